@@ -1,0 +1,31 @@
+package app.bluetooth.hid
+
+import I.r_2
+import Q.i2_2
+import b3.f
+import u.L
+import java.io.IOException
+
+object IoErrorHandler {
+    suspend fun invoke(
+        collector: f,
+        error: Throwable,
+    ) {
+        // Only IOException is absorbed: its trace is printed and A1.b_2(true) is emitted. Any
+        // other error is rethrown.
+        if (error is IOException) {
+            error.printStackTrace()
+            collector.b(A1.b_2(true))
+        } else {
+            throw error
+        }
+
+    }
+
+    suspend fun invoke(
+        receiver: r_2,
+        payload: L,
+    ) {
+        payload.k(receiver.b as i2_2)
+    }
+}

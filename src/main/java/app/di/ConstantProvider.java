@@ -1,0 +1,40 @@
+package app.di;
+
+import app.remote.ui.ViewMode;
+
+/**
+ * Returns a value picked by kind. Kinds other than 0 to 6 fall to the default branch.
+ */
+public final class ConstantProvider implements M2.a {
+
+    public final int kind;
+
+    public ConstantProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return switch (kind) {
+            case 0 -> new byte[]{0, 'O'};
+            case 1 -> new byte[]{0, 'F'};
+            case 2 -> {
+                // Kinds 2 and 3 throw IllegalStateException while m3.a.b is still null.
+                G1.a koin = m3.a.b;
+                if (koin == null)
+                    throw new IllegalStateException("KoinApplication has not been started");
+                yield koin;
+            }
+            case 3 -> {
+                G1.a koin = m3.a.b;
+                if (koin == null)
+                    throw new IllegalStateException("KoinApplication has not been started");
+                yield ((v3.a) koin.c).d;
+            }
+            case 4 -> z2.o_2.a;
+            case 5 -> 5;
+            case 6 -> T.b_2.q(ViewMode.DIRECTION);
+            default -> T.b_2.q(Boolean.FALSE);
+        };
+    }
+}

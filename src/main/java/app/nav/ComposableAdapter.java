@@ -1,0 +1,133 @@
+package app.nav;
+
+import animation.ContentScope;
+
+import checks.NullChecks;
+
+import functions.FourArgFunction;
+import functions.TwoArgFunction;
+
+import lambdas.ComposableBlock;
+
+import navigation.BackStackEntry;
+
+import pager.PagerScope;
+
+import results.UnitResult;
+
+import runtime.Composer;
+
+/**
+ * Content lambda whose kind selects between a navigation destination and a horizontal pager page.
+ */
+public final class ComposableAdapter implements FourArgFunction {
+    public final int kind;
+    public final Object target;
+
+    public ComposableAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        // Kinds 0-7 render a navigation destination, any other kind renders a pager page
+        switch (this.kind) {
+            // Cases 0-7 behave identically. They check that scope and entry are non-null, then run
+            // the target block with changed flags 0. The back stack entry is not forwarded.
+            case 0: {
+                ContentScope scope = (ContentScope) first;
+                BackStackEntry entry = (BackStackEntry) second;
+                Composer composer = (Composer) third;
+                ((Number) fourth).intValue();
+                NullChecks.checkParameter(scope, "$this$composable");
+                NullChecks.checkParameter(entry, "it");
+                ((ComposableBlock) this.target).invoke(composer, 0);
+                return UnitResult.VALUE;
+            }
+            case 1: {
+                ContentScope scope = (ContentScope) first;
+                BackStackEntry entry = (BackStackEntry) second;
+                Composer composer = (Composer) third;
+                ((Number) fourth).intValue();
+                NullChecks.checkParameter(scope, "$this$composable");
+                NullChecks.checkParameter(entry, "it");
+                ((ComposableBlock) this.target).invoke(composer, 0);
+                return UnitResult.VALUE;
+            }
+            case 2: {
+                ContentScope scope = (ContentScope) first;
+                BackStackEntry entry = (BackStackEntry) second;
+                Composer composer = (Composer) third;
+                ((Number) fourth).intValue();
+                NullChecks.checkParameter(scope, "$this$composable");
+                NullChecks.checkParameter(entry, "it");
+                ((ComposableBlock) this.target).invoke(composer, 0);
+                return UnitResult.VALUE;
+            }
+            case 3: {
+                ContentScope scope = (ContentScope) first;
+                BackStackEntry entry = (BackStackEntry) second;
+                Composer composer = (Composer) third;
+                ((Number) fourth).intValue();
+                NullChecks.checkParameter(scope, "$this$composable");
+                NullChecks.checkParameter(entry, "it");
+                ((ComposableBlock) this.target).invoke(composer, 0);
+                return UnitResult.VALUE;
+            }
+            case 4: {
+                ContentScope scope = (ContentScope) first;
+                BackStackEntry entry = (BackStackEntry) second;
+                Composer composer = (Composer) third;
+                ((Number) fourth).intValue();
+                NullChecks.checkParameter(scope, "$this$composable");
+                NullChecks.checkParameter(entry, "it");
+                ((ComposableBlock) this.target).invoke(composer, 0);
+                return UnitResult.VALUE;
+            }
+            case 5: {
+                ContentScope scope = (ContentScope) first;
+                BackStackEntry entry = (BackStackEntry) second;
+                Composer composer = (Composer) third;
+                ((Number) fourth).intValue();
+                NullChecks.checkParameter(scope, "$this$composable");
+                NullChecks.checkParameter(entry, "it");
+                ((ComposableBlock) this.target).invoke(composer, 0);
+                return UnitResult.VALUE;
+            }
+            case 6: {
+                ContentScope scope = (ContentScope) first;
+                BackStackEntry entry = (BackStackEntry) second;
+                Composer composer = (Composer) third;
+                ((Number) fourth).intValue();
+                NullChecks.checkParameter(scope, "$this$composable");
+                NullChecks.checkParameter(entry, "it");
+                ((ComposableBlock) this.target).invoke(composer, 0);
+                return UnitResult.VALUE;
+            }
+            case 7: {
+                ContentScope scope = (ContentScope) first;
+                BackStackEntry entry = (BackStackEntry) second;
+                Composer composer = (Composer) third;
+                ((Number) fourth).intValue();
+                NullChecks.checkParameter(scope, "$this$composable");
+                NullChecks.checkParameter(entry, "it");
+                ((ComposableBlock) this.target).invoke(composer, 0);
+                return UnitResult.VALUE;
+            }
+            // Here the target must be a TwoArgFunction array indexed by page. A page outside the
+            // array throws ArrayIndexOutOfBoundsException.
+            default: {
+                PagerScope pagerScope = (PagerScope) first;
+                int page = ((Number) second).intValue();
+                Composer composer = (Composer) third;
+                ((Number) fourth).intValue();
+                NullChecks.checkParameter(pagerScope, "$this$HorizontalPager");
+                TwoArgFunction[] pages = (TwoArgFunction[]) this.target;
+                // Each page receives the composer and changed flags 0.
+                pages[page].invoke(composer, 0);
+                return UnitResult.VALUE;
+            }
+        }
+    }
+}

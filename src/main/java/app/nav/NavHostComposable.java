@@ -1,0 +1,80 @@
+package app.nav;
+
+import functions.TwoArgFunction;
+
+import lambdas.ComposableBlock;
+
+import navigation.NavigationController;
+
+import results.UnitResult;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Restart block that NavHost registers so a recomposition can call it again with the same captured
+ * arguments.
+ */
+public final class NavHostComposable implements TwoArgFunction {
+    public final NavigationController navController;
+    public final ComposableBlock bluetoothPermissions;
+    public final ComposableBlock bluetoothActivation;
+    public final ComposableBlock settings;
+    public final Modifier modifier;
+    public final ComposableBlock thirdLibraries;
+    public final ComposableBlock bluetoothDeviceSelection;
+    public final ComposableBlock bluetoothPairingScanned;
+    public final ComposableBlock bluetoothPairingRemote;
+    public final ComposableBlock bluetoothRemote;
+
+    /**
+     * Field and parameter order differ; assignment is by name, so only the call site in NavHost
+     * must follow the parameter order.
+     */
+    public NavHostComposable(NavigationController navController,
+            ComposableBlock bluetoothPermissions,
+            ComposableBlock settings,
+            ComposableBlock thirdLibraries,
+            ComposableBlock bluetoothActivation,
+            ComposableBlock bluetoothDeviceSelection,
+            ComposableBlock bluetoothPairingScanned,
+            ComposableBlock bluetoothPairingRemote,
+            ComposableBlock bluetoothRemote,
+            Modifier modifier,
+            int changed) {
+        this.navController = navController;
+        this.bluetoothPermissions = bluetoothPermissions;
+        this.settings = settings;
+        this.thirdLibraries = thirdLibraries;
+        this.bluetoothActivation = bluetoothActivation;
+        this.bluetoothDeviceSelection = bluetoothDeviceSelection;
+        this.bluetoothPairingScanned = bluetoothPairingScanned;
+        this.bluetoothPairingRemote = bluetoothPairingRemote;
+        this.bluetoothRemote = bluetoothRemote;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        Composer composer = (Composer) arg;
+        ((Integer) arg2).intValue();
+        // The flags passed to NavHost come from ChangedFlags.update with a fixed key, not from the
+        // second argument.
+        int flags = ChangedFlags.update(115043761);
+        NavigationController navController = this.navController;
+        ComposableBlock bluetoothPermissions = this.bluetoothPermissions;
+        ComposableBlock settings = this.settings;
+        ComposableBlock thirdLibraries = this.thirdLibraries;
+        ComposableBlock bluetoothActivation = this.bluetoothActivation;
+        ComposableBlock bluetoothDeviceSelection = this.bluetoothDeviceSelection;
+        ComposableBlock bluetoothPairingScanned = this.bluetoothPairingScanned;
+        ComposableBlock bluetoothPairingRemote = this.bluetoothPairingRemote;
+        ComposableBlock bluetoothRemote = this.bluetoothRemote;
+        Modifier modifier = this.modifier;
+        // The composer is the one handed in at recomposition, not the one from the first call.
+        NavHostKt.NavHost(navController, bluetoothPermissions, settings, thirdLibraries, bluetoothActivation, bluetoothDeviceSelection, bluetoothPairingScanned, bluetoothPairingRemote, bluetoothRemote, modifier, composer, flags);
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.remote.keypad;
+
+import T.o_2;
+
+import app.remote.report.SendRemoteKeyReport;
+
+public final class ConnectionKeyContent implements M2.e_2 {
+    public final boolean useKeyboard;
+    public final M2.c_2 onKeyboardKey;
+    public final M2.c_2 onRemoteKey;
+
+    /**
+     * Argument order differs from field order: keyboard callback, then remote callback, then the
+     * flag. keyPad passes them in this order.
+     */
+    public ConnectionKeyContent(M2.c_2 onKeyboardKey, M2.c_2 onRemoteKey, boolean useKeyboard) {
+        this.useKeyboard = useKeyboard;
+        this.onKeyboardKey = onKeyboardKey;
+        this.onRemoteKey = onRemoteKey;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else if (useKeyboard) {
+            // Each branch opens a group with its own key and closes it with p(false), so the two
+            // branches keep separate groups.
+            composer.S(213266608);
+            RemoteKeyPad.sendKeyReport(new byte[]{0, 40}, onKeyboardKey, composer, 0); // Enter
+            composer.p(false);
+        } else {
+            composer.S(213412029);
+            RemoteKeyPad.sendKeyReport((byte[]) SendRemoteKeyReport.TO_CLIPBOARD.getValue(), onRemoteKey, composer, 0);
+            composer.p(false);
+        }
+        return z2.o_2.a;
+    }
+}

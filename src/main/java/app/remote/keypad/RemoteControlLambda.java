@@ -1,0 +1,44 @@
+package app.remote.keypad;
+
+import T.k_2;
+import T.o_2;
+
+import f0.r_2;
+
+import app.di.ConstantProvider;
+
+import app.bluetooth.ui.ComposeHelpers;
+
+import s.Q_2;
+
+public final class RemoteControlLambda implements M2.f {
+    public static final RemoteControlLambda INSTANCE = new RemoteControlLambda();
+
+    @Override
+    public Object j(Object interactionArg, Object composerArg, Object changedArg) {
+        w.j_2 interactionSource = (w.j_2) interactionArg;
+        o_2 composer = (o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        N2.j_2.e(interactionSource, "it");
+        // When bit 6 of changedArg is clear, the bits for interactionSource come from composer.g
+        // (4 or 2). A result of 18 under mask 0x13, with composer.x() true, skips the body.
+        if ((((intValue & 6) == 0 ? intValue | (composer.g(interactionSource) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            r_2 modifier = ComposeHelpers.emptyGraphicsLayerModifier(androidx.compose.foundation.layout.c_2.e());
+            Q_2 indication = (Q_2) composer.k(androidx.compose.foundation.c_2.a_2);
+            composer.S(1849434622);
+            Object remembered = composer.H();
+            // onClick is created only when H() returns k_2.a and is stored with c0, so later
+            // passes reuse the same ConstantProvider(4).
+            if (remembered == k_2.a) {
+                remembered = new ConstantProvider(4);
+                composer.c0(remembered);
+            }
+            M2.a onClick = (M2.a) remembered;
+            composer.p(false);
+            y.c_2.a(composer, androidx.compose.foundation.a.c(modifier, interactionSource, indication, false, null, onClick, 28));
+        }
+        return z2.o_2.a;
+    }
+}

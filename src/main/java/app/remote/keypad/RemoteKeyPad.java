@@ -1,0 +1,363 @@
+package app.remote.keypad;
+
+import B.s_2;
+
+import B0.I_2;
+
+import E0.x0_2;
+
+import Q.n0_2;
+
+import T.T_2;
+import T.k0_2;
+import T.k_2;
+import T.o_2;
+import T.q0_2;
+
+import androidx.datastore.preferences.protobuf.l0_2;
+
+import f0.r_2;
+
+import java.util.ArrayList;
+
+import m0.G_2;
+
+import app.view.l_2;
+
+import s0.A_2;
+
+import app.remote.layout.S_2;
+import app.remote.layout.V_2;
+import app.remote.layout.p_2;
+import app.remote.layout.t_2;
+
+import app.ArcPainter;
+
+import app.remote.action.CallbackAction;
+import app.remote.action.ReportAction;
+
+import app.remote.arc.ArcKeyContent;
+
+import app.remote.restart.RestartLambda;
+
+import app.remote.ui.KeyPadDefaults;
+import app.remote.ui.KeyPadSurfaceRestart;
+
+public abstract class RemoteKeyPad {
+    /**
+     * One arc per quadrant. keyPad pairs them in this order with ArcKeyContent indices 1 to 4.
+     */
+    public static final ArcPainter topLeftSweep = new ArcPainter(-45f, -90f);
+    public static final ArcPainter topRightSweep = new ArcPainter(45f, 90f);
+    public static final ArcPainter bottomRightSweep = new ArcPainter(135f, 90f);
+    public static final ArcPainter bottomLeftSweep = new ArcPainter(-45f, 90f);
+
+    // Key button that hands the given report to the callback.
+    public static final void sendKeyReport(byte[] report, M2.c_2 callback, o_2 composer, int changed) {
+        composer.T(1505536755);
+        // Bits 4/2 record whether report changed and bits 32/16 whether callback did.
+        int dirty = (composer.i(report) ? 4 : 2) | changed | (composer.i(callback) ? 32 : 16);
+        // Under mask 0x13, 18 means report gave 2 and callback gave 16. With composer.x() true as
+        // well, the body is skipped.
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(-1633490746);
+            int callbackBits = dirty & 0x70;
+            int changedMark = 1;
+            // The non-short-circuit | calls composer.i(report) on every pass, whatever
+            // callbackBits is, so the call sequence never varies.
+            boolean reportChanged = callbackBits == 32 | composer.i(report);
+            Object cachedReport = composer.H();
+            T_2 empty = k_2.a;
+            // ReportAction depends on both report and callback. It is rebuilt when either changed
+            // or H() returned k_2.a.
+            if (reportChanged || cachedReport == empty) {
+                cachedReport = new ReportAction(callback, report, 2);
+                composer.c0(cachedReport);
+            }
+            M2.a reportAction = (M2.a) cachedReport;
+            composer.p(false);
+            composer.S(5004770);
+            // CallbackAction depends only on callback, so only the callback bit forces a rebuild.
+            int callbackChanged = callbackBits != 32 ? 0 : changedMark;
+            Object cachedCallback = composer.H();
+            if (callbackChanged != 0 || cachedCallback == empty) {
+                cachedCallback = new CallbackAction(20, callback);
+                composer.c0(cachedCallback);
+            }
+            M2.a callbackAction = (M2.a) cachedCallback;
+            composer.p(false);
+            l0_2.t(reportAction, callbackAction, ComposeLambdas.keyPadLambda, composer, 384);
+        }
+        // The restart block keeps the original changed value, not dirty.
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 6, report, callback);
+        }
+    }
+
+    /**
+     * An outer box holds the four arc keys and the centre connection key, followed by a three-row
+     * column of icons.
+     */
+    public static final void keyPad(M2.c_2 sendRemoteKeyReport, M2.c_2 sendKeyboardKeyReport, boolean keyboardMode, r_2 modifier, float weight, o_2 composer, int changed) {
+        N2.j_2.e(sendRemoteKeyReport, "sendRemoteKeyReport");
+        N2.j_2.e(sendKeyboardKeyReport, "sendKeyboardKeyReport");
+        composer.T(-884360776);
+        // 0x2000 is always OR'ed in, so only changed and the three argument checks decide the
+        // skip.
+        if (((changed | (composer.i(sendRemoteKeyReport) ? 4 : 2) | (composer.i(sendKeyboardKeyReport) ? 32 : 16) | (composer.h(keyboardMode) ? 256 : 128) | 0x2000) & 0x2493) == 9362 && composer.x()) {
+            composer.N();
+        } else {
+            composer.P();
+            // The caller's weight survives only when (changed & 1) != 0 and composer.w() is false.
+            // Otherwise KeyPadDefaults.weight replaces it, and that value is also the one captured
+            // for restart.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+            } else {
+                weight = KeyPadDefaults.weight(composer);
+            }
+            composer.q();
+            F.d_2 shape = F.e_2.a;
+            r_2 outerModifier = l0_2.U(modifier, weight, shape);
+            I_2 outerPolicy = p_2.d(f0.c_2.d, false);
+            int outerHash = composer.P;
+            k0_2 outerLocals = composer.m();
+            r_2 outerMaterialized = f0.a.c(composer, outerModifier);
+            D0.j_2.a_2.getClass();
+            D0.h_2 nodeFactory = D0.i.b;
+            // Every container repeats this exact sequence: V(), create or reuse the node, set
+            // policy, locals, hash and modifier, and later one matching p(true).
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            D0.g_2 setPolicy = D0.i.f;
+            T.b_2.u(setPolicy, composer, outerPolicy);
+            D0.g_2 setLocals = D0.i.e;
+            T.b_2.u(setLocals, composer, outerLocals);
+            D0.g_2 setHash = D0.i.g;
+            // The hash is written only on insert or when it differs from the stored value.
+            if (composer.O_3 || !N2.j_2.a(composer.H(), outerHash)) {
+                s_2.n(outerHash, composer, outerHash, setHash);
+            }
+            D0.g_2 setModifier = D0.i.d;
+            T.b_2.u(setModifier, composer, outerMaterialized);
+            f0.o_2 baseModifier = f0.o_2.a;
+            r_2 innerModifier = androidx.compose.foundation.layout.c_2.e();
+
+            I_2 innerPolicy = p_2.d(f0.c_2.h, false);
+
+            int innerHash = composer.P;
+            k0_2 innerLocals = composer.m();
+            r_2 innerMaterialized = f0.a.c(composer, innerModifier);
+
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            T.b_2.u(setPolicy, composer, innerPolicy);
+            T.b_2.u(setLocals, composer, innerLocals);
+            if (composer.O_3 || !N2.j_2.a(composer.H(), innerHash)) {
+                s_2.n(innerHash, composer, innerHash, setHash);
+            }
+            T.b_2.u(setModifier, composer, innerMaterialized);
+
+            // arc backgrounds
+            l0_2.q(androidx.compose.foundation.layout.c_2.e(), topLeftSweep, weight,
+                    b0.j_2.d(-1292377429, new ArcKeyContent(1, sendRemoteKeyReport), composer), composer, 3126, 0);
+            l0_2.q(androidx.compose.foundation.layout.c_2.e(), topRightSweep, weight,
+                    b0.j_2.d(-1220915422, new ArcKeyContent(2, sendRemoteKeyReport), composer), composer, 3126, 0);
+            l0_2.q(androidx.compose.foundation.layout.c_2.e(), bottomRightSweep, weight,
+                    b0.j_2.d(917924451, new ArcKeyContent(3, sendRemoteKeyReport), composer), composer, 3126, 0);
+            l0_2.q(androidx.compose.foundation.layout.c_2.e(), bottomLeftSweep, weight,
+                    b0.j_2.d(-1238202972, new ArcKeyContent(4, sendRemoteKeyReport), composer), composer, 3126, 0);
+            // The centre key gets 0.3333f through c_2.d and the outer shape instead of an arc.
+            // keyboardMode decides between Enter and the clipboard report.
+            l0_2.q(androidx.compose.foundation.layout.c_2.d(baseModifier, 0.3333f), shape, weight,
+                    b0.j_2.d(900636901, new ConnectionKeyContent(
+                            sendKeyboardKeyReport, sendRemoteKeyReport, keyboardMode), composer), composer, 3078, 0);
+            // Closes the inner box. The column below is emitted after it, inside the outer box.
+            composer.p(true);
+
+            r_2 columnModifier = androidx.compose.foundation.layout.c_2.s(baseModifier, 3);
+            y.s_2 columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0);
+            int columnHash = composer.P;
+            k0_2 columnLocals = composer.m();
+            r_2 columnMaterialized = f0.a.c(composer, columnModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            T.b_2.u(setPolicy, composer, columnPolicy);
+            T.b_2.u(setLocals, composer, columnLocals);
+            if (composer.O_3 || !N2.j_2.a(composer.H(), columnHash)) {
+                s_2.n(columnHash, composer, columnHash, setHash);
+            }
+            T.b_2.u(setModifier, composer, columnMaterialized);
+
+            r_2 topRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            y.e_2 rowArrangement = y.k_2.g;
+            f0.i rowAlignment = f0.c_2.m;
+            y.T_2 topRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
+            int topRowHash = composer.P;
+            k0_2 topRowLocals = composer.m();
+            r_2 topRowMaterialized = f0.a.c(composer, topRowModifier);
+
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            T.b_2.u(setPolicy, composer, topRowPolicy);
+            T.b_2.u(setLocals, composer, topRowLocals);
+            if (composer.O_3 || !N2.j_2.a(composer.H(), topRowHash)) {
+                s_2.n(topRowHash, composer, topRowHash, setHash);
+            }
+            T.b_2.u(setModifier, composer, topRowMaterialized);
+            V_2 rowScope = V_2.a_2;
+            r_2 leftSpacerModifier = rowScope.a(baseModifier, 1.0f);
+            // Spacing 8 applies to every spacer in the top and bottom rows.
+            float spacing = 8;
+            y.c_2.a(composer, androidx.compose.foundation.layout.a.i(leftSpacerModifier, spacing));
+            r_2 topIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            n0_2.a(p3.c_2.w(), P2.a.D(2131558732, composer), topIconModifier, 0L, composer, 0, 8);
+            // The top and bottom rows pass one icon and two spacers the same rowScope.a(...,
+            // 1.0f), matching the three icons of the middle row.
+            y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
+
+            composer.p(true);
+
+            r_2 middleRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), 1.0f);
+            y.T_2 middleRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
+            int middleRowHash = composer.P;
+            k0_2 middleRowLocals = composer.m();
+            r_2 middleRowMaterialized = f0.a.c(composer, middleRowModifier);
+
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            T.b_2.u(setPolicy, composer, middleRowPolicy);
+            T.b_2.u(setLocals, composer, middleRowLocals);
+            if (composer.O_3 || !N2.j_2.a(composer.H(), middleRowHash)) {
+                s_2.n(middleRowHash, composer, middleRowHash, setHash);
+            }
+            T.b_2.u(setModifier, composer, middleRowMaterialized);
+            r_2 leftIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            n0_2.a(p3.c_2.v(), P2.a.D(2131558586, composer), leftIconModifier, 0L, composer, 0, 8);
+            r_2 centerIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            // circle outline icon, built once and cached
+            s0.e_2 circleIcon = v0.c_2.g;
+            // Built on first use and kept in v0.c_2.g, so later passes skip the path work.
+            if (circleIcon == null) {
+                s0.d_2 builder = new s0.d_2("Outlined.Circle", false);
+                int defaultFill = A_2.a;
+                G_2 fill = new G_2(m0.o_2.b);
+                // Two subpaths: radius 10 around (12,12) starting at (12,2), then radius 8
+                // starting at (12,20). Together they leave a ring 2 units wide.
+                l_2 path = s_2.l(12.0F, 2.0F);
+                path.g(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                path.j(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
+                path.C(10.0F, -4.47F, 10.0F, -10.0F);
+                path.g(22.0F, 6.47F, 17.53F, 2.0F, 12.0F, 2.0F);
+                path.e();
+                path.y(12.0F, 20.0F);
+                path.j(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                path.j(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                path.C(8.0F, 3.58F, 8.0F, 8.0F);
+                path.g(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
+                path.e();
+                s0.d_2.a(builder, (ArrayList) path.e, fill);
+                circleIcon = builder.b();
+                v0.c_2.g = circleIcon;
+            }
+            n0_2.a(circleIcon, P2.a.D(2131558686, composer), centerIconModifier, 0L, composer, 0, 8);
+            r_2 rightIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            n0_2.a(v0.c_2.l(), P2.a.D(2131558697, composer), rightIconModifier, 0L, composer, 0, 8);
+            composer.p(true);
+
+            r_2 bottomRowModifier = t_2.a(
+                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f),
+                    0), 1.0f);
+            y.T_2 bottomRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
+            int bottomRowHash = composer.P;
+            k0_2 bottomRowLocals = composer.m();
+            r_2 bottomRowMaterialized = f0.a.c(composer, bottomRowModifier);
+
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            T.b_2.u(setPolicy, composer, bottomRowPolicy);
+            T.b_2.u(setLocals, composer, bottomRowLocals);
+            if (composer.O_3 || !N2.j_2.a(composer.H(), bottomRowHash)) {
+                s_2.n(bottomRowHash, composer, bottomRowHash, setHash);
+            }
+            T.b_2.u(setModifier, composer, bottomRowMaterialized);
+            y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
+            r_2 bottomIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            n0_2.a(A2.o_2.q(), P2.a.D(2131558508, composer), bottomIconModifier, 0L, composer, 0, 8);
+            y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
+            composer.p(true);
+
+            // These close the column and the outer box. Every V() above has exactly one p(true):
+            // six each.
+            composer.p(true);
+            composer.p(true);
+        }
+        // Restart receives the resolved weight, so a restarted pass keeps the same value.
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RemoteKeyPadContent(sendRemoteKeyReport, sendKeyboardKeyReport, keyboardMode, modifier, weight, changed);
+        }
+    }
+
+    /**
+     * In the default path the shape argument is replaced by F.e_2.a of the p3.c_2.q(2131099729)
+     * value.
+     */
+    public static final void keyPadSurface(M2.c_2 sendRemoteKeyReport, M2.c_2 sendKeyboardKeyReport, boolean keyboardMode, F.d_2 shape, o_2 composer, int changed) {
+        f0.o_2 baseModifier = f0.o_2.a;
+        N2.j_2.e(sendRemoteKeyReport, "sendRemoteKeyReport");
+        N2.j_2.e(sendKeyboardKeyReport, "sendKeyboardKeyReport");
+
+        composer.T(-257891089);
+        F.d_2 usedShape;
+        if ((((composer.i(sendRemoteKeyReport) ? 4 : 2) | changed | (composer.i(sendKeyboardKeyReport) ? 32 : 16) | (composer.h(keyboardMode) ? 256 : 128) | 0x2000) & 0x2493) == 9362
+                && composer.x()) {
+            composer.N();
+            // usedShape follows shape in both branches, so the restart gets what this pass used.
+            usedShape = shape;
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+            } else {
+                shape = F.e_2.a(p3.c_2.q(2131099729, composer));
+            }
+            usedShape = shape;
+            composer.q();
+            t0.a feedback = (t0.a) composer.k(x0_2.l);
+            l0_2.c(baseModifier, usedShape,
+                    0.0F, b0.j_2.d(-1849395742, new KeyPadSurfaceContent(keyboardMode, sendKeyboardKeyReport, sendRemoteKeyReport, feedback), composer), composer, 3078, 4);
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new KeyPadSurfaceRestart(sendRemoteKeyReport, sendKeyboardKeyReport, keyboardMode, usedShape, changed);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.remote.keypad;
+
+import T.o_2;
+
+import f0.r_2;
+
+/**
+ * keyPad stores this as its scope's d; k() calls keyPad again with the captured arguments.
+ */
+public final class RemoteKeyPadContent implements M2.e_2 {
+    public final M2.c_2 sendRemoteKeyReport;
+    public final M2.c_2 sendKeyboardKeyReport;
+    public final boolean remoteMode;
+    public final r_2 modifier;
+    public final float weight;
+
+    public RemoteKeyPadContent(M2.c_2 sendRemoteKeyReport, M2.c_2 sendKeyboardKeyReport, boolean remoteMode, r_2 modifier, float weight, int i) {
+        this.sendRemoteKeyReport = sendRemoteKeyReport;
+        this.sendKeyboardKeyReport = sendKeyboardKeyReport;
+        this.remoteMode = remoteMode;
+        this.modifier = modifier;
+        // This is the weight keyPad resolved, which may be KeyPadDefaults.weight rather than the
+        // caller's value.
+        this.weight = weight;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags are rebuilt from 3073, not taken from changedArg.
+        int changedFlags = T.b_2.x(3073);
+        r_2 modifier = this.modifier;
+        float weight = this.weight;
+        RemoteKeyPad.keyPad(this.sendRemoteKeyReport, this.sendKeyboardKeyReport, this.remoteMode, modifier, weight, composer, changedFlags);
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.remote.ui;
+
+import app.bluetooth.ui.BluetoothUiKt;
+import core.NoResult;
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+import input.InputConfig;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import session.SessionState;
+
+/**
+ * Holds the arguments for one BluetoothScanContent call so it can be re-invoked as content. Values
+ * are forwarded in constructor order, so reordering fields or parameters changes which callback
+ * lands in which position.
+ */
+public final class BarSlot implements Func2 {
+    public final String[] items;
+    public final Func0 onDismiss;
+    public final boolean enabled;
+    public final boolean visible;
+    public final InputConfig state;
+    public final Func0 onAction;
+    public final SessionState shape;
+    public final Func0 onShow;
+    public final Func0 onHide;
+    public final Func1 onSelect;
+    public final Func0 onRelease;
+    public final Func1 onValue;
+    public final Func0 onPress;
+
+    public BarSlot(String[] items, Func0 onDismiss, boolean enabled, boolean visible, InputConfig state, Func0 onAction, SessionState shape, Func0 onShow, Func0 onHide, Func1 onSelect, Func0 onRelease, Func1 onValue, Func0 onPress, int flags) {
+        this.items = items;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.state = state;
+        this.onAction = onAction;
+        this.shape = shape;
+        this.onShow = onShow;
+        this.onHide = onHide;
+        this.onSelect = onSelect;
+        this.onRelease = onRelease;
+        this.onValue = onValue;
+        this.onPress = onPress;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Ignores the caller's flags and always passes ChangedFlags.update(1), so bit 0 is set on
+        // every call.
+        BluetoothUiKt.BluetoothScanContent(this.items, this.onDismiss, this.enabled, this.visible, this.state, this.onAction, this.shape, this.onShow, this.onHide, this.onSelect, this.onRelease, this.onValue, this.onPress, composer, ChangedFlags.update(1));
+        return NoResult.INSTANCE;
+    }
+}

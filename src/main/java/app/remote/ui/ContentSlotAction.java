@@ -1,0 +1,139 @@
+package app.remote.ui;
+
+import checks.NullChecks;
+import core.NoResult;
+import errors.UnmatchedBranchException;
+import functions.Func0;
+import functions.Func1;
+import functions.Func3;
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.UiComposer;
+import ui.compose.BoundAction;
+
+/**
+ * Composable content that takes one argument, the composer and a changed-flags int. Kind 0 expects
+ * a SlotMode argument, and every other kind expects a Boolean. Each branch wraps action in a
+ * remembered BoundAction and hands it to a drawing call.
+ */
+public final class ContentSlotAction implements Func3 {
+    public final int kind;
+    public final Func1 action;
+
+    public ContentSlotAction(int kind, Func1 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                SlotMode mode = (SlotMode) obj;
+                int intValue = ((Number) obj3).intValue();
+                // This runs after the casts, so an argument of the wrong type fails at the cast
+                // before this null check is reached.
+                NullChecks.checkParameter(mode, "it");
+                // Mark whether the argument changed, then skip when nothing did.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((UiComposer) obj2).changedInt(mode.ordinal()) ? 4 : 2;
+                }
+                // The body is skipped only when the masked flags equal 18 and the composer allows
+                // skipping. 18 means bit 1 and bit 4 are set and bit 0 is clear. A changed mode
+                // adds 4 instead of 2, so the body always runs after a change.
+                if ((intValue & 19) != 18 || !((UiComposer) obj2).isSkipping()) {
+                    UiComposer composer = (UiComposer) obj2;
+                    int ordinal = mode.ordinal();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Func1 callback = this.action;
+                    // Each ordinal has its own outer group key, so switching modes replaces the
+                    // group's content instead of reusing the other branch's remembered value.
+                    if (ordinal == 0) {
+                        // Every startReplaceGroup in a branch is matched by an endGroup in that
+                        // branch. Keep the calls in this order, because the composer reads its
+                        // slots by position.
+                        composer.startReplaceGroup(-803652818);
+                        composer.startReplaceGroup(5004770);
+                        boolean changed = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        // The BoundAction is rebuilt only when action changed or the slot is still
+                        // empty. Otherwise the same instance is reused across passes.
+                        if (changed || remembered == empty) {
+                            remembered = new BoundAction(3, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        composer.endGroup(false);
+                        androidx.datastore.preferences.protobuf.l0_2.i((Func0) remembered, null, composer, 0);
+                        composer.endGroup(false);
+                    } else if (ordinal == 1) {
+                        composer.startReplaceGroup(-803912009);
+                        composer.startReplaceGroup(5004770);
+                        boolean changed = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new BoundAction(2, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        composer.endGroup(false);
+                        androidx.datastore.preferences.protobuf.l0_2.d((Func0) remembered, null, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        // Any ordinal other than 0 or 1 opens and closes its group before
+                        // throwing, so group nesting is balanced up to the throw.
+                        composer.startReplaceGroup(528255382);
+                        composer.endGroup(false);
+                        throw new UnmatchedBranchException();
+                    }
+                } else {
+                    ((UiComposer) obj2).skipToGroupEnd();
+                }
+                return NoResult.INSTANCE;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                int intValue2 = ((Number) obj3).intValue();
+                // Same flag scheme as kind 0, keyed on the Boolean value instead of an ordinal.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((UiComposer) obj2).changedBoolean(booleanValue) ? 4 : 2;
+                }
+                if ((intValue2 & 19) != 18 || !((UiComposer) obj2).isSkipping()) {
+                    UiComposer composer = (UiComposer) obj2;
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Func1 callback = this.action;
+                    // true wraps action as BoundAction kind 4 and false as kind 5, each under its
+                    // own group key.
+                    if (booleanValue) {
+                        composer.startReplaceGroup(669591761);
+                        composer.startReplaceGroup(5004770);
+                        boolean changed = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new BoundAction(4, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        composer.endGroup(false);
+                        androidx.datastore.preferences.protobuf.l0_2.o((Func0) remembered, null, composer, 0);
+                        composer.endGroup(false);
+                    } else if (booleanValue) {
+                        composer.startReplaceGroup(-1225327130);
+                        composer.endGroup(false);
+                        throw new UnmatchedBranchException();
+                    } else {
+                        composer.startReplaceGroup(669814062);
+                        composer.startReplaceGroup(5004770);
+                        boolean changed = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new BoundAction(5, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        composer.endGroup(false);
+                        androidx.datastore.preferences.protobuf.l0_2.g((Func0) remembered, null, composer, 0);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    ((UiComposer) obj2).skipToGroupEnd();
+                }
+                return NoResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.remote.ui;
+
+import checks.NullChecks;
+import functions.Func0;
+import functions.Func1;
+import runtime.EffectScope;
+
+/**
+ * Body of a disposable effect. When enabled is false, onDispose runs immediately during setup.
+ */
+public final class DisposableEffectSlot implements Func1 {
+    public final int kind;
+    public final boolean enabled;
+    public final Func0 onDispose;
+    public final Func0 onRelease;
+
+    public DisposableEffectSlot(boolean enabled, Func0 onDispose, Func0 onRelease, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.onDispose = onDispose;
+        this.onRelease = onRelease;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                EffectScope releasingScope = (EffectScope) obj;
+                NullChecks.checkParameter(releasingScope, "$this$DisposableEffect");
+                // Kinds 0 and 1 differ only in which DisposeAction variant is returned around
+                // onRelease.
+                if (!enabled) {
+                    onDispose.invoke();
+                }
+                return new DisposeAction(onRelease, 2);
+            case 1:
+                EffectScope scope = (EffectScope) obj;
+                NullChecks.checkParameter(scope, "$this$DisposableEffect");
+                if (!enabled) {
+                    onDispose.invoke();
+                }
+                return new DisposeAction(onRelease, 0);
+            default:
+                EffectScope cleanupScope = (EffectScope) obj;
+                NullChecks.checkParameter(cleanupScope, "$this$DisposableEffect");
+                // Other kinds call both callbacks at setup when disabled. They return an
+                // IndexedDisposable that holds neither callback.
+                if (!enabled) {
+                    onDispose.invoke();
+                    onRelease.invoke();
+                }
+                return new IndexedDisposable(3);
+        }
+    }
+}

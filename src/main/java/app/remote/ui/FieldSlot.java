@@ -1,0 +1,66 @@
+package app.remote.ui;
+
+import core.NoResult;
+import functions.Func1;
+import functions.Func2;
+import modifier.EmptyModifier;
+import modifier.UiModifier;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+/**
+ * kind is set only by the constructors. It decides how the loosely typed text, hint and padding
+ * fields are cast: Strings and UiModifier for kind 0, Func1 and EmptyModifier for kind 1.
+ */
+public final class FieldSlot implements Func2 {
+    public final int kind;
+    public final Object text;
+    public final Object hint;
+    public final boolean enabled;
+    public final Func1 onChange;
+    public final UiModifier padding;
+    public final int changed;
+
+    /**
+     * String-based constructor. It sets kind 0, which selects textFieldRow.
+     */
+    public FieldSlot(String text, String hint, boolean enabled, Func1 onChange, UiModifier padding, int changed) {
+        this.kind = 0;
+        this.text = text;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                RemoteComposables.textFieldRow((String) text, (String) hint, enabled, onChange, padding, composer, ChangedFlags.update(changed | 1));
+                return NoResult.INSTANCE;
+            default:
+                UiComposer sheetComposer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                // These casts hold only because the Func1/EmptyModifier constructor set kind to 1.
+                ScreenComponentsKt.KeyboardBottomSheetHost(enabled, onChange, (Func1) text, (Func1) hint, (EmptyModifier) padding, sheetComposer, ChangedFlags.update(changed | 1));
+                return NoResult.INSTANCE;
+        }
+    }
+
+    /**
+     * Sets kind 1, which selects KeyboardBottomSheetHost.
+     */
+    public FieldSlot(boolean enabled, Func1 onChange, Func1 text, Func1 hint, EmptyModifier padding, int changed) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.text = text;
+        this.hint = hint;
+        this.padding = padding;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,34 @@
+package app.remote.ui;
+
+import core.NoResult;
+import functions.Func1;
+import functions.Func2;
+import modifier.UiModifier;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+/**
+ * Deferred sliderRow call with size, onChange, text and padding.
+ */
+public final class FrameSlot implements Func2 {
+    public final float size;
+    public final Func1 onChange;
+    public final String text;
+    public final UiModifier padding;
+
+    public FrameSlot(float size, Func1 onChange, String text, UiModifier padding, int flags) {
+        this.size = size;
+        this.onChange = onChange;
+        this.text = text;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Flags are fixed at update(1). The caller's flags value is only cast.
+        RemoteComposables.sliderRow(this.size, this.onChange, this.text, this.padding, composer, ChangedFlags.update(1));
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.remote.ui;
+
+import android.content.Context;
+import app.bluetooth.ui.MenuItems;
+import core.NoResult;
+import functions.Func2;
+import modifier.EmptyModifier;
+import modifier.UiModifier;
+import runtime.UiComposer;
+
+/**
+ * Draws label with the given context as a menu entry. All fields are final, so changing any value
+ * means building a new instance.
+ */
+public final class ImageSlot implements Func2 {
+    public final Context context;
+    public final String label;
+    public final float padding;
+
+    public ImageSlot(Context context, String label, float padding) {
+        this.context = context;
+        this.label = label;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return renderEntry((UiComposer) obj, ((Number) obj2).intValue());
+    }
+
+    public final Object renderEntry(UiComposer composer, int changed) {
+        // Same skip rule as the other entries: flags & 3 must equal 2 and the composer must be
+        // skipping. Any other value, such as 0 or 3, redraws the entry.
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
+            MenuItems.contextTextEntry(this.context, this.label, modifier, composer, 0);
+        }
+        return NoResult.INSTANCE;
+    }
+}

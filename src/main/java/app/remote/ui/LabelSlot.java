@@ -1,0 +1,54 @@
+package app.remote.ui;
+
+import core.NoResult;
+import functions.Func2;
+import modifier.UiModifier;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import visual.VisualSpec;
+
+/**
+ * Constructor parameter order picks the kind. VisualSpec first gives kind 1 (SectionCard), and
+ * String first gives kind 0 (labeledVisual).
+ */
+public final class LabelSlot implements Func2 {
+    public final int kind;
+    public final VisualSpec state;
+    public final String label;
+    public final String hint;
+    public final UiModifier padding;
+
+    public LabelSlot(VisualSpec state, String label, String hint, UiModifier padding, int flags) {
+        this.kind = 1;
+        this.state = state;
+        this.label = label;
+        this.hint = hint;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                // Arguments go in the reverse of the usual order: flags, composer, padding, label,
+                // hint, state. Flags are fixed at update(1).
+                RemoteComposables.labeledVisual(ChangedFlags.update(1), composer, this.padding, this.label, this.hint, this.state);
+                return NoResult.INSTANCE;
+            default:
+                UiComposer cardComposer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ScreenComponentsKt.SectionCard(ChangedFlags.update(1), cardComposer, this.padding, this.label, this.hint, this.state);
+                return NoResult.INSTANCE;
+        }
+    }
+
+    public LabelSlot(String label, VisualSpec state, String hint, UiModifier padding, int flags) {
+        this.kind = 0;
+        this.label = label;
+        this.state = state;
+        this.hint = hint;
+        this.padding = padding;
+    }
+}

@@ -1,0 +1,48 @@
+package app.remote.ui;
+
+import java.util.List;
+import core.NoResult;
+import functions.Func1;
+import functions.Func2;
+import modifier.UiModifier;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+/**
+ * Deferred call to optionSelector with the captured arguments.
+ */
+public final class ListSlot implements Func2 {
+    public final Enum type;
+    public final Func1 onSelect;
+    public final List items;
+    public final Func1 onChange;
+    public final boolean enabled;
+    public final Func1 onToggle;
+    public final int flags;
+    public final String label;
+    public final UiModifier padding;
+    public final int changed;
+
+    public ListSlot(Enum type, Func1 onSelect, List items, Func1 onChange, boolean enabled, Func1 onToggle, int flags, String label, UiModifier padding, int changed) {
+        this.type = type;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.flags = flags;
+        this.label = label;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // changed | 1 forces bit 0 on while keeping the stored bits. For example, a stored 6 is
+        // passed as 7. The incoming flags are only cast.
+        RemoteComposables.optionSelector(this.type, this.onSelect, this.items, this.onChange, this.enabled, this.onToggle, this.flags, this.label, this.padding, composer, ChangedFlags.update(this.changed | 1));
+        return NoResult.INSTANCE;
+    }
+}

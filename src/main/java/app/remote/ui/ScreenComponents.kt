@@ -1,0 +1,1871 @@
+package app.remote.ui
+
+import Q.F1_2
+import Q.Z0_2
+import Q.g2_2
+import android.graphics.Path
+import android.os.Build
+import android.view.View
+import android.view.ViewParent
+import android.widget.EdgeEffect
+import androidx.compose.foundation.layout.LayoutWeightElement
+import common.ComposableRestart
+import common.PairContent
+import common.SelectionHandler
+import controls.ButtonSurfaceRestart
+import controls.MouseButtonsRestart
+import hid.MouseButtonState
+import hid.ResourceBytes
+import input.MotionHandler
+import mouse.MotionUpdater
+import mouse.MouseInputEffect
+import mouse.MouseMotion
+import mouse.MousePadRestart
+import mouse.ScrollButtonAction
+import prefs.SettingOption
+import report.ReportButtonContent
+import report.ReportButtonPairRestart
+import report.ReportRouteRestart
+import resources.AppResources
+import screens.BoundAction
+import screens.EnumSettingRestart
+import screens.KeyboardSheetRestart
+import screens.SettingsContent
+import screens.SheetContent
+import screens.TextRestart
+import state.InsetsProvider
+import state.StateSetter
+import viewmodel.SettingsViewModel
+
+object ScreenComponents {
+    /**
+     * From API 31 the consumed distance comes from u1.c_2.c. Below that, the pull goes through
+     * u1.b_2.a and the whole deltaDistance is returned as consumed.
+     */
+    @JvmStatic
+    fun pullEdgeDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
+        return if (Build.VERSION.SDK_INT >= 31) {
+            u1.c_2.c(effect, deltaDistance, displacement)
+        } else {
+            u1.b_2.a(effect, deltaDistance, displacement)
+            deltaDistance
+        }
+    }
+
+    /**
+     * Any other value, null included, returns without effect. Only for a z2.i is its d thrown.
+     */
+    @JvmStatic
+    fun rethrowFailure(failure: Any?) {
+        if (failure is z2.i) throw failure.d
+    }
+
+    /**
+     * Replays the segment list into pathHolder.a and discards whatever the path held before. It
+     * tracks three things beside the path: the current point, the start of the open subpath (used
+     * by close) and the last second control point (used by smooth curves).
+     */
+    @JvmStatic
+    fun renderPathSegments(segments: List<s0.v_2>, pathHolder: m0.g_2) {
+        // The fill type is read before rewinding and set again afterwards. Only EVEN_ODD survives;
+        // every other type, the inverse ones included, comes back as WINDING.
+        val fillType = pathHolder.a.fillType
+        val even = fillType == Path.FillType.EVEN_ODD
+        val output = pathHolder.a
+        output.rewind()
+        output.fillType = if (even) Path.FillType.EVEN_ODD else Path.FillType.WINDING
+
+        var currentX = 0f
+        var currentY = 0f
+        var startX = 0f
+        var startY = 0f
+        // For a non-empty list this starts as the first segment itself. For an empty list the loop
+        // never runs and the path is left empty.
+        var previousSegment: s0.v_2 = segments.firstOrNull() ?: s0.h_2.b
+        var controlX = 0f
+        var controlY = 0f
+
+        for (segment in segments) {
+            when (segment) {
+                is s0.r_2 -> {
+                    currentX += -3f
+                    currentY += 0f
+                    output.rMoveTo(-3f, 0f)
+                    startX = currentX
+                    startY = currentY
+                }
+
+                is s0.l_2 -> {
+                    currentX = segment.b
+                    currentY = segment.c
+                    // Every absolute or relative move also resets the subpath start that a later
+                    // close returns to.
+                    output.moveTo(currentX, currentY)
+                    startY = currentY
+                    startX = currentX
+                }
+
+                is s0.q_2 -> {
+                    // Lines leave controlX and controlY as they were. Whether a following smooth
+                    // curve reads those values is decided only by previousSegment.a.
+                    output.rLineTo(segment.b, segment.c)
+                    currentX += segment.b
+                    currentY += segment.c
+                }
+
+                is s0.k_2 -> {
+                    output.lineTo(segment.b, segment.c)
+                    currentX = segment.b
+                    currentY = segment.c
+                }
+
+                is s0.p_2 -> {
+                    output.rLineTo(segment.b, 0f)
+                    currentX += segment.b
+                }
+
+                is s0.j_2 -> {
+                    output.lineTo(segment.b, currentY)
+                    currentX = segment.b
+                }
+
+                is s0.t_2 -> {
+                    output.rLineTo(0f, segment.b)
+                    currentY += segment.b
+                }
+
+                is s0.u_2 -> {
+                    output.lineTo(currentX, segment.b)
+                    currentY = segment.b
+                }
+
+                is s0.o_2 -> {
+                    output.rCubicTo(
+                        segment.b,
+                        segment.c,
+                        segment.d,
+                        segment.e,
+                        segment.f,
+                        segment.g
+                    )
+                    // d and e are offsets from the point where this curve starts. The control is
+                    // therefore stored in absolute terms before the current point moves; swapping
+                    // the order would shift it by the curve's own end offset.
+                    controlX = currentX + segment.d
+                    controlY = currentY + segment.e
+                    currentX += segment.f
+                    currentY += segment.g
+                }
+
+                is s0.i -> {
+                    output.cubicTo(
+                        segment.b,
+                        segment.c,
+                        segment.d,
+                        segment.e,
+                        segment.f,
+                        segment.g
+                    )
+                    controlX = segment.d
+                    controlY = segment.e
+                    currentX = segment.f
+                    currentY = segment.g
+                }
+
+                is s0.h_2 -> {
+                    output.close()
+                    // Close moves both the current point and the stored control back to the
+                    // subpath start. A smooth curve right after a close therefore gets a zero
+                    // reflection.
+                    controlX = startX
+                    currentX = controlX
+                    controlY = startY
+                    currentY = controlY
+                }
+
+                is s0.s_2 -> {
+                    val revX: Float
+                    val revY: Float
+                    // This is the previous second control point reflected about the current point,
+                    // given as an offset. For example, current (10, 10) and control (8, 6) give
+                    // (2, 4). When previousSegment.a is false, the first control point sits on the
+                    // current point.
+                    if (previousSegment.a) {
+                        revX = currentX - controlX
+                        revY = currentY - controlY
+                    } else {
+                        revX = 0f
+                        revY = 0f
+                    }
+                    output.rCubicTo(
+                        revX,
+                        revY,
+                        segment.b,
+                        segment.c,
+                        segment.d,
+                        segment.e
+                    )
+                    controlX = currentX + segment.b
+                    controlY = currentY + segment.c
+                    currentX += segment.d
+                    currentY += segment.e
+                }
+
+                is s0.m_2 -> {
+                    var oppositeX = currentX
+                    var oppositeY = currentY
+                    if (previousSegment.a) {
+                        // This is the absolute form of the same reflection: current (10, 10) and
+                        // control (8, 6) give (12, 14).
+                        oppositeX = currentX * 2f - controlX
+                        oppositeY = currentY * 2f - controlY
+                    }
+                    output.cubicTo(oppositeX, oppositeY, segment.b, segment.c, segment.d, segment.e)
+                    controlX = segment.b
+                    controlY = segment.c
+                    currentX = segment.d
+                    currentY = segment.e
+                }
+
+                is s0.n_2 -> {
+                    // This draws an arc to a point b along x from the current point, with both
+                    // radii 3 and no rotation. The control is set to that end point, so a smooth
+                    // curve that follows gets no reflection.
+                    controlX = currentX + segment.b
+                    controlY = currentY + 0f
+                    addArcToPath(
+                        pathHolder,
+                        currentX.toDouble(),
+                        currentY.toDouble(),
+                        controlX.toDouble(),
+                        controlY.toDouble(),
+                        3.0,
+                        3.0,
+                        0.0
+                    )
+                    currentX = controlX
+                    currentY = controlY
+                }
+            }
+            // Smooth segments read the flag of the segment processed just before them, so this
+            // assignment must stay the last step of the loop.
+            previousSegment = segment
+        }
+    }
+
+    /**
+     * Each parameter owns a 3-bit slot of changed starting at bit 1, so slot i holds value << (1 +
+     * 3i). An empty slot is filled with 2 when the composer check returns true and 1 when it
+     * returns false; the raw 4/2, 32/16 and 256/128 are those values in slots 0, 1 and 2. Masking
+     * with 0x93 and comparing to 146 requires bit 0 to be clear and the lowest bit of every slot
+     * to be set (value 1 or 3). Only then may composer.x() let the body be bypassed. The restart
+     * lambda always receives the caller's changed, not dirty.
+     */
+    @JvmStatic
+    fun ReportRoute(sendReport: M2.c_2, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
+        composer.T(83687455)
+        var dirty = if ((changed and 6) == 0) (if (composer.i(sendReport)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.g(shape)) 256 else 128)
+        }
+        if ((dirty and 0x93) == 146 && composer.x()) {
+            composer.N()
+        } else {
+            // shl 18 moves slots 0–2 (bits 1–9) up to bits 19–27, which are ReportButtonPair's
+            // slots 6–8, where sendReport, modifier and shape sit. The mask 0xff80000 keeps only
+            // those bits. It drops bit 0 and leaves the report, icon and label slots at 0, so
+            // ReportButtonPair checks them itself.
+            ReportButtonPair(
+                ResourceBytes.primaryFirstReport.value as ByteArray,
+                AppResources.primaryFirstIcon(),
+                2131558481,
+                ResourceBytes.primarySecondReport.value as ByteArray,
+                AppResources.primarySecondIcon(),
+                2131558480,
+                sendReport,
+                modifier,
+                shape,
+                composer,
+                dirty shl 18 and 0xff80000
+            )
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = ReportRouteRestart(sendReport, modifier, shape, changed, 6)
+        }
+    }
+
+    /**
+     * The modifier argument is never applied to a layout. When the body runs it is swapped for
+     * f0.o_2.a, and the passed value reaches the restart lambda only when the body is bypassed.
+     */
+    @JvmStatic
+    fun LoadedContent(
+        state: t.k_2,
+        onClick: M2.a,
+        modifier: f0.r_2?,
+        contentPadding: A.r_2,
+        composer: T.o_2,
+        changed: Int
+    ) {
+        composer.T(645832757)
+        val dirty = if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
+        // 0x180 presets the modifier's slot 2 to 3, so the modifier never makes the skip test
+        // fail.
+        var dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.i(onClick)) 32 else 16) else dirty) or 0x180
+        if ((changed and 0xc00) == 0) {
+            dirty2 = dirty2 or (if (composer.i(contentPadding)) 2048 else 1024)
+        }
+        var currentModifier = modifier
+        // Mask 0x493 against 1170 covers bit 0 and slots 0–3. The modifier's slot always passes,
+        // because of the preset above.
+        if (composer.K(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
+            currentModifier = f0.o_2.a
+            val value = state.a.value as t.j_2
+            if (value !is t.i) {
+                // Nothing to show yet: only register the restart and leave.
+                val restartScope = composer.r()
+                if (restartScope != null) {
+                    restartScope.d = B0.a0_2(state, onClick, contentPadding, changed)
+                    return
+                }
+                return
+            }
+            val valueChanged = composer.g(value)
+            var remembered = composer.H()
+            // The remembered object is rebuilt from value.a_2 whenever composer.g(value) returns
+            // true or the slot is empty. Otherwise the earlier one is reused.
+            if (valueChanged || remembered === T.k_2.a) {
+                remembered = t.e_2(O.a.V(value.a_2))
+                composer.c0(remembered)
+            }
+            t.l_2.c(remembered as t.e_2, onClick, contentPadding, composer, dirty2 and 0x1ff0)
+        } else {
+            composer.N()
+        }
+        val restartModifier = currentModifier
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = Q.h_2(state, onClick, restartModifier, contentPadding, changed)
+        }
+    }
+
+    @JvmStatic
+    fun LoadedContentBox(
+        state: t.k_2,
+        onClick: M2.a,
+        contentPadding: A.r_2,
+        modifier: f0.o_2,
+        gesturesEnabled: Boolean,
+        onGesture: M2.a,
+        content: b0.d_2,
+        composer: T.o_2,
+        changed: Int
+    ) {
+        composer.T(1969259374)
+        var dirty = if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.i(onClick)) 32 else 16)
+        }
+        // 0xc00 presets the modifier's slot 3 to 3. As in LoadedContent, the body runs with
+        // f0.o_2.a instead of the passed modifier.
+        var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composer.i(contentPadding)) 256 else 128) else dirty) or 0xc00
+        if ((changed and 0x6000) == 0) {
+            dirty2 = dirty2 or (if (composer.h(gesturesEnabled)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty2 = dirty2 or (if (composer.i(onGesture)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty2 = dirty2 or (if (composer.i(content)) 1048576 else 524288)
+        }
+        val usedModifier: f0.o_2
+        if (composer.K(dirty2 and 1, (0x92493 and dirty2) != 599186)) {
+            usedModifier = f0.o_2.a
+            val boxModifier: f0.r_2
+            if (gesturesEnabled) {
+                composer.S(1021907653)
+                // The gesture handler is rebuilt when either state's slot 0 or onGesture's slot 5
+                // (0x70000) holds 2, so it never keeps an old onGesture or state.
+                val invalid = ((dirty2 and 0xe) == 4) or ((0x70000 and dirty2) == 131072)
+                var remembered = composer.H()
+                if (invalid || remembered === T.k_2.a) {
+                    remembered = q.e_2(9, onGesture, state)
+                    composer.c0(remembered)
+                }
+                val gestureHandler = remembered as M2.c_2
+                // With gesturesEnabled false, the box uses plain f0.o_2.a and no handler is
+                // remembered.
+                boxModifier = x0.z_2.a(usedModifier, t.d_2.a, K.y_2(1, gestureHandler))
+                composer.p(false)
+            } else {
+                composer.S(1022064513)
+                composer.p(false)
+                boxModifier = usedModifier
+            }
+            val measurePolicy = y.p_2.d(f0.c_2.d, true)
+            val compoundKey = composer.P
+            val localMap = composer.m()
+            val materialized = f0.a.c(composer, boxModifier)
+            val nodeFactory = D0.i.b
+            composer.V()
+            if (composer.O_3) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            T.b_2.u(D0.i.f, composer, measurePolicy)
+            T.b_2.u(D0.i.e, composer, localMap)
+            val setCompositeKeyHash = D0.i.g
+            if (composer.O_3 || composer.H() != compoundKey) {
+                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+            }
+            T.b_2.u(D0.i.d, composer, materialized)
+            // shr 18 brings content's slot 6 (bits 19–21) down to slot 0.
+            content.k(composer, dirty2 shr 18 and 0xe)
+            // State and onClick keep slots 0–1 (0x7e). shl 3 moves contentPadding from slot 2 here
+            // to slot 3 (0x1c00), where LoadedContent keeps it. The modifier slot stays empty
+            // because LoadedContent presets it itself.
+            LoadedContent(state, onClick, null, contentPadding, composer, dirty2 shl 3 and 0x1c00 or (dirty2 and 0x7e))
+            composer.p(true)
+        } else {
+            composer.N()
+            usedModifier = modifier
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = G.v_2(state, onClick, contentPadding, usedModifier, gesturesEnabled, onGesture, content, changed)
+        }
+    }
+
+    @JvmStatic
+    fun KeyboardBottomSheet(
+        onShowKeyboardBottomSheetChanged: M2.c_2,
+        windowInsets: y.b0_2,
+        modifier: f0.r_2,
+        content: b0.d_2,
+        composer: T.o_2,
+        changed: Int
+    ) {
+        composer.T(-1512383966)
+        var dirty = if ((changed and 6) == 0) (if (composer.i(onShowKeyboardBottomSheetChanged)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.g(windowInsets)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.i(content)) 2048 else 1024)
+        }
+        if ((dirty and 0x493) == 1170 && composer.x()) {
+            composer.N()
+        } else {
+            composer.S(5004770)
+            // onDismiss is rebuilt only when the callback's slot 0 holds 2.
+            val invalid = (dirty and 0xe) == 4
+            var remembered = composer.H()
+            if (invalid || remembered === T.k_2.a) {
+                remembered = BoundAction(12, onShowKeyboardBottomSheetChanged)
+                composer.c0(remembered)
+            }
+            val onDismiss = remembered as M2.a
+            composer.p(false)
+            // shr 3 and 0x70 moves the modifier from slot 2 to slot 1, matching its place as the
+            // second argument here.
+            Z0_2.a(
+                onDismiss,
+                modifier,
+                Z0_2.f(composer, 6, 2),
+                0.0f,
+                null,
+                Q.Q_2.g(composer.k(Q.Q_2.a_2) as Q.O_2, TouchpadComponents.defaultElevation(composer)),
+                0L,
+                0.0f,
+                0L,
+                null,
+                InsetsProvider(6, windowInsets),
+                null,
+                b0.j_2.d(1724108159, SheetContent(content, 2), composer),
+                composer,
+                dirty shr 3 and 0x70,
+                3032
+            )
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = KeyboardSheetRestart(onShowKeyboardBottomSheetChanged, windowInsets, modifier, content, changed, 4)
+        }
+    }
+
+    /**
+     * Slots follow changed's layout, not the argument list: onButtonStateChange is slot 0 and
+     * modifier is slot 1. Only the modifier is checked here, so slot 0 must arrive filled;
+     * MousePad passes 6, which is value 3 in slot 0.
+     */
+    @JvmStatic
+    fun MouseButtonsRow(changed: Int, onButtonStateChange: M2.c_2, composer: T.o_2, modifier: f0.r_2) {
+        composer.T(-1745309130)
+        if ((((if (composer.g(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.x()) {
+            composer.N()
+        } else {
+            val rowPolicy = app.remote.layout.S_2.a(y.c_2.a_2, f0.c_2.m, composer, 6)
+            val compoundKey = composer.P
+            val localMap = composer.m()
+            val materialized = f0.a.c(composer, modifier)
+            val nodeFactory = D0.i.b
+            composer.V()
+            if (composer.O_3) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            T.b_2.u(D0.i.f, composer, rowPolicy)
+            T.b_2.u(D0.i.e, composer, localMap)
+            val setCompositeKeyHash = D0.i.g
+            if (composer.O_3 || composer.H() != compoundKey) {
+                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+            }
+            T.b_2.u(D0.i.d, composer, materialized)
+            val rowScope = app.remote.layout.V_2.a_2
+            composer.S(5004770)
+            // These actions are keyed on nothing. Each BoundAction is built on the first run and
+            // keeps the onButtonStateChange it was given then. MousePad hands in a remembered
+            // setter, so that value does not change there.
+            var leftPressRemembered = composer.H()
+            val empty = T.k_2.a
+            if (leftPressRemembered === empty) {
+                leftPressRemembered = BoundAction(14, onButtonStateChange)
+                composer.c0(leftPressRemembered)
+            }
+            val onLeftPress = leftPressRemembered as M2.a
+            var leftReleaseRemembered = B.s_2.f(composer, false, 5004770)
+            if (leftReleaseRemembered === empty) {
+                leftReleaseRemembered = BoundAction(15, onButtonStateChange)
+                composer.c0(leftReleaseRemembered)
+            }
+            val onLeftRelease = leftReleaseRemembered as M2.a
+            composer.p(false)
+            val zero = 0f
+            val leftShape = F.e_2.b(zero, zero, zero, p3.c_2.q(2131099729, composer))
+            val companion = f0.o_2.a
+            // The three button weights add up to the full row: 0.38 + 0.24 + 0.38 = 1.0.
+            RemoteButtons.MouseButton(
+                0, onLeftPress, onLeftRelease, composer,
+                androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.38f), 1.0f),
+                    0.0f, 0.0f, p3.c_2.q(2131099775, composer), 0.0f, 11
+                ),
+                leftShape
+            )
+            composer.S(5004770)
+            var middlePressRemembered = composer.H()
+            if (middlePressRemembered === empty) {
+                middlePressRemembered = BoundAction(16, onButtonStateChange)
+                composer.c0(middlePressRemembered)
+            }
+            val onMiddlePress = middlePressRemembered as M2.a
+            var middleReleaseRemembered = B.s_2.f(composer, false, 5004770)
+            if (middleReleaseRemembered === empty) {
+                middleReleaseRemembered = BoundAction(17, onButtonStateChange)
+                composer.c0(middleReleaseRemembered)
+            }
+            val onMiddleRelease = middleReleaseRemembered as M2.a
+            composer.p(false)
+            val middleShape = m0.A_2.a
+            RemoteButtons.MouseButton(
+                384, onMiddlePress, onMiddleRelease, composer,
+                androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.24f), 1.0f),
+                    p3.c_2.q(2131099775, composer), 0.0f, p3.c_2.q(2131099775, composer), 0.0f, 10
+                ),
+                middleShape
+            )
+            composer.S(5004770)
+            var rightPressRemembered = composer.H()
+            if (rightPressRemembered === empty) {
+                rightPressRemembered = BoundAction(18, onButtonStateChange)
+                composer.c0(rightPressRemembered)
+            }
+            val onRightPress = rightPressRemembered as M2.a
+            var rightReleaseRemembered = B.s_2.f(composer, false, 5004770)
+            if (rightReleaseRemembered === empty) {
+                rightReleaseRemembered = BoundAction(19, onButtonStateChange)
+                composer.c0(rightReleaseRemembered)
+            }
+            val onRightRelease = rightReleaseRemembered as M2.a
+            composer.p(false)
+            val rightShape = F.e_2.b(zero, zero, p3.c_2.q(2131099729, composer), zero)
+            RemoteButtons.MouseButton(
+                0, onRightPress, onRightRelease, composer,
+                androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.38f), 1.0f),
+                    p3.c_2.q(2131099775, composer), 0.0f, 0.0f, 0.0f, 14
+                ),
+                rightShape
+            )
+            composer.p(true)
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = MouseButtonsRestart(onButtonStateChange, modifier, changed, 1)
+        }
+    }
+
+    @JvmStatic
+    fun MousePad(
+        sensitivity: Float,
+        invertScroll: Boolean,
+        motionControlEnabled: Boolean,
+        sendMouseInput: M2.g_2,
+        modifier: f0.r_2,
+        composer: T.o_2,
+        changed: Int
+    ) {
+        composer.T(-883437831)
+        // The 0x2493 test spans five slots, including modifier's slot 4. That slot is never
+        // checked here, so it comes only from changed as the caller passed it.
+        val dirty = changed or (if (composer.d(sensitivity)) 4 else 2) or (if (composer.h(invertScroll)) 32 else 16) or
+            (if (composer.h(motionControlEnabled)) 256 else 128) or (if (composer.i(sendMouseInput)) 2048 else 1024)
+        if ((dirty and 0x2493) == 9362 && composer.x()) {
+            composer.N()
+        } else {
+            composer.S(1849434622)
+            var buttonRemembered = composer.H()
+            val empty = T.k_2.a
+            if (buttonRemembered === empty) {
+                buttonRemembered = T.b_2.q(MouseButtonState.NONE)
+                composer.c0(buttonRemembered)
+            }
+            val buttonState = buttonRemembered as T.Y_2
+            var motionRemembered = B.s_2.f(composer, false, 1849434622)
+            if (motionRemembered === empty) {
+                motionRemembered = T.b_2.q(MouseMotion(0.0f, 0.0f, 0.0f, 7))
+                composer.c0(motionRemembered)
+            }
+            val motionState = motionRemembered as T.Y_2
+            var sensitivityRemembered = B.s_2.f(composer, false, 1849434622)
+            if (sensitivityRemembered === empty) {
+                sensitivityRemembered = N2.r_2()
+                composer.c0(sensitivityRemembered)
+            }
+            val sensitivityRef = sensitivityRemembered as N2.r_2
+            composer.p(false)
+            // The holder is remembered, and its d is overwritten on every run. Anything holding
+            // sensitivityRef therefore reads the newest sensitivity without being rebuilt.
+            sensitivityRef.d = sensitivity
+            composer.S(1849434622)
+            var invertRemembered = composer.H()
+            if (invertRemembered === empty) {
+                invertRemembered = N2.q_2()
+                composer.c0(invertRemembered)
+            }
+            val invertRef = invertRemembered as N2.q_2
+            composer.p(false)
+            // invertRef is the same remembered object on every run. The drag handler built from it
+            // below reads the current invertScroll through d.
+            invertRef.d = invertScroll
+            val buttonValue = buttonState.value
+            val motionValue = motionState.value
+            composer.S(-1746271574)
+            // The input effect is rebuilt only when sendMouseInput's slot 3 (0x1c00) holds 2.
+            // buttonState and motionState are the same remembered objects on every run.
+            val inputChanged = (dirty and 0x1c00) == 2048
+            var effectRemembered = composer.H()
+            if (inputChanged || effectRemembered === empty) {
+                effectRemembered = MouseInputEffect(sendMouseInput, buttonState, motionState, null)
+                composer.c0(effectRemembered)
+            }
+            val inputEffect = effectRemembered as M2.e_2
+            composer.p(false)
+            T.b_2.f(buttonValue, motionValue, inputEffect, composer)
+            composer.S(1419801424)
+            // The motion updater and its effect exist only while motionControlEnabled is true.
+            if (motionControlEnabled) {
+                composer.S(5004770)
+                var updaterRemembered = composer.H()
+                if (updaterRemembered === empty) {
+                    updaterRemembered = MotionUpdater(motionState, 0)
+                    composer.c0(updaterRemembered)
+                }
+                val motionUpdater = updaterRemembered as M2.e_2
+                composer.p(false)
+                // This forwards sensitivity's slot 0 and presets slot 1 to 3 for the remembered
+                // updater.
+                SharedComponents.MotionControlEffect(sensitivity, motionUpdater, null, composer, dirty and 0xe or 0x30)
+            }
+            composer.p(false)
+            val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
+            val compoundKey = composer.P
+            val localMap = composer.m()
+            val materialized = f0.a.c(composer, modifier)
+            val nodeFactory = D0.i.b
+            composer.V()
+            if (composer.O_3) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            val setMeasurePolicy = D0.i.f
+            T.b_2.u(setMeasurePolicy, composer, columnPolicy)
+            val setLocalMap = D0.i.e
+            T.b_2.u(setLocalMap, composer, localMap)
+            val setCompositeKeyHash = D0.i.g
+            if (composer.O_3 || composer.H() != compoundKey) {
+                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+            }
+            val setModifier = D0.i.d
+            T.b_2.u(setModifier, composer, materialized)
+            val companion = f0.o_2.a
+            val rowModifier = androidx.compose.foundation.layout.a.l(
+                y.t_2.a(companion, 0.8f), 0.0f, 0.0f, 0.0f,
+                p3.c_2.q(2131099775, composer), 7
+            )
+            val rowPolicy = app.remote.layout.S_2.a(y.k_2.a, f0.c_2.m, composer, 0)
+            val rowCompoundKey = composer.P
+            val rowLocalMap = composer.m()
+            val rowMaterialized = f0.a.c(composer, rowModifier)
+            composer.V()
+            if (composer.O_3) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            T.b_2.u(setMeasurePolicy, composer, rowPolicy)
+            T.b_2.u(setLocalMap, composer, rowLocalMap)
+            if (composer.O_3 || composer.H() != rowCompoundKey) {
+                B.s_2.n(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash)
+            }
+            T.b_2.u(setModifier, composer, rowMaterialized)
+            composer.S(5004770)
+            var setButtonRemembered = composer.H()
+            if (setButtonRemembered === empty) {
+                setButtonRemembered = StateSetter(buttonState, 15)
+                composer.c0(setButtonRemembered)
+            }
+            val setButtonState = setButtonRemembered as M2.c_2
+            var motionUpdaterRemembered = B.s_2.f(composer, false, 5004770)
+            if (motionUpdaterRemembered === empty) {
+                motionUpdaterRemembered = MotionUpdater(motionState, 1)
+                composer.c0(motionUpdaterRemembered)
+            }
+            val onMotion = motionUpdaterRemembered as M2.e_2
+            composer.p(false)
+            composer.S(-1633490746)
+            val invertChanged = composer.i(invertRef)
+            var dragRemembered = composer.H()
+            if (invertChanged || dragRemembered === empty) {
+                dragRemembered = MotionHandler(12, motionState, invertRef)
+                composer.c0(dragRemembered)
+            }
+            val onDrag = dragRemembered as M2.c_2
+            composer.p(false)
+            val corner = p3.c_2.q(2131099729, composer)
+            val zero = 0f
+            val touchpadShape = F.e_2.b(corner, zero, zero, zero)
+            val touchpadWeight = 0.85f
+            // 0.85 here and 0.15 below split the row fully. The guard requires a positive weight,
+            // and the weight is capped at Float.MAX_VALUE; with these literals both always pass.
+            if (!(0.85f > 0.0)) {
+                z.a.a("invalid weight; must be greater than zero")
+            }
+            TouchpadComponents.Touchpad(
+                sensitivityRef, setButtonState, onMotion, onDrag, touchpadShape,
+                androidx.compose.foundation.layout.a.l(
+                    LayoutWeightElement(if (0.85f > Float.MAX_VALUE) Float.MAX_VALUE else touchpadWeight, true),
+                    0.0f, 0.0f, p3.c_2.q(2131099775, composer), 0.0f, 11
+                ),
+                composer, 432
+            )
+            // ScrollButtons gets the value read on this run. Its actions capture that value and
+            // are rebuilt when its slot holds 2.
+            val currentMotion = motionState.value as MouseMotion
+            composer.S(5004770)
+            var setMotionRemembered = composer.H()
+            if (setMotionRemembered === empty) {
+                setMotionRemembered = StateSetter(motionState, 16)
+                composer.c0(setMotionRemembered)
+            }
+            val setMotion = setMotionRemembered as M2.c_2
+            composer.p(false)
+            val scrollWeight = 0.15f
+            if (!(0.15f > 0.0)) {
+                z.a.a("invalid weight; must be greater than zero")
+            }
+            // 48 presets ScrollButtons' slot 1 (onMotionChange) to 3, because ScrollButtons never
+            // checks that slot itself.
+            ScrollButtons(
+                currentMotion, setMotion,
+                androidx.compose.foundation.layout.a.l(
+                    LayoutWeightElement(if (0.15f > Float.MAX_VALUE) Float.MAX_VALUE else scrollWeight, true),
+                    p3.c_2.q(2131099775, composer), 0.0f, 0.0f, 0.0f, 14
+                ),
+                composer, 48
+            )
+            var buttonSetterRemembered = B.s_2.f(composer, true, 5004770)
+            if (buttonSetterRemembered === empty) {
+                buttonSetterRemembered = StateSetter(buttonState, 17)
+                composer.c0(buttonSetterRemembered)
+            }
+            val onButtonStateChange = buttonSetterRemembered as M2.c_2
+            composer.p(false)
+            // 6 presets MouseButtonsRow's slot 0 to 3 for the remembered setter.
+            MouseButtonsRow(
+                6, onButtonStateChange, composer,
+                androidx.compose.foundation.layout.a.l(
+                    y.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.2f),
+                    0.0f, p3.c_2.q(2131099775, composer), 0.0f, 0.0f, 13
+                )
+            )
+            composer.p(true)
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = MousePadRestart(sensitivity, invertScroll, motionControlEnabled, sendMouseInput, modifier, changed)
+        }
+    }
+
+    /**
+     * Only motion (slot 0) and modifier (slot 2) are checked. onMotionChange's slot 1 comes from
+     * changed as given.
+     */
+    @JvmStatic
+    fun ScrollButtons(motion: MouseMotion, onMotionChange: M2.c_2, modifier: f0.r_2, composer: T.o_2, changed: Int) {
+        composer.T(1248681271)
+        val dirty = changed or (if (composer.g(motion)) 4 else 2) or (if (composer.g(modifier)) 256 else 128)
+        if ((dirty and 0x93) == 146 && composer.x()) {
+            composer.N()
+        } else {
+            val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
+            val compoundKey = composer.P
+            val localMap = composer.m()
+            val materialized = f0.a.c(composer, modifier)
+            val nodeFactory = D0.i.b
+            composer.V()
+            if (composer.O_3) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            T.b_2.u(D0.i.f, composer, columnPolicy)
+            T.b_2.u(D0.i.e, composer, localMap)
+            val setCompositeKeyHash = D0.i.g
+            if (composer.O_3 || composer.H() != compoundKey) {
+                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+            }
+            T.b_2.u(D0.i.d, composer, materialized)
+            composer.S(-1633490746)
+            val motionBits = dirty and 0xe
+            // All four actions are keyed on motion's slot alone. A new onMotionChange is picked up
+            // only on a run where motion's slot also holds 2.
+            val upPressInvalid = motionBits == 4
+            var upPressRemembered = composer.H()
+            val empty = T.k_2.a
+            if (upPressInvalid || upPressRemembered === empty) {
+                // The last argument selects the action: 1 and 2 for the up button's press and
+                // release, 3 and 0 for the down button's.
+                upPressRemembered = ScrollButtonAction(onMotionChange, motion, 1)
+                composer.c0(upPressRemembered)
+            }
+            val onUpPress = upPressRemembered as M2.a
+            composer.p(false)
+            composer.S(-1633490746)
+            val upReleaseInvalid = motionBits == 4
+            var upReleaseRemembered = composer.H()
+            if (upReleaseInvalid || upReleaseRemembered === empty) {
+                upReleaseRemembered = ScrollButtonAction(onMotionChange, motion, 2)
+                composer.c0(upReleaseRemembered)
+            }
+            val onUpRelease = upReleaseRemembered as M2.a
+            composer.p(false)
+            // The arrow icon is built once and cached in its static holder.
+            var upIcon = v0.c_2.h
+            if (upIcon == null) {
+                val iconBuilder = s0.d_2("Rounded.ArrowUpward", false)
+                val fill = m0.G_2(m0.o_2.b)
+                val pathBuilder = q1.l_2(10)
+                pathBuilder.y(13.0f, 19.0f)
+                pathBuilder.G(7.83f)
+                pathBuilder.x(4.88f, 4.88f)
+                pathBuilder.j(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f)
+                pathBuilder.j(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+                pathBuilder.x(-6.59f, -6.59f)
+                pathBuilder.j(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+                pathBuilder.x(-6.6f, 6.58f)
+                pathBuilder.j(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+                pathBuilder.j(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+                pathBuilder.w(11.0f, 7.83f)
+                pathBuilder.G(19.0f)
+                pathBuilder.j(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                pathBuilder.C(1.0f, -0.45f, 1.0f, -1.0f)
+                pathBuilder.e()
+                s0.d_2.a(iconBuilder, pathBuilder.e as ArrayList<*>, fill)
+                upIcon = iconBuilder.b()
+                v0.c_2.h = upIcon
+            }
+            val upDescription = P2.a.D(2131558655, composer)
+            val corner = p3.c_2.q(2131099729, composer)
+            val zero = 0f
+            val upShape = F.e_2.b(zero, corner, zero, zero)
+            val companion = f0.o_2.a
+            RemoteButtons.IconPressButton(
+                onUpPress, onUpRelease, upIcon, upDescription, upShape,
+                androidx.compose.foundation.layout.a.l(
+                    y.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.5f),
+                    0.0f, 0.0f, 0.0f, p3.c_2.q(2131099775, composer), 7
+                ),
+                composer, 0
+            )
+            composer.S(-1633490746)
+            val downPressInvalid = motionBits == 4
+            var downPressRemembered = composer.H()
+            if (downPressInvalid || downPressRemembered === empty) {
+                downPressRemembered = ScrollButtonAction(onMotionChange, motion, 3)
+                composer.c0(downPressRemembered)
+            }
+            val onDownPress = downPressRemembered as M2.a
+            composer.p(false)
+            composer.S(-1633490746)
+            val downReleaseInvalid = motionBits == 4
+            var downReleaseRemembered = composer.H()
+            if (downReleaseInvalid || downReleaseRemembered === empty) {
+                downReleaseRemembered = ScrollButtonAction(onMotionChange, motion, 0)
+                composer.c0(downReleaseRemembered)
+            }
+            val onDownRelease = downReleaseRemembered as M2.a
+            composer.p(false)
+            var downIcon = p3.c_2.e
+            // The down arrow is built once and cached like the up arrow, but in its own holder.
+            if (downIcon == null) {
+                val iconBuilder = s0.d_2("Rounded.ArrowDownward", false)
+                val fill = m0.G_2(m0.o_2.b)
+                val pathBuilder = q1.l_2(10)
+                pathBuilder.y(11.0f, 5.0f)
+                pathBuilder.H(11.17f)
+                pathBuilder.x(-4.88f, -4.88f)
+                pathBuilder.j(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f)
+                pathBuilder.j(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+                pathBuilder.x(6.59f, 6.59f)
+                pathBuilder.j(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+                pathBuilder.x(6.59f, -6.59f)
+                pathBuilder.j(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+                pathBuilder.j(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+                pathBuilder.w(13.0f, 16.17f)
+                pathBuilder.G(5.0f)
+                pathBuilder.j(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                pathBuilder.C(-1.0f, 0.45f, -1.0f, 1.0f)
+                pathBuilder.e()
+                s0.d_2.a(iconBuilder, pathBuilder.e as ArrayList<*>, fill)
+                downIcon = iconBuilder.b()
+                p3.c_2.e = downIcon
+            }
+            // 24576 presets slot 4 to 3, whereas the up button passes 0.
+            RemoteButtons.IconPressButton(
+                onDownPress, onDownRelease, downIcon, P2.a.D(2131558654, composer), m0.A_2.a,
+                androidx.compose.foundation.layout.a.l(
+                    y.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.5f),
+                    0.0f, p3.c_2.q(2131099775, composer), 0.0f, 0.0f, 13
+                ),
+                composer, 24576
+            )
+            composer.p(true)
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = ComposableRestart(motion, onMotionChange, modifier, changed, 7)
+        }
+    }
+
+    @JvmStatic
+    fun EnumSettingItem(
+        titleRes: Int,
+        description: String,
+        selected: Enum<*>,
+        onSelect: M2.c_2,
+        options: List<Any?>,
+        labelOf: M2.c_2,
+        modifier: f0.r_2,
+        composer: T.o_2,
+        changed: Int
+    ) {
+        composer.T(180167967)
+        // Slots follow the argument order: titleRes 0, description 1, selected 2, onSelect 3,
+        // options 4, labelOf 5, modifier 6.
+        val dirty = changed or (if (composer.e(titleRes)) 4 else 2)
+        val dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.g(description)) 32 else 16) else dirty) or
+            (if (composer.g(selected)) 256 else 128) or (if (composer.i(onSelect)) 2048 else 1024) or
+            (if (composer.i(options)) 16384 else 8192) or (if (composer.i(labelOf)) 131072 else 65536) or
+            (if (composer.g(modifier)) 1048576 else 524288)
+        if ((0x92493 and dirty2) == 599186 && composer.x()) {
+            composer.N()
+        } else {
+            composer.S(1849434622)
+            var dialogRemembered = composer.H()
+            val empty = T.k_2.a
+            if (dialogRemembered === empty) {
+                // The dialog starts hidden, and its visibility is kept here rather than by the
+                // caller.
+                dialogRemembered = T.b_2.q(false)
+                composer.c0(dialogRemembered)
+            }
+            val dialogState = dialogRemembered as T.Y_2
+            composer.p(false)
+            val showDialog = dialogState.value as Boolean
+            composer.S(5004770)
+            var setterRemembered = composer.H()
+            if (setterRemembered === empty) {
+                setterRemembered = StateSetter(dialogState, 13)
+                composer.c0(setterRemembered)
+            }
+            val setShowDialog = setterRemembered as M2.c_2
+            composer.p(false)
+            val shiftedRight = dirty2 shr 6
+            val shiftedLeft = dirty2 shl 18
+            // shr 6 moves selected, onSelect, options and labelOf from slots 2–5 to slots 0–3.
+            // 0x30000 presets setShowDialog's slot 5 to 3. shl 18 moves titleRes and description
+            // from slots 0–1 to slots 6–7, and shl 6 moves modifier from slot 6 to slot 8.
+            // showDialog's slot 4 stays empty so the callee checks it.
+            EnumSettingContent(
+                selected, onSelect, options, labelOf, showDialog, setShowDialog, titleRes, description, modifier, composer,
+                (dirty2 shl 6 and 0xe000000) or
+                    ((shiftedRight and 0x1c00) or ((shiftedRight and 0xe) or 0x30000 or (shiftedRight and 0x70) or (shiftedRight and 0x380)) or
+                        (0x380000 and shiftedLeft) or (shiftedLeft and 0x1c00000))
+            )
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = EnumSettingRestart(titleRes, description, selected, onSelect, options, labelOf, modifier, changed)
+        }
+    }
+
+    @JvmStatic
+    fun OptionSetting(option: SettingOption, onOptionSelected: M2.c_2, modifier: f0.r_2, composer: T.o_2, changed: Int) {
+        composer.T(1230891994)
+        // The option is compared through its ordinal, so its slot reflects a change of constant,
+        // not of object identity.
+        if (((changed or (if (composer.e(option.ordinal)) 4 else 2) or (if (composer.i(onOptionSelected)) 32 else 16) or
+                (if (composer.g(modifier)) 256 else 128)) and 0x93) == 146 && composer.x()
+        ) {
+            composer.N()
+        } else {
+            val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
+            val compoundKey = composer.P
+            val localMap = composer.m()
+            val materialized = f0.a.c(composer, modifier)
+            val nodeFactory = D0.i.b
+            composer.V()
+            if (composer.O_3) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            T.b_2.u(D0.i.f, composer, columnPolicy)
+            T.b_2.u(D0.i.e, composer, localMap)
+            val setCompositeKeyHash = D0.i.g
+            if (composer.O_3 || composer.H() != compoundKey) {
+                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+            }
+            T.b_2.u(D0.i.d, composer, materialized)
+            val title = P2.a.D(2131558659, composer)
+            val companion = f0.o_2.a
+            O.c_2.A(title, androidx.compose.foundation.layout.c_2.e(), 0L, 0L, null, null, composer, 48, 124)
+            O.c_2.C(
+                P2.a.D(option.labelRes, composer),
+                androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.c_2.e(), 0.0f, 0.0f, 0.0f,
+                    p3.c_2.q(2131099777, composer), 7
+                ),
+                null, composer, 0, 4
+            )
+            F1_2.a(
+                androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.0f,
+                b0.j_2.d(93697171, SettingsContent(2, option, onOptionSelected), composer), composer, 390
+            )
+            composer.p(true)
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = ComposableRestart(option, onOptionSelected, modifier, changed, 6)
+        }
+    }
+
+    @JvmStatic
+    fun SettingsScreen(
+        navigateUp: M2.a,
+        openThirdLibrariesScreen: M2.a,
+        settingsViewModel: SettingsViewModel,
+        composer: T.o_2,
+        changed: Int
+    ) {
+        val companion = f0.o_2.a
+        composer.T(-1148080972)
+        if ((((if (composer.i(navigateUp)) 4 else 2) or changed or (if (composer.i(openThirdLibrariesScreen)) 32 else 16) or
+                (if (composer.i(settingsViewModel)) 256 else 128)) and 0x493) == 1170 && composer.x()
+        ) {
+            composer.N()
+        } else {
+            O.a.b(
+                P2.a.D(2131558701, composer), companion,
+                b0.j_2.d(1096019582, NavigateUpContent(navigateUp, 2), composer), null, null,
+                b0.j_2.d(88086520, SettingsContent(3, settingsViewModel, openThirdLibrariesScreen), composer),
+                composer, 197040, 24
+            )
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = ComposableRestart(navigateUp, openThirdLibrariesScreen, settingsViewModel, changed, 5)
+        }
+    }
+
+    @JvmStatic
+    fun SliderSetting(value: Float, onValueChange: M2.c_2, title: String, modifier: f0.r_2, composer: T.o_2, changed: Int) {
+        composer.T(-523128776)
+        val dirty = changed or (if (composer.d(value)) 4 else 2) or (if (composer.i(onValueChange)) 32 else 16) or
+            (if (composer.g(title)) 256 else 128) or (if (composer.g(modifier)) 2048 else 1024)
+        if ((dirty and 0x493) == 1170 && composer.x()) {
+            composer.N()
+        } else {
+            val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
+            val compoundKey = composer.P
+            val localMap = composer.m()
+            val materialized = f0.a.c(composer, modifier)
+            val nodeFactory = D0.i.b
+            composer.V()
+            if (composer.O_3) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            T.b_2.u(D0.i.f, composer, columnPolicy)
+            T.b_2.u(D0.i.e, composer, localMap)
+            val setCompositeKeyHash = D0.i.g
+            if (composer.O_3 || composer.H() != compoundKey) {
+                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+            }
+            T.b_2.u(D0.i.d, composer, materialized)
+            // shr 6 and 0xe moves title from slot 2 to slot 0.
+            O.c_2.A(
+                title,
+                androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.c_2.f(f0.o_2.a, 1.0f),
+                    0.0f, 0.0f, 0.0f, p3.c_2.q(2131099777, composer), 7
+                ),
+                0L, 0L, null, null, composer, dirty shr 6 and 0xe, 124
+            )
+            // value's slot 0 and onValueChange's slot 1 pass as they are, and 0x30000 presets slot
+            // 5 to 3.
+            g2_2.b(value, onValueChange, null, false, S2.a(1.0f, 5.0f), 15, null, null, composer, dirty and 0xe or 0x30000 or (dirty and 0x70))
+            composer.p(true)
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = SliderSettingRestart(value, onValueChange, title, modifier, changed)
+        }
+    }
+
+    @JvmStatic
+    fun SwitchSetting(
+        title: String,
+        subtitle: String?,
+        checked: Boolean,
+        onCheckedChange: M2.c_2,
+        modifier: f0.r_2,
+        composer: T.o_2,
+        changed: Int
+    ) {
+        composer.T(1702131792)
+        val dirty = changed or (if (composer.g(title)) 4 else 2)
+        val dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.g(subtitle)) 32 else 16) else dirty) or
+            (if (composer.h(checked)) 256 else 128) or (if (composer.i(onCheckedChange)) 2048 else 1024) or
+            (if (composer.g(modifier)) 16384 else 8192)
+        if ((dirty2 and 0x2493) == 9362 && composer.x()) {
+            composer.N()
+        } else {
+            val companion = f0.o_2.a
+            composer.S(-1633490746)
+            // The toggle is rebuilt when either checked's slot 2 or onCheckedChange's slot 3 holds
+            // 2, so it never acts on an old checked value.
+            val invalid = ((dirty2 and 0x380) == 256) or ((dirty2 and 0x1c00) == 2048)
+            var remembered = composer.H()
+            if (invalid || remembered === T.k_2.a) {
+                remembered = ToggleAction(3, onCheckedChange, checked)
+                composer.c0(remembered)
+            }
+            val onToggle = remembered as M2.a
+            composer.p(false)
+            // The whole row is the click target. The switch below gets null as its second
+            // argument.
+            val rowModifier = androidx.compose.foundation.a.d(companion, null, onToggle, 7).c(modifier)
+            val rowPolicy = app.remote.layout.S_2.a(y.k_2.f, f0.c_2.n, composer, 54)
+            val rowCompoundKey = composer.P
+            val rowLocalMap = composer.m()
+            val rowMaterialized = f0.a.c(composer, rowModifier)
+            val nodeFactory = D0.i.b
+            composer.V()
+            if (composer.O_3) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            val setMeasurePolicy = D0.i.f
+            T.b_2.u(setMeasurePolicy, composer, rowPolicy)
+            val setLocalMap = D0.i.e
+            T.b_2.u(setLocalMap, composer, rowLocalMap)
+            val setCompositeKeyHash = D0.i.g
+            if (composer.O_3 || composer.H() != rowCompoundKey) {
+                B.s_2.n(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash)
+            }
+            val setModifier = D0.i.d
+            T.b_2.u(setModifier, composer, rowMaterialized)
+            val columnModifier = androidx.compose.foundation.layout.c_2.f(companion, 0.8f)
+            val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
+            val columnCompoundKey = composer.P
+            val columnLocalMap = composer.m()
+            val columnMaterialized = f0.a.c(composer, columnModifier)
+            composer.V()
+            if (composer.O_3) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            T.b_2.u(setMeasurePolicy, composer, columnPolicy)
+            T.b_2.u(setLocalMap, composer, columnLocalMap)
+            if (composer.O_3 || composer.H() != columnCompoundKey) {
+                B.s_2.n(columnCompoundKey, composer, columnCompoundKey, setCompositeKeyHash)
+            }
+            T.b_2.u(setModifier, composer, columnMaterialized)
+            O.c_2.A(title, null, 0L, 0L, null, null, composer, dirty2 and 0xe, 126)
+            composer.S(-116917268)
+            if (subtitle != null) {
+                O.c_2.C(subtitle, null, null, composer, 0, 6)
+            }
+            composer.p(false)
+            composer.p(true)
+            // shr 6 and 0xe moves checked from slot 2 to slot 0, and 0x30 presets slot 1.
+            androidx.compose.material3.a.a(checked, null, false, null, composer, dirty2 shr 6 and 0xe or 0x30)
+            composer.p(true)
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = SwitchSettingRestart(title, subtitle, checked, onCheckedChange, modifier, changed)
+        }
+    }
+
+    @JvmStatic
+    fun CenteredText(text: String, modifier: f0.r_2, composer: T.o_2, changed: Int) {
+        composer.T(-882198361)
+        val dirty = (if (composer.g(text)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16)
+        if ((dirty and 0x13) == 18 && composer.x()) {
+            composer.N()
+        } else {
+            val boxPolicy = y.p_2.d(f0.c_2.d, false)
+            val compoundKey = composer.P
+            val localMap = composer.m()
+            val materialized = f0.a.c(composer, modifier)
+            val nodeFactory = D0.i.b
+            composer.V()
+            if (composer.O_3) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            T.b_2.u(D0.i.f, composer, boxPolicy)
+            T.b_2.u(D0.i.e, composer, localMap)
+            val setCompositeKeyHash = D0.i.g
+            if (composer.O_3 || composer.H() != compoundKey) {
+                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+            }
+            T.b_2.u(D0.i.d, composer, materialized)
+            // text's slot 0 passes through, and 0x30 presets slot 1 for the fixed modifier.
+            O.c_2.A(text, androidx.compose.foundation.layout.c_2.e(), 0L, 0L, null, null, composer, dirty and 0xe or 0x30, 124)
+            composer.p(true)
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = TextRestart(text, modifier, changed, 3)
+        }
+    }
+
+    /**
+     * Slots follow text 0, icon 1, contentDescription 2, modifier 3, not the argument order.
+     */
+    @JvmStatic
+    fun IconLabel(changed: Int, composer: T.o_2, modifier: f0.r_2, text: String, contentDescription: String, icon: s0.e_2) {
+        composer.T(-1234475351)
+        val dirty = (if (composer.g(text)) 4 else 2) or changed or (if (composer.g(icon)) 32 else 16) or
+            (if (composer.g(contentDescription)) 256 else 128) or (if (composer.g(modifier)) 2048 else 1024)
+        if ((dirty and 0x493) == 1170 && composer.x()) {
+            composer.N()
+        } else {
+            val centerVertically = f0.c_2.n
+            val rowPolicy = app.remote.layout.S_2.a(y.k_2.a, centerVertically, composer, 48)
+            val compoundKey = composer.P
+            val localMap = composer.m()
+            val materialized = f0.a.c(composer, modifier)
+            val nodeFactory = D0.i.b
+            composer.V()
+            if (composer.O_3) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            T.b_2.u(D0.i.f, composer, rowPolicy)
+            T.b_2.u(D0.i.e, composer, localMap)
+            val setCompositeKeyHash = D0.i.g
+            if (composer.O_3 || composer.H() != compoundKey) {
+                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+            }
+            T.b_2.u(D0.i.d, composer, materialized)
+            val companion = f0.o_2.a
+            val iconModifier = androidx.compose.foundation.layout.c_2.m(companion, p3.c_2.q(2131099752, composer))
+            val colorSchemeLocal = Q.Q_2.a_2
+            val tintColor = (composer.k(colorSchemeLocal) as Q.O_2).f
+            // shr 3 and 0x7e moves icon and contentDescription from slots 1–2 to slots 0–1,
+            // matching TintedIcon's first two arguments.
+            SharedComponents.TintedIcon(icon, contentDescription, iconModifier, m0.j_2(5, tintColor), composer, dirty shr 3 and 0x7e)
+            O.c_2.A(
+                text,
+                androidx.compose.foundation.layout.a.l(companion, p3.c_2.q(2131099774, composer), 0.0f, 0.0f, 0.0f, 14),
+                (composer.k(colorSchemeLocal) as Q.O_2).f, 0L, null, null, composer, dirty and 0xe, 120
+            )
+            composer.p(true)
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = IconLabelRestart(text, icon, contentDescription, modifier, changed)
+        }
+    }
+
+    @JvmStatic
+    fun EnumSettingContent(
+        selected: Enum<*>,
+        onSelect: M2.c_2,
+        options: List<Any?>,
+        labelOf: M2.c_2,
+        showDialog: Boolean,
+        setShowDialog: M2.c_2,
+        titleRes: Int,
+        description: String,
+        modifier: f0.r_2,
+        composer: T.o_2,
+        changed: Int
+    ) {
+        composer.T(-1797623958)
+        // Bit 3 of changed picks which composer check compares selected: g when the bit is clear,
+        // i when it is set.
+        var dirty = if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) composer.g(selected) else composer.i(selected)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.i(onSelect)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.i(options)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.i(labelOf)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.h(showDialog)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.i(setShowDialog)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (composer.e(titleRes)) 1048576 else 524288)
+        }
+        if ((0xc00000 and changed) == 0) {
+            dirty = dirty or (if (composer.g(description)) 8388608 else 4194304)
+        }
+        if ((0x6000000 and changed) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 67108864 else 33554432)
+        }
+        if ((0x2492493 and dirty) == 38347922 && composer.x()) {
+            composer.N()
+        } else {
+            composer.S(-939759517)
+            val empty = T.k_2.a
+            // The dialog is composed only while showDialog is true. The summary column below is
+            // composed either way.
+            if (showDialog) {
+                val confirmText = P2.a.D(android.R.string.ok, composer)
+                val dismissText = P2.a.D(android.R.string.cancel, composer)
+                composer.S(-1746271574)
+                // The selection handler is rebuilt when onSelect's or setShowDialog's slot holds
+                // 2, or when composer.i(options) is true. options is checked directly, whatever
+                // its slot says.
+                val selectChanged = ((dirty and 0x70) == 32) or composer.i(options)
+                val setterBits = dirty and 0x70000
+                val selectInvalid = selectChanged or (setterBits == 131072)
+                var selectRemembered = composer.H()
+                if (selectInvalid || selectRemembered === empty) {
+                    selectRemembered = SelectionHandler(onSelect, options, setShowDialog, 4)
+                    composer.c0(selectRemembered)
+                }
+                val onOptionChosen = selectRemembered as M2.c_2
+                composer.p(false)
+                composer.S(5004770)
+                val dismissInvalid = setterBits == 131072
+                var dismissRemembered = composer.H()
+                if (dismissInvalid || dismissRemembered === empty) {
+                    dismissRemembered = BoundAction(10, setShowDialog)
+                    composer.c0(dismissRemembered)
+                }
+                val onDismiss = dismissRemembered as M2.a
+                composer.p(false)
+                val title = P2.a.D(titleRes, composer)
+                // Labels are rebuilt on every run while the dialog shows. labelOf must return a
+                // String for each option, or the cast fails.
+                val labels = ArrayList<String>(A2.p_2.D(options, 10))
+                val iterator = options.iterator()
+                while (iterator.hasNext()) {
+                    labels.add(labelOf.n(iterator.next()) as String)
+                }
+                // indexOf gives -1 when selected is not in options. shr 6 and 0x70000 moves
+                // description from slot 7 to slot 5, its place among the dialog's arguments.
+                O.b_2.h(confirmText, dismissText, onOptionChosen, onDismiss, title, description, labels, options.indexOf(selected), composer, dirty shr 6 and 0x70000)
+            }
+            composer.p(false)
+            val companion = f0.o_2.a
+            composer.S(5004770)
+            val openInvalid = (dirty and 0x70000) == 131072
+            var openRemembered = composer.H()
+            if (openInvalid || openRemembered === empty) {
+                openRemembered = BoundAction(11, setShowDialog)
+                composer.c0(openRemembered)
+            }
+            val onOpen = openRemembered as M2.a
+            composer.p(false)
+            // Tapping anywhere on the column runs BoundAction(11). Like the dismiss action, it is
+            // keyed on setShowDialog's slot.
+            val columnModifier = androidx.compose.foundation.a.d(companion, null, onOpen, 7).c(modifier)
+            val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
+            val compoundKey = composer.P
+            val localMap = composer.m()
+            val materialized = f0.a.c(composer, columnModifier)
+            val nodeFactory = D0.i.b
+            composer.V()
+            if (composer.O_3) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            T.b_2.u(D0.i.f, composer, columnPolicy)
+            T.b_2.u(D0.i.e, composer, localMap)
+            val setCompositeKeyHash = D0.i.g
+            if (composer.O_3 || composer.H() != compoundKey) {
+                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+            }
+            T.b_2.u(D0.i.d, composer, materialized)
+            O.c_2.A(P2.a.D(titleRes, composer), null, 0L, 0L, null, null, composer, 0, 126)
+            // labelOf is applied to selected directly, so it must accept the selected value even
+            // when options does not contain it.
+            O.c_2.C(labelOf.n(selected) as String, null, null, composer, 0, 6)
+            composer.p(true)
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = EnumSettingContentRestart(
+                selected, onSelect, options, labelOf, showDialog, setShowDialog, titleRes, description, modifier, changed
+            )
+        }
+    }
+
+    @JvmStatic
+    fun SecondaryReportRoute(sendReport: M2.c_2, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
+        composer.T(90608331)
+        var dirty = if ((changed and 6) == 0) (if (composer.i(sendReport)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.g(shape)) 256 else 128)
+        }
+        if ((dirty and 0x93) == 146 && composer.x()) {
+            composer.N()
+        } else {
+            ReportButtonPair(
+                ResourceBytes.secondaryFirstReport.value as ByteArray,
+                AppResources.secondaryFirstIcon(),
+                2131558661,
+                ResourceBytes.secondarySecondReport.value as ByteArray,
+                AppResources.secondarySecondIcon(),
+                2131558690,
+                sendReport,
+                modifier,
+                shape,
+                composer,
+                dirty shl 18 and 0xff80000
+            )
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = ReportRouteRestart(sendReport, modifier, shape, changed, 8)
+        }
+    }
+
+    @JvmStatic
+    fun ReportButtonPair(
+        firstReport: ByteArray,
+        firstIcon: s0.e_2,
+        firstLabelRes: Int,
+        secondReport: ByteArray,
+        secondIcon: s0.e_2,
+        secondLabelRes: Int,
+        sendReport: M2.c_2,
+        modifier: f0.r_2,
+        shape: m0.D_2,
+        composer: T.o_2,
+        changed: Int
+    ) {
+        composer.T(-534501291)
+        var dirty = if ((changed and 6) == 0) (if (composer.i(firstReport)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.g(firstIcon)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.e(firstLabelRes)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.i(secondReport)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.g(secondIcon)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.e(secondLabelRes)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (composer.i(sendReport)) 1048576 else 524288)
+        }
+        if ((0xc00000 and changed) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 8388608 else 4194304)
+        }
+        if ((0x6000000 and changed) == 0) {
+            dirty = dirty or (if (composer.g(shape)) 67108864 else 33554432)
+        }
+        if ((0x2492493 and dirty) == 38347922 && composer.x()) {
+            composer.N()
+        } else {
+            // Both buttons share sendReport and shape, and each is tied to its own report bytes,
+            // icon and label.
+            val firstButton = b0.j_2.d(122898472, ReportButtonContent(firstReport, sendReport, shape, firstIcon, firstLabelRes, 0), composer)
+            val secondButton = b0.j_2.d(-304371257, ReportButtonContent(secondReport, sendReport, shape, secondIcon, secondLabelRes, 1), composer)
+            val shifted = dirty shr 15
+            // shr 15 moves modifier and shape from slots 7–8 (bits 22–27) to slots 2–3 (bits
+            // 7–12). 0x36 presets slots 0 and 1 to 3 for the two lambdas built just above.
+            ButtonPairSurface(firstButton, secondButton, modifier, shape, 0.0f, composer, shifted and 0x380 or 0x36 or (shifted and 0x1c00))
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = ReportButtonPairRestart(
+                firstReport, firstIcon, firstLabelRes, secondReport, secondIcon, secondLabelRes, sendReport, modifier, shape, changed
+            )
+        }
+    }
+
+    @JvmStatic
+    fun ButtonPairSurface(
+        first: b0.d_2,
+        second: b0.d_2,
+        modifier: f0.r_2,
+        shape: m0.D_2,
+        elevation: Float,
+        composer: T.o_2,
+        changed: Int
+    ) {
+        composer.T(-860417910)
+        var dirty = if ((changed and 6) == 0) (if (composer.i(first)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.i(second)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.g(shape)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            // When the caller leaves elevation's slot empty it is set to 1, so elevation never
+            // makes the dirty test fail. Its value is replaced below anyway.
+            dirty = dirty or 0x2000
+        }
+        var usedElevation = elevation
+        if ((dirty and 0x2493) == 9362 && composer.x()) {
+            composer.N()
+        } else {
+            composer.P()
+            // The passed elevation is kept only when bit 0 of changed is set and composer.w()
+            // returns false. Every other path substitutes TouchpadComponents.defaultElevation.
+            if ((changed and 1) != 0 && !composer.w()) {
+                composer.N()
+            } else {
+                // The elevation parameter always takes its default here.
+                usedElevation = TouchpadComponents.defaultElevation(composer)
+            }
+            // Clearing slot 4 (0xe000) drops elevation's bits before dirty is forwarded.
+            val dirty2 = dirty and 0xe000.inv()
+            composer.q()
+            val content = b0.j_2.d(1994335729, PairContent(10, first, second), composer)
+            val shifted = dirty2 shr 6
+            // shr 6 moves modifier and shape from slots 2–3 to slots 0–1. 0xc00 presets slot 3 to
+            // 3 for the content lambda.
+            androidx.datastore.preferences.protobuf.l0_2.q(modifier, shape, usedElevation, content, composer, shifted and 0xe or 0xc00 or (shifted and 0x70), 0)
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = ButtonSurfaceRestart(first, second, modifier, shape, usedElevation, changed)
+        }
+    }
+
+    @JvmStatic
+    fun TertiaryReportRoute(sendReport: M2.c_2, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
+        composer.T(-492159114)
+        var dirty = if ((changed and 6) == 0) (if (composer.i(sendReport)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.g(shape)) 256 else 128)
+        }
+        if ((dirty and 0x93) == 146 && composer.x()) {
+            composer.N()
+        } else {
+            ReportButtonPair(
+                ResourceBytes.tertiaryFirstReport.value as ByteArray,
+                AppResources.tertiaryFirstIcon(),
+                2131558739,
+                ResourceBytes.tertiarySecondReport.value as ByteArray,
+                AppResources.tertiarySecondIcon(),
+                2131558738,
+                sendReport,
+                modifier,
+                shape,
+                composer,
+                dirty shl 18 and 0xff80000
+            )
+        }
+        val restartScope = composer.r()
+        if (restartScope != null) {
+            restartScope.d = ReportRouteRestart(sendReport, modifier, shape, changed, 7)
+        }
+    }
+
+    // Runs every migration, then all collected clean-ups; clean-up failures are gathered and rethrown together.
+    @JvmStatic
+    suspend fun runMigrations(migrations: List<*>, api: x1.k_2) {
+        val cleanUps = ArrayList<suspend () -> Unit>()
+        // cleanUps is handed to x1.g_2 and read only after api.a returns. If api.a throws, no
+        // clean-up runs, and an empty list returns normally.
+        api.a(x1.g_2(migrations, cleanUps, null))
+        var failure: Throwable? = null
+        val iterator = cleanUps.iterator()
+        while (iterator.hasNext()) {
+            val cleanUp = iterator.next()
+            // A failing clean-up does not stop the rest; every entry in the list is attempted.
+            try {
+                cleanUp()
+            } catch (e: Throwable) {
+                val previous = failure
+                if (previous == null) {
+                    failure = e
+                } else {
+                    SharedComponents.addSuppressedError(previous, e)
+                }
+            }
+        }
+        val thrown = failure
+        if (thrown != null) {
+            throw thrown
+        }
+    }
+
+    @JvmStatic
+    fun checkScrollableConstraints(constraints: Long, orientation: u.k0_2) {
+        // Only the scroll axis is checked, so an unbounded cross axis passes. An unbounded maximum
+        // shows up as Int.MAX_VALUE.
+        if (orientation == u.k0_2.Vertical) {
+            if (a1.a.g(constraints) == Int.MAX_VALUE) {
+                x.a.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+                return
+            }
+        } else if (a1.a.h(constraints) == Int.MAX_VALUE) {
+            x.a.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+            return
+        }
+    }
+
+    @JvmStatic
+    fun createFailure(exception: Throwable): z2.i {
+        return z2.i(exception)
+    }
+
+    // Approximates an elliptical arc from (x0, y0) to (x1, y1) with cubic Bezier segments.
+    @JvmStatic
+    fun addArcToPath(
+        pathHolder: m0.g_2,
+        x0: Double,
+        y0: Double,
+        x1: Double,
+        y1: Double,
+        radiusX: Double,
+        radiusY: Double,
+        rotationDegrees: Double
+    ) {
+        val rotation = rotationDegrees / 180 * 3.141592653589793
+        val cosRotation = Math.cos(rotation)
+        val sinRotation = Math.sin(rotation)
+        // Both end points mapped into the unit-circle space of the ellipse.
+        val startUnitX = (y0 * sinRotation + x0 * cosRotation) / radiusX
+        val startUnitY = (y0 * cosRotation + -x0 * sinRotation) / radiusY
+        val endUnitX = (y1 * sinRotation + x1 * cosRotation) / radiusX
+        val endUnitY = (y1 * cosRotation + -x1 * sinRotation) / radiusY
+        val deltaX = startUnitX - endUnitX
+        val deltaY = startUnitY - endUnitY
+        val two = 2.0
+        val midX = (startUnitX + endUnitX) / two
+        val midY = (startUnitY + endUnitY) / two
+        val distanceSquared = deltaY * deltaY + deltaX * deltaX
+        // When the two end points coincide the distance is 0 and nothing is added to the path, not
+        // even a line.
+        if (distanceSquared != 0.0) {
+            // discriminant is 1/d² − 1/4, where d is the chord length in unit-circle space. It
+            // turns negative exactly when d exceeds 2, the diameter of the unit circle, so no
+            // circle of radius 1 can join the two points.
+            val discriminant = 1.0 / distanceSquared - 0.25
+            if (discriminant < 0.0) {
+                // Radii too small to reach the end point: scale them up and retry.
+                val adjust = (Math.sqrt(distanceSquared) / 1.99999).toFloat().toDouble()
+                // adjust is just over half the unit-space chord, rounded through Float. For d = 4
+                // it is about 2.00001, so both radii roughly double and the retried chord is about
+                // 1.99999. That leaves a small positive discriminant, and the recursion ends after
+                // one extra call.
+                addArcToPath(pathHolder, x0, y0, x1, y1, radiusX * adjust, radiusY * adjust, rotationDegrees)
+                return
+            }
+            val root = Math.sqrt(discriminant)
+            // The center lies on the perpendicular through the chord midpoint, at distance d·root
+            // = sqrt(1 − d²/4) from it. For d² = 1, root ≈ 0.866, and the center is exactly 1 from
+            // both ends. Only this one of the two possible centers is ever used, so which side the
+            // arc bulges to is fixed by the order of the end points.
+            val centerUnitX = midX - root * deltaY
+            val centerUnitY = midY + deltaX * root
+            var startAngle = Math.atan2(startUnitY - centerUnitY, startUnitX - centerUnitX)
+            var sweep = Math.atan2(endUnitY - centerUnitY, endUnitX - centerUnitX) - startAngle
+            // A negative sweep gets 2π added, so the arc is always traced with increasing angle.
+            if (!(sweep >= 0.0)) {
+                if (sweep > 0.0) {
+                    sweep -= 6.283185307179586
+                } else {
+                    sweep += 6.283185307179586
+                }
+            }
+            // The center is scaled back by the radii and rotated back into path coordinates,
+            // undoing the mapping done for the end points.
+            val scaledCenterX = centerUnitX * radiusX
+            val scaledCenterY = centerUnitY * radiusY
+            val centerX = scaledCenterX * cosRotation - scaledCenterY * sinRotation
+            val centerY = scaledCenterY * cosRotation + scaledCenterX * sinRotation
+            val four = 4.0
+            // Each cubic covers at most π/4. A sweep of π needs 4 segments and a sweep of 0.1
+            // needs 1. A zero sweep gives 0 segments, so the loop never runs and segmentSweep is
+            // never read.
+            val segmentCount = Math.ceil(Math.abs(sweep * four / 3.141592653589793)).toInt()
+            val cosEta = Math.cos(rotation)
+            val sinEta = Math.sin(rotation)
+            val cosStart = Math.cos(startAngle)
+            val sinStart = Math.sin(startAngle)
+            val negativeRadiusX = -radiusX
+            val negRxCos = negativeRadiusX * cosEta
+            val ryTimesSin = radiusY * sinEta
+            val negRxSin = negativeRadiusX * sinEta
+            val ryTimesCos = radiusY * cosEta
+            val segmentSweep = sweep / segmentCount
+            var index = 0
+            var startX = x0
+            var startY = y0
+            // This is the ellipse tangent at startAngle. Each pass hands its end tangent to the
+            // next segment as the new start tangent.
+            var derivativeX = negRxCos * sinStart - ryTimesSin * cosStart
+            var derivativeY = cosStart * ryTimesCos + sinStart * negRxSin
+            while (index < segmentCount) {
+                val endAngle = startAngle + segmentSweep
+                val sinEnd = Math.sin(endAngle)
+                val cosEnd = Math.cos(endAngle)
+                val endX = radiusX * cosEta * cosEnd + centerX - ryTimesSin * sinEnd
+                val endY = ryTimesCos * sinEnd + (radiusX * sinEta * cosEnd + centerY)
+                val endDerivativeX = negRxCos * sinEnd - ryTimesSin * cosEnd
+                val endDerivativeY = cosEnd * ryTimesCos + sinEnd * negRxSin
+                val angleStep = endAngle - startAngle
+                val tan = Math.tan(angleStep / two)
+                val sinStep = Math.sin(angleStep)
+                // alpha scales the end tangents into control-point offsets and shrinks towards 0
+                // as the step does. For a π/4 step it is about 0.265.
+                val alpha = (Math.sqrt(3.0 * tan * tan + four) - 1) * sinStep / 3
+                pathHolder.a.cubicTo(
+                    (derivativeX * alpha + startX).toFloat(),
+                    (derivativeY * alpha + startY).toFloat(),
+                    (endX - alpha * endDerivativeX).toFloat(),
+                    (endY - alpha * endDerivativeY).toFloat(),
+                    endX.toFloat(),
+                    endY.toFloat()
+                )
+                // The end point and end tangent become the next segment's start, so consecutive
+                // cubics join without a gap or kink.
+                startX = endX
+                index++
+                startAngle = endAngle
+                derivativeY = endDerivativeY
+                derivativeX = endDerivativeX
+                startY = endY
+            }
+        }
+    }
+
+    /**
+     * Below API 31 this always returns 0, so a caller never sees a remaining distance there.
+     */
+    @JvmStatic
+    fun edgeEffectDistance(effect: EdgeEffect): Float {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return u1.c_2.b(effect)
+        }
+        return 0.0f
+    }
+
+    /**
+     * The real parent always wins. A detached view falls back to a ViewParent stored under this
+     * tag, and a tag of any other type, or none, gives null.
+     */
+    @JvmStatic
+    fun parentOrTaggedParent(view: View): ViewParent? {
+        val parent = view.parent
+        if (parent != null) {
+            return parent
+        }
+        val tag = view.getTag(2131230916)
+        if (tag is ViewParent) {
+            return tag
+        }
+        return null
+    }
+
+    /**
+     * The holder is created on the first call and stored on the view, so later calls on the same
+     * view return that instance. The tag must only ever hold a v1.a, or the cast fails.
+     */
+    @JvmStatic
+    fun poolingContainerHolder(view: View): v1.a {
+        var holder = view.getTag(2131230852) as v1.a?
+        if (holder == null) {
+            holder = v1.a()
+            view.setTag(2131230852, holder)
+        }
+        return holder
+    }
+}

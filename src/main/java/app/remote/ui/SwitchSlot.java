@@ -1,0 +1,39 @@
+package app.remote.ui;
+
+import app.bluetooth.ui.BluetoothUiKt;
+import app.remote.layout.LayoutSpec;
+import core.NoResult;
+import functions.Func1;
+import functions.Func2;
+import holder.StateHolder;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+/**
+ * Deferred BluetoothAdapterToggle call with the captured arguments.
+ */
+public final class SwitchSlot implements Func2 {
+    public final boolean enabled;
+    public final StateHolder state;
+    public final Func1 onClick;
+    public final LayoutSpec icon;
+    public final int changed;
+
+    public SwitchSlot(boolean enabled, StateHolder state, Func1 onClick, LayoutSpec icon, int changed) {
+        this.enabled = enabled;
+        this.state = state;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Passes the stored changed value with bit 0 forced on, so 4 becomes 5. The caller's flags
+        // are cast but not passed on.
+        BluetoothUiKt.BluetoothAdapterToggle(this.enabled, this.state, this.onClick, this.icon, composer, ChangedFlags.update(this.changed | 1));
+        return NoResult.INSTANCE;
+    }
+}

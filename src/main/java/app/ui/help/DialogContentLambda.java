@@ -1,0 +1,29 @@
+package app.ui.help;
+
+import M2.e_2;
+
+import T.o_2;
+
+import app.bluetooth.ui.ComposeHelpers;
+
+/**
+ * Stateless singleton that shows one string resource as label text. It uses the same two dimension
+ * insets as PaddedHelpContent's column.
+ */
+public final class DialogContentLambda implements e_2 {
+    public static final DialogContentLambda INSTANCE = new DialogContentLambda();
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        // Only masked flags equal to 2 with composer.x() true take the skip path.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            String text = P2.a.D(2131558460, composer);
+            f0.r_2 modifier = androidx.compose.foundation.layout.a.j(f0.o_2.a, p3.c_2.q(2131099773, composer), p3.c_2.q(2131099777, composer));
+            ComposeHelpers.labelText(text, modifier, null, composer, 0, 4);
+        } else {
+            composer.N();
+        }
+        return z2.o_2.a;
+    }
+}

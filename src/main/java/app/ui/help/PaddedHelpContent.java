@@ -1,0 +1,125 @@
+package app.ui.help;
+
+import B.TextBuilders;
+
+import B0.I_2;
+
+import D0.g_2;
+import D0.h_2;
+import D0.i;
+
+import M2.f;
+
+import N2.j_2;
+
+import T.k0_2;
+import T.o_2;
+
+import app.bluetooth.ui.BluetoothComponents;
+
+import app.remote.ui.ScreenComponentsKt;
+
+import f0.r_2;
+
+import app.remote.layout.M;
+import app.remote.layout.k_2;
+import app.remote.layout.p_2;
+
+/**
+ * Scaffold content lambda. It draws a box padded by innerPadding, and inside it a column holding a
+ * section card above a full-width header button.
+ */
+public final class PaddedHelpContent implements f {
+    public final s0.e_2 $buttonColors;
+    public final s0.e_2 $headerColors;
+    public final String $label;
+    public final M2.a $onClick;
+    public final String $subtitle;
+    public final String $title;
+
+    public PaddedHelpContent(s0.e_2 headerColors, String title, String subtitle, M2.a onClick, String label, s0.e_2 buttonColors) {
+        this.$headerColors = headerColors;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$onClick = onClick;
+        this.$label = label;
+        this.$buttonColors = buttonColors;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        M innerPadding = (M) obj;
+        o_2 composer = (o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        j_2.e(innerPadding, "innerPadding");
+        // The flag bits masked by 6 are filled in only when the caller left them empty: 4 if
+        // composer.g reports innerPadding changed, 2 otherwise.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(innerPadding) ? 4 : 2;
+        }
+        // The body is skipped only when the masked flags equal 18 and composer.x() holds.
+        // Otherwise both nodes are emitted again.
+        if ((intValue & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            f0.o_2 modifier = f0.o_2.a;
+            r_2 paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.e(), innerPadding);
+            // Outer box node, padded by the inner padding
+            I_2 measureBoxPolicy = p_2.d(f0.c_2.h, false);
+            int compoundKeyHash = composer.P;
+            k0_2 currentCompositionLocalMap = composer.m();
+            r_2 materialized = f0.a.c(composer, paddedModifier);
+            D0.j_2.a_2.getClass();
+            h_2 nodeFactory = i.b;
+            // Each of the two composer.V() calls is matched by one of the two composer.p(true)
+            // calls at the end, inner node first. Keep the counts equal when adding or removing a
+            // node.
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            g_2 setMeasurePolicy = i.f;
+            T.b_2.u(setMeasurePolicy, composer, measureBoxPolicy);
+            g_2 setCompositionContext = i.e;
+            T.b_2.u(setCompositionContext, composer, currentCompositionLocalMap);
+            g_2 setCompoundKey = i.g;
+            // The compound key is written only for a new node or when the stored value differs
+            // from compoundKeyHash. This avoids a write on every pass.
+            if (composer.O_3 || !j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                TextBuilders.updateNodeIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
+            }
+            g_2 setModifier = i.d;
+            T.b_2.u(setModifier, composer, materialized);
+            // Inner column node holding the card and the button
+            r_2 contentModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(), p3.c_2.q(2131099773, composer), p3.c_2.q(2131099777, composer));
+            y.s_2 columnPolicy = y.r_2.a(k_2.f, f0.c_2.q, composer, 54);
+            int compoundKeyHash2 = composer.P;
+            k0_2 currentCompositionLocalMap2 = composer.m();
+            r_2 materialized2 = f0.a.c(composer, contentModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            T.b_2.u(setMeasurePolicy, composer, columnPolicy);
+            T.b_2.u(setCompositionContext, composer, currentCompositionLocalMap2);
+            if (composer.O_3 || !j_2.a(composer.H(), Integer.valueOf(compoundKeyHash2))) {
+                TextBuilders.updateNodeIndex(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
+            }
+            T.b_2.u(setModifier, composer, materialized2);
+            y.c_2.a(composer, modifier);
+            // The card takes half of innerPadding.c() and half of innerPadding.d() as padding. For
+            // example, 16 gives 8 on each of those sides.
+            r_2 end = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, innerPadding.c() / 2.0f, 0.0f, innerPadding.d() / 2.0f, 5);
+            ScreenComponentsKt.SectionCard(0, composer, end, $title, $subtitle, $headerColors);
+            r_2 fill = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f);
+            BluetoothComponents.HelpHeader($onClick, fill, $label, $buttonColors, composer, 48, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.interaction;
+
+import T.o_2;
+
+import f0.r_2;
+
+import m0.D_2;
+
+import app.remote.ui.ScreenComponentsKt;
+
+import app.remote.ui.RemoteScreenKt;
+
+/**
+ * Replays one of two calls with the captured arguments; kind picks which one, and only the
+ * constructor sets it.
+ */
+public final class ButtonRowContent implements M2.e_2 {
+
+    public final M2.a start;
+    public final M2.a end;
+    public final r_2 modifier;
+    public final D_2 shape;
+    public final int changed;
+    public final int kind;
+
+    /**
+     * The overloads differ only in argument order; this one sets kind 0, which selects
+     * TouchableArea.
+     */
+    public ButtonRowContent(M2.a start, M2.a end, D_2 shape, r_2 modifier, int changed) {
+        this.kind = 0;
+        this.start = start;
+        this.end = end;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * This overload sets kind 1, which selects touchRepeatButton.
+     */
+    public ButtonRowContent(M2.a start, M2.a end, r_2 modifier, D_2 shape, int changed) {
+        this.kind = 1;
+        this.start = start;
+        this.end = end;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        switch (kind) {
+            case 0: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+
+                // The incoming int is ignored; the stored flags are forwarded with bit 1 set.
+                int flags = T.b_2.x(this.changed | 1);
+                D_2 shape = this.shape;
+                r_2 modifier = this.modifier;
+                ScreenComponentsKt.TouchableArea(flags, this.start, this.end, composer, modifier, shape);
+                return z2.o_2.a;
+            }
+
+            // Any kind other than 0 lands here, although the constructors only ever set 0 or 1.
+            default: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int i = T.b_2.x(this.changed | 1);
+                r_2 modifier = this.modifier;
+                D_2 shape = this.shape;
+                RemoteScreenKt.touchRepeatButton(i, this.start, this.end, composer, modifier, shape);
+                return z2.o_2.a;
+            }
+        }
+    }
+}

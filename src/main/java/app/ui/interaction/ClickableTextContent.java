@@ -1,0 +1,50 @@
+package app.ui.interaction;
+
+import T.o_2;
+
+import f0.r_2;
+
+import m0.D_2;
+
+import app.remote.ui.ScreenComponentsKt;
+
+/**
+ * Holds every argument of one TouchableButton call so the call can be replayed later with a new
+ * composer.
+ */
+public final class ClickableTextContent implements M2.e_2 {
+    public final M2.a onClick;
+    public final M2.a onLongClick;
+    public final s0.e_2 interaction;
+    public final String label;
+    public final D_2 shape;
+    public final r_2 modifier;
+    public final int changed;
+
+    public ClickableTextContent(M2.a onClick, M2.a onLongClick, s0.e_2 interaction, String label, D_2 shape, r_2 modifier, int changed) {
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.interaction = interaction;
+        this.label = label;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        o_2 composer = (o_2) p0;
+        ((Number) p1).intValue();
+        // The incoming int is ignored; only the stored changed value, with bit 1 set, is
+        // forwarded.
+        int flags = T.b_2.x(this.changed | 1);
+        r_2 modifier = this.modifier;
+        D_2 shape = this.shape;
+        s0.e_2 interaction = this.interaction;
+        Object label = this.label;
+        // label is declared a String, so this cast cannot fail.
+        ScreenComponentsKt.TouchableButton(this.onClick, this.onLongClick, interaction, (String) label, shape, modifier, composer, flags);
+        return z2.o_2.a;
+
+    }
+}

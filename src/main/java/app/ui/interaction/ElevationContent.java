@@ -1,0 +1,36 @@
+package app.ui.interaction;
+
+import T.o_2;
+
+import app.remote.ui.RemoteScreenKt;
+
+/**
+ * Replays one mousePositionTracker call with the captured elevation, content, style and flags.
+ */
+public final class ElevationContent implements M2.e_2 {
+    public final float elevation;
+    public final M2.e_2 content;
+    public final n2.i style;
+    public final int changed;
+
+    public ElevationContent(float elevation, M2.e_2 content, n2.i style, int changed) {
+        this.elevation = elevation;
+        this.content = content;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        o_2 composer = (o_2) p0;
+        ((Number) p1).intValue();
+        // The stored flags are forwarded with bit 1 set, not the incoming int.
+        int i = T.b_2.x(this.changed | 1);
+        float elevation = this.elevation;
+        n2.i style = this.style;
+        M2.e_2 content = this.content;
+
+        RemoteScreenKt.mousePositionTracker(elevation, content, style, composer, i);
+        return z2.o_2.a;
+    }
+}

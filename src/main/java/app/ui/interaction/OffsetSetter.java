@@ -1,0 +1,36 @@
+package app.ui.interaction;
+
+import T.Y_2;
+
+import z2.o_2;
+
+/**
+ * Takes a boxed x and y and stores them in offsetState as a new state object.
+ */
+public final class OffsetSetter implements M2.e_2 {
+    public final Y_2 offsetState;
+
+    public final int mode;
+
+    public OffsetSetter(final Y_2 offsetState, final int mode) {
+        this.offsetState = offsetState;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object k(final Object p0, final Object p1) {
+        float mouseX = (Float) p0;
+        float mouseY = (Float) p1;
+        switch (mode) {
+            case (0): {
+                // Mask 4 forces the wheel to 0, and both modes store the same value.
+                offsetState.setValue(new MouseScrollState(mouseX, mouseY, 0f, 4));
+                return o_2.a;
+            }
+            default: {
+                offsetState.setValue(new MouseScrollState(mouseX, mouseY, 0f, 4));
+                return o_2.a;
+            }
+        }
+    }
+}

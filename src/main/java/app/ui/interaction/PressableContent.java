@@ -1,0 +1,39 @@
+package app.ui.interaction;
+
+import N2.r_2;
+
+import T.o_2;
+
+import app.remote.ui.LazyKt;
+
+/**
+ * Replays one PressableList call with the captured state, callbacks, padding and modifier.
+ */
+public final class PressableContent implements M2.e_2 {
+    public final r_2 state;
+    public final M2.c_2 onDown;
+    public final M2.e_2 content;
+    public final M2.c_2 onUp;
+    public final F.d_2 contentPadding;
+    public final f0.r_2 modifier;
+
+    public PressableContent(r_2 state, M2.c_2 onDown, M2.e_2 content, M2.c_2 onUp, F.d_2 contentPadding, f0.r_2 modifier, int changed) {
+        this.state = state;
+        this.onDown = onDown;
+        this.content = content;
+        this.onUp = onUp;
+        this.contentPadding = contentPadding;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        o_2 composer = (o_2) p0;
+        ((Number) p1).intValue();
+        // The flags come from the fixed value 433 with bit 1 set. The constructor's changed
+        // argument is not kept.
+        int $changed = T.b_2.x(433);
+        LazyKt.PressableList(this.state, this.onDown, this.content, this.onUp, this.contentPadding, this.modifier, composer, $changed);
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.interaction;
+
+import T.o_2;
+
+import f0.r_2;
+
+import app.di.ConstantProvider;
+
+import s.Q_2;
+
+import app.remote.layout.p_2;
+
+/**
+ * Shared stateless instance; each call gets an interaction source, a composer and change bits as
+ * its three arguments.
+ */
+public final class RippleButtonContent implements M2.f {
+
+    public static final RippleButtonContent INSTANCE = new RippleButtonContent();
+
+    @Override
+    public final Object j(Object p0, Object p1, Object p2) {
+        w.j_2 interactionSource = (w.j_2) p0;
+        o_2 composer = (o_2) p1;
+        int i = ((Number) p2).intValue();
+
+        N2.j_2.e(interactionSource, "interactionSource");
+        // Fold in whether the interaction source changed when the caller left it unspecified.
+        if ((i & 6) == 0) {
+            i |= composer.g(interactionSource) ? 4 : 2;
+        }
+        // When the change bits report nothing new and the composer allows skipping, the whole body
+        // is skipped.
+        if ((i & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            r_2 rf = O.c_2.J(androidx.compose.foundation.layout.c_2.e());
+
+            Q_2 indication = (Q_2) composer.k(androidx.compose.foundation.c_2.a_2);
+            composer.S(1849434622);
+
+            Object remembered = composer.H();
+
+            // The provider is built only on the first pass and stored, so later passes reuse the
+            // same instance.
+            if (remembered == T.k_2.a) {
+
+                remembered = new ConstantProvider(4);
+
+                composer.c0(remembered);
+            }
+
+            M2.a dimension = (M2.a) remembered;
+            composer.p(false);
+
+            p_2.a(androidx.compose.foundation.a.c(rf, interactionSource, indication, false, null, dimension, 28), composer, 0);
+        }
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui.interaction;
+
+import Y2.w_2;
+
+import android.view.Display;
+
+import app.remote.ui.ControlsKt;
+
+import z2.o_2;
+
+/**
+ * Suspend step that turns the captured tilt triple into a screen offset and passes it to onOffset
+ * once, without suspending.
+ */
+public final class RotationOffsetSuspend extends F2.i implements M2.e_2 {
+    public final z2.m_2 tilt;
+    public final n2.i view;
+    public final float scale;
+    public final M2.e_2 onOffset;
+
+    public RotationOffsetSuspend(z2.m_2 tilt, n2.i view, final float scale, final M2.e_2 onOffset, D2.d_2 completion) {
+        super(2, completion);
+        this.tilt = tilt;
+        this.view = view;
+        this.scale = scale;
+        this.onOffset = onOffset;
+    }
+
+    /**
+     * Returns a fresh copy bound to the new completion; value is unused.
+     */
+    @Override
+    public final D2.d_2 e(final D2.d_2 completion, final Object value) {
+        return new RotationOffsetSuspend(this.tilt, this.view, this.scale, this.onOffset, completion);
+    }
+
+    @Override
+    public final Object g(final Object o) {
+        ControlsKt.checkResult(o);
+        z2.m_2 tilt = this.tilt;
+        float first = tilt.d.floatValue();
+        float second = tilt.e.floatValue();
+        float third = ((Number) tilt.f).floatValue();
+        final n2.i view = this.view;
+        // With no display, rotation stays 0 and the tilt is mapped as if unrotated.
+        Display display = view.b.a.a.c;
+        int rotation = 0;
+        if (display != null) {
+            rotation = display.getRotation();
+        }
+        float scale = this.scale;
+
+        // Example: a scale of 0.5 gives a factor of -5, so a tilt value of 0.2 becomes an offset
+        // of -1.
+        final float factor = scale * 10 * -1;
+        // Map the tilt onto screen axes for the current display rotation.
+        final z2.g_2 offset;
+        switch (rotation) {
+            // Rotation values outside 0..3 give a zero offset.
+            default: {
+                offset = new z2.g_2(0.0f, 0.0f);
+                break;
+            }
+            // X always comes from the third tilt value. Y comes from the first or second value,
+            // and its sign is flipped for rotations 1 and 2.
+            case 0: {
+                offset = new z2.g_2(third * factor, first * factor);
+                break;
+            }
+            case 1: {
+                offset = new z2.g_2(third * factor, second * factor * -1.0f);
+                break;
+            }
+            case 2: {
+                offset = new z2.g_2(third * factor, first * factor * -1.0f);
+                break;
+            }
+            case 3: {
+                offset = new z2.g_2(third * factor, second * factor);
+                break;
+            }
+        }
+        final float offsetX = ((Number) offset.d).floatValue();
+        final float offsetY = ((Number) offset.e).floatValue();
+        final M2.e_2 onOffset = this.onOffset;
+        final Float valueX = offsetX;
+        final Float valueY = offsetY;
+        onOffset.k(valueX, valueY);
+        return o_2.a;
+    }
+
+    @Override
+    public final Object k(final Object p0, final Object p1) {
+        final w_2 scope = (w_2) p0;
+        final D2.d_2 continuation = this.e((D2.d_2) p1, (Object) scope);
+        final o_2 unit = o_2.a;
+        ((RotationOffsetSuspend) continuation).g(unit);
+        final o_2 result = o_2.a;
+        return result;
+    }
+}

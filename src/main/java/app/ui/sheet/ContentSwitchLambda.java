@@ -1,0 +1,36 @@
+package app.ui.sheet;
+
+import f0.r_2;
+
+import app.remote.ui.ScreenComponentsKt;
+import app.remote.ui.ScreenKt;
+
+public final class ContentSwitchLambda implements M2.e_2 {
+    public final int variant;
+    public final M2.c_2 callback;
+    public final r_2 modifier;
+
+    /**
+     * The changed argument is accepted but not stored. Only variant picks the branch.
+     */
+    public ContentSwitchLambda(M2.c_2 callback, r_2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int variant = this.variant;
+        T.o_2 composer = (T.o_2) obj;
+        switch (variant) {
+            case 0:
+                ScreenComponentsKt.HelpContent(T.b_2.x(1), this.callback, composer, this.modifier);
+                return z2.o_2.a;
+            // Any variant other than 0, including negative ones, renders sendCaptionKeyButton.
+            default:
+                ScreenKt.sendCaptionKeyButton(T.b_2.x(7), this.callback, composer, this.modifier);
+                return z2.o_2.a;
+        }
+    }
+}

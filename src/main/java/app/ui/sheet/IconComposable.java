@@ -1,0 +1,46 @@
+package app.ui.sheet;
+
+import f0.r_2;
+
+import m0.D_2;
+
+import app.remote.ui.ScreenComponentsKt;
+
+/**
+ * Captures every argument of one SettingsRow call so that k can repeat that call with the same
+ * values.
+ */
+public final class IconComposable implements M2.e_2 {
+    public final s0.e_2 $imageVector;
+    public final String $contentDescription;
+    public final byte[] $icon;
+    public final M2.c_2 $shape;
+    public final r_2 $data;
+    public final D_2 $index;
+    public final float $size;
+    public final int $$changed;
+
+    public IconComposable(s0.e_2 imageVector, String contentDescription, byte[] icon, M2.c_2 shape, r_2 data, D_2 index, float size, int changed) {
+        this.$imageVector = imageVector;
+        this.$contentDescription = contentDescription;
+        this.$icon = icon;
+        this.$shape = shape;
+        this.$data = data;
+        this.$index = index;
+        this.$size = size;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        T.o_2 composer = (T.o_2) obj;
+        // OR-ing 1 sets the lowest bit of the captured flags before they pass through T.b_2.x. All
+        // other bits pass on unchanged.
+        int changedFlags = T.b_2.x(this.$$changed | 1);
+        s0.e_2 imageVector = this.$imageVector;
+        D_2 index = this.$index;
+        float size = this.$size;
+        ScreenComponentsKt.SettingsRow(imageVector, this.$contentDescription, this.$icon, this.$shape, this.$data, index, size, composer, changedFlags);
+        return z2.o_2.a;
+    }
+}

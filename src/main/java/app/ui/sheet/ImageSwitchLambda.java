@@ -1,0 +1,89 @@
+package app.ui.sheet;
+
+import f0.r_2;
+
+import f2.ImageData;
+
+import app.remote.ui.ScreenComponentsKt;
+
+import app.remote.keypad.RemoteKeyPad;
+
+/**
+ * Variant 0 shows help content. Variants 1 to 3 send the first, second or third image. Every other
+ * value, including negatives, sends the fourth image.
+ */
+public final class ImageSwitchLambda implements M2.e_2 {
+    public final int variant;
+    public final M2.c_2 $onUpdateItem;
+
+    public ImageSwitchLambda(int variant, M2.c_2 onUpdateItem) {
+        this.variant = variant;
+        this.$onUpdateItem = onUpdateItem;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    T.o_2 composer = (T.o_2) obj;
+                    // Each branch repeats the flag test: when the low two bits equal 2 and
+                    // composer.x() holds, only composer.N() runs.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Fills the width before the other layout calls. The spacing comes from a
+                        // dimension that KeyboardSheetContent also uses.
+                        r_2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.f(f0.o_2.a,
+                                1.0F), 1), 0.0F, p3.c_2.q(2131099774, composer), 0.0F, 0.0F, 13);
+                        ScreenComponentsKt.HelpContent(0, this.$onUpdateItem, composer, modifier);
+                    }
+                    return z2.o_2.a;
+                }
+            case 1:
+                {
+                    T.o_2 composer = (T.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // The image is read from its state on every composition, so a changed
+                        // image is sent on the next pass.
+                        RemoteKeyPad.sendKeyReport((byte[]) ImageData.firstImage.getValue(), this.$onUpdateItem, composer, 0);
+                    }
+                    return z2.o_2.a;
+                }
+            case 2:
+                {
+                    T.o_2 composer = (T.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        RemoteKeyPad.sendKeyReport((byte[]) ImageData.secondImage.getValue(), this.$onUpdateItem, composer, 0);
+                    }
+                    return z2.o_2.a;
+                }
+            case 3:
+                {
+                    T.o_2 composer = (T.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // The third image goes with variant 3. Keep this numbering in step with
+                        // the variants that create this lambda.
+                        RemoteKeyPad.sendKeyReport((byte[]) ImageData.thirdImage.getValue(), this.$onUpdateItem, composer, 0);
+                    }
+                    return z2.o_2.a;
+                }
+            default:
+                {
+                    T.o_2 composer = (T.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        RemoteKeyPad.sendKeyReport((byte[]) ImageData.fourthImage.getValue(), this.$onUpdateItem, composer, 0);
+                    }
+                    return z2.o_2.a;
+                }
+        }
+    }
+}

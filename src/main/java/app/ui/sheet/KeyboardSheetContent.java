@@ -1,0 +1,90 @@
+package app.ui.sheet;
+
+import B.s_2;
+
+import T.T_2;
+import T.Y_2;
+
+import f0.r_2;
+
+import bluetooth.ui.StateUpdateLambda;
+
+import app.remote.ui.ScreenComponentsKt;
+
+import app.remote.layout.t_2;
+
+/**
+ * Builds the keyboard sheet body: it holds the model and text state, resets the model once, and
+ * hands everything to ToggleRow.
+ */
+public final class KeyboardSheetContent implements M2.f {
+    public final boolean enabled;
+    public final M2.c_2 onDismiss;
+    public final M2.c_2 onSend;
+
+    public KeyboardSheetContent(M2.c_2 onDismiss, M2.c_2 onSend, boolean enabled) {
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.onSend = onSend;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        t_2 columnScope = (t_2) obj;
+        T.o_2 composer = (T.o_2) obj2;
+        int dirty = ((Number) obj3).intValue();
+        N2.j_2.e(columnScope, "$this$KeyboardModalBottomSheet");
+        z2.o_2 unit = z2.o_2.a;
+        // The skip test mirrors SheetLayoutLambda. Return here directly so that no group is opened
+        // and left unclosed.
+        if ((dirty & 0x11) == 16 && composer.x()) {
+            composer.N();
+            return unit;
+        }
+        composer.S(1849434622);
+        Object next = composer.H();
+        T_2 empty = T.k_2.a;
+        // The model is created only when nothing is stored, so it survives later compositions.
+        if (next == empty) {
+            next = new k0.m_2();
+            composer.c0(next);
+        }
+        k0.m_2 keyboardModel = (k0.m_2) next;
+        Object next2 = s_2.f(composer, false, 1849434622);
+        if (next2 == empty) {
+            // The text state starts as an empty string and persists like the model.
+            next2 = T.b_2.q("");
+            composer.c0(next2);
+        }
+        Y_2 state = (Y_2) next2;
+        Object next3 = s_2.f(composer, false, 5004770);
+        if (next3 == empty) {
+            // The reset coroutine is stored once, so the effect below always receives the same
+            // instance.
+            next3 = new ModelResetCoroutine(keyboardModel, null);
+            composer.c0(next3);
+        }
+        M2.e_2 effect = (M2.e_2) next3;
+        composer.p(false);
+        // The effect is keyed on the constant unit, so the reset is not restarted on later
+        // compositions.
+        T.b_2.e(effect, composer, unit);
+        String modelText = (String) state.getValue();
+        composer.S(5004770);
+        Object next4 = composer.H();
+        if (next4 == empty) {
+            // The text-change callback is created once and writes into the same state that is read
+            // just above.
+            next4 = new StateUpdateLambda(state, 14);
+            composer.c0(next4);
+        }
+        M2.c_2 onTextChange = (M2.c_2) next4;
+        composer.p(false);
+        r_2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(f0.o_2.a,
+                1.0F), p3.c_2.q(2131099774, composer)), 0.0F, 0.0F, 0.0F, p3.c_2.q(2131099773, composer), 7);
+        M2.c_2 onDismiss = this.onDismiss;
+        M2.c_2 onSend = this.onSend;
+        ScreenComponentsKt.ToggleRow(this.enabled, keyboardModel, modelText, onTextChange, onDismiss, onSend, modifier, composer, 3120);
+        return unit;
+    }
+}

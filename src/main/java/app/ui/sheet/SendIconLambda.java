@@ -1,0 +1,54 @@
+package app.ui.sheet;
+
+import Q.n0_2;
+
+import java.util.ArrayList;
+
+import m0.G_2;
+
+import s0.A_2;
+
+public final class SendIconLambda implements M2.e_2 {
+    public static final SendIconLambda INSTANCE = new SendIconLambda();
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        T.o_2 composer = (T.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            // Built once and cached
+            s0.e_2 sendIcon = v0.c_2.f_2;
+            // The vector is built on first use and stored in v0.c_2.f_2. Later compositions reuse
+            // the stored instance instead of rebuilding the path.
+            if (sendIcon == null) {
+                s0.d_2 builder = new s0.d_2("AutoMirrored.Rounded.Send", true);
+                int defaultFillType = A_2.a;
+                G_2 fill = new G_2(m0.o_2.b);
+                q1.l_2 path = new q1.l_2(10);
+                path.y(3.4F, 20.4F);
+                path.x(17.45F, -7.48F);
+                path.j(0.81F, -0.35F, 0.81F, -1.49F, 0.0F, -1.84F);
+                path.w(3.4F, 3.6F);
+                path.j(-0.66F, -0.29F, -1.39F, 0.2F, -1.39F, 0.91F);
+                path.w(2.0F, 9.12F);
+                path.j(0.0F, 0.5F, 0.37F, 0.93F, 0.87F, 0.99F);
+                path.w(17.0F, 12.0F);
+                path.w(2.87F, 13.88F);
+                path.j(-0.5F, 0.07F, -0.87F, 0.5F, -0.87F, 1.0F);
+                path.x(0.01F, 4.61F);
+                path.j(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
+                path.e();
+                // The path is added only after it is closed by e(), so the built vector holds a
+                // single closed shape with the given fill.
+                s0.d_2.a(builder, (ArrayList) path.e, fill);
+                sendIcon = builder.b();
+                v0.c_2.f_2 = sendIcon;
+            }
+            // The content description comes from a string resource, so it follows the device
+            // language.
+            n0_2.a(sendIcon, P2.a.D(2131558700, composer), null, 0L, composer, 0, 12);
+        }
+        return z2.o_2.a;
+    }
+}

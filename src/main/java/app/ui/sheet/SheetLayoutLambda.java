@@ -1,0 +1,46 @@
+package app.ui.sheet;
+
+import f0.r_2;
+
+import g2.KeyboardLanguageState;
+
+import app.remote.ui.RemoteScreenKt;
+
+import app.remote.layout.t_2;
+
+/**
+ * Fills the bottom sheet with the keyboard language screen.
+ */
+public final class SheetLayoutLambda implements M2.f {
+    public final KeyboardLanguageState $sheetState;
+    public final M2.c_2 onDismiss;
+    public final F.d_2 $shape;
+    public final float $elevation;
+
+    public SheetLayoutLambda(KeyboardLanguageState sheetState, M2.c_2 onDismiss, F.d_2 shape, float elevation) {
+        this.$sheetState = sheetState;
+        this.onDismiss = onDismiss;
+        this.$shape = shape;
+        this.$elevation = elevation;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        t_2 columnScope = (t_2) obj;
+        T.o_2 composer = (T.o_2) obj2;
+        int dirty = ((Number) obj3).intValue();
+        N2.j_2.e(columnScope, "$this$KeyboardModalBottomSheet");
+        // Of bits 0x01 and 0x10, only 0x10 being set, together with composer.x(), leads to
+        // composer.N() with nothing drawn.
+        if ((dirty & 0x11) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            // The width is filled first and then spacing is added. The second spacing dimension is
+            // also used by KeyboardSheetContent.
+            r_2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(f0.o_2.a,
+                    1.0F), p3.c_2.q(2131099772, composer)), 0.0F, 0.0F, 0.0F, p3.c_2.q(2131099773, composer), 7);
+            RemoteScreenKt.keyboardLanguageScreen(this.$sheetState, this.onDismiss, modifier, this.$shape, this.$elevation, composer, 0, 0);
+        }
+        return z2.o_2.a;
+    }
+}

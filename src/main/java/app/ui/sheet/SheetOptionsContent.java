@@ -1,0 +1,189 @@
+package app.ui.sheet;
+
+import B.s_2;
+
+import B0.I_2;
+
+import T.Y_2;
+import T.k0_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import f0.r_2;
+
+import h2.KeySpec;
+import h2.KeyboardLayout;
+
+import app.remote.layout.S_2;
+import app.remote.layout.T_2;
+import app.remote.layout.p_2;
+
+/**
+ * Draws the key grid of a KeyboardLayout as a box holding a column of weighted rows, one key cell
+ * per KeySpec.
+ */
+public final class SheetOptionsContent implements M2.e_2 {
+    public final r_2 $modifier;
+    public final Configuration $configuration;
+    public final boolean $fullHeight;
+    public final Y_2 $itemsState;
+    public final F.d_2 $shape;
+    public final float $cornerRadius;
+    public final Y_2 $textState;
+    public final Y_2 $focusState;
+
+    public SheetOptionsContent(r_2 modifier, Configuration configuration, boolean fullHeight, Y_2 itemsState, F.d_2 shape, float cornerRadius, Y_2 textState, Y_2 focusState) {
+        this.$modifier = modifier;
+        this.$configuration = configuration;
+        this.$fullHeight = fullHeight;
+        this.$itemsState = itemsState;
+        this.$shape = shape;
+        this.$cornerRadius = cornerRadius;
+        this.$textState = textState;
+        this.$focusState = focusState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        T.o_2 composer = (T.o_2) obj;
+        // When the low two bits of the flags equal 2 and composer.x() holds, only composer.N()
+        // runs and nothing is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            I_2 boxMeasurePolicy = p_2.d(f0.c_2.h, false);
+            int compoundKeyHash = composer.P;
+            k0_2 currentCompositionLocalMap = composer.m();
+            r_2 materialize = f0.a.c(composer, this.$modifier);
+            D0.h_2 constructor = D0.i.b;
+            composer.V();
+            // With composer.O_3 set a node is created from the constructor; otherwise
+            // composer.f0() is used instead. The same choice repeats for the column and for every
+            // row.
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            D0.g_2 setMeasurePolicy = D0.i.f;
+            T.b_2.u(setMeasurePolicy, composer, boxMeasurePolicy);
+            D0.g_2 setResolvedCompositionLocals = D0.i.e;
+            T.b_2.u(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            D0.g_2 setCompositeKeyHash = D0.i.g;
+            // The key hash is written only on creation or when the stored value differs from the
+            // current one.
+            if (composer.O_3 || !N2.j_2.a(composer.H(), compoundKeyHash)) {
+                s_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            D0.g_2 setModifier = D0.i.d;
+            T.b_2.u(setModifier, composer, materialize);
+            // With screenHeightDp 800 the cap below is 800 dp at full height and 400 dp otherwise.
+            f0.o_2 modifierCompanion = f0.o_2.a;
+            // Column height is capped at the full or half screen height
+            r_2 columnModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 0.0F, 0.0F,
+                    this.$configuration.screenHeightDp * (this.$fullHeight ? 1.0F : 0.5F), 7);
+            y.b_2 arrangement = y.k_2.a;
+            // Column spacing and row spacing read the same dimension, so vertical and horizontal
+            // gaps between keys match.
+            y.s_2 columnMeasurePolicy = y.r_2.a(y.k_2.g(p3.c_2.q(2131099777, composer)), f0.c_2.p, composer, 0);
+            int columnKeyHash = composer.P;
+            k0_2 columnLocalMap = composer.m();
+            r_2 columnMaterialized = f0.a.c(composer, columnModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            T.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
+            T.b_2.u(setResolvedCompositionLocals, composer, columnLocalMap);
+            if (composer.O_3 || !N2.j_2.a(composer.H(), columnKeyHash)) {
+                s_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            T.b_2.u(setModifier, composer, columnMaterialized);
+            // This group must be closed by the first of the three calls after the row loop.
+            composer.S(-859674293);
+            // Emits one row per KeySpec array. An empty rows array leaves the column empty.
+            for (KeySpec[] keySpecArr : (KeySpec[][]) ((KeyboardLayout) this.$itemsState.getValue()).rows.getValue()) {
+                r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                    z.a.a("invalid weight; must be greater than zero");
+                }
+                // Every row has weight 1, so the rows share the capped column height equally.
+                r_2 rowModifier = fillMaxWidth.c(new LayoutWeightElement(1.0F, true));
+                float dimension = p3.c_2.q(2131099777, composer);
+                T_2 rowMeasurePolicy = S_2.a(new y.h_2(dimension, false, null), f0.c_2.m, composer, 0);
+                int compoundKeyHash2 = composer.P;
+                k0_2 currentCompositionLocalMap2 = composer.m();
+                r_2 materialize2 = f0.a.c(composer, rowModifier);
+                D0.h_2 constructor2 = D0.i.b;
+                composer.V();
+                if (composer.O_3) {
+                    composer.l(constructor2);
+                } else {
+                    composer.f0();
+                }
+                T.b_2.u(D0.i.f, composer, rowMeasurePolicy);
+                T.b_2.u(D0.i.e, composer, currentCompositionLocalMap2);
+                D0.g_2 setCompositeKeyHash2 = D0.i.g;
+                if (composer.O_3 || !N2.j_2.a(composer.H(), compoundKeyHash2)) {
+                    s_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
+                }
+                T.b_2.u(D0.i.d, composer, materialize2);
+                // Closed by the first of the two calls after the key loop.
+                composer.S(324951953);
+                for (KeySpec keySpec : keySpecArr) {
+                    b0.d_2 shape = keySpec.getShape();
+                    composer.S(-1746271574);
+                    // Each callback is rebuilt only when keySpec changed or nothing was stored
+                    // yet. Otherwise the stored instance is reused.
+                    boolean changed = composer.g(keySpec);
+                    Object rememberedValue = composer.H();
+                    T.T_2 empty = T.k_2.a;
+                    Y_2 textState = this.$textState;
+                    Y_2 focusState = this.$focusState;
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new KeyPressLambda(keySpec, textState, focusState, 0);
+                        composer.c0(rememberedValue);
+                    }
+                    M2.c_2 stringCallback = (M2.c_2) rememberedValue;
+                    composer.p(false);
+                    composer.S(-1746271574);
+                    boolean changed2 = composer.g(keySpec);
+                    Object rememberedValue2 = composer.H();
+                    if (changed2 || rememberedValue2 == empty) {
+                        // Variant 1 differs from the callback above, so each key gets two distinct
+                        // handlers over the same text and focus state.
+                        rememberedValue2 = new KeyPressLambda(keySpec, textState, focusState, 1);
+                        composer.c0(rememberedValue2);
+                    }
+                    M2.c_2 stringCallback2 = (M2.c_2) rememberedValue2;
+                    composer.p(false);
+                    float weightX = keySpec.getWeightX();
+                    // A zero, negative or NaN weight fails this test; a NaN weight fails because
+                    // every comparison with NaN is false.
+                    if (!(weightX > 0.0)) {
+                        z.a.a("invalid weight; must be greater than zero");
+                    }
+                    // Clamped so that an infinite weight becomes Float.MAX_VALUE.
+                    LayoutWeightElement element = new LayoutWeightElement(weightX > Float.MAX_VALUE ? Float.MAX_VALUE : weightX, true);
+                    a1.f cornerRadius = new a1.f(this.$cornerRadius);
+                    Integer changedFlags = 0;
+                    shape.c(stringCallback, stringCallback2, element, this.$shape, cornerRadius, composer, changedFlags);
+                }
+                // These two calls close the key group and then the row node. They must stay in
+                // this order, the reverse of opening.
+                composer.p(false);
+                composer.p(true);
+            }
+            // These close, in reverse order of opening, the group opened before the loop, the
+            // column node and the outer box node.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        return z2.o_2.a;
+    }
+}

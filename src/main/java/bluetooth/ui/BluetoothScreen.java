@@ -1,0 +1,176 @@
+package bluetooth.ui;
+
+import G.E0_2;
+
+import Q.G2_2;
+
+import T.T_2;
+import T.Y_2;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.protobuf.l0_2;
+
+import app.actions.RouteContent;
+import app.bluetooth.ui.BluetoothUiKt;
+import app.data.BluetoothRepository;
+import app.nav.NavHostKt;
+import app.text.Navigator;
+import app.viewmodel.DeviceViewModel;
+import app.viewmodel.RemoteViewModel;
+import app.viewmodel.ScanViewModel;
+
+import f0.r_2;
+
+import java.util.WeakHashMap;
+
+import app.remote.layout.c0_2;
+import app.remote.layout.e0_2;
+import app.remote.layout.y_2;
+
+import z2.o_2;
+
+/**
+ * Variant 0 draws the app body. Any other variant wraps a variant-0 copy with the same fields in
+ * G2_2.a.
+ */
+public final class BluetoothScreen implements M2.e_2 {
+   // Selects which composable body this instance renders.
+   public final int variant;
+   public final ScanViewModel scanViewModel;
+   public final DeviceViewModel deviceViewModel;
+   public final Navigator navigator;
+   public final M2.a onExit;
+   public final RemoteViewModel remoteViewModel;
+
+   public BluetoothScreen(ScanViewModel scanViewModel, DeviceViewModel deviceViewModel, Navigator navigator, M2.a onExit, RemoteViewModel remoteViewModel, int variant) {
+      this.variant = variant;
+      this.scanViewModel = scanViewModel;
+      this.deviceViewModel = deviceViewModel;
+      this.navigator = navigator;
+      this.onExit = onExit;
+      this.remoteViewModel = remoteViewModel;
+   }
+
+   @Override
+   public final Object k(Object first, Object second) {
+      o_2 unit = o_2.a;
+      switch(this.variant) {
+      case 0: {
+         T.o_2 composer = (T.o_2)first;
+         if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+         } else {
+            ScanViewModel scanViewModel = this.scanViewModel;
+            // Until the scan model is initialized, only l0_2.a renders. No state, routes or event
+            // sink are created, so their slots exist only after initialization.
+            if (!scanViewModel.initialized) {
+               composer.S(-1540625682);
+               l0_2.a(0, composer);
+               composer.p(false);
+            } else {
+               composer.S(-1540223085);
+               Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+               composer.S(1849434622);
+               Object enabledCached = composer.H();
+               T_2 empty = T.k_2.a;
+               // This cache has no keys: the adapter is read only while the slot is empty. Later
+               // changes come through the onEnabledChange setter, not by rereading the adapter. A
+               // null adapter counts as disabled.
+               if (enabledCached == empty) {
+                  BluetoothAdapter adapter = scanViewModel.repository.source.controller.adapter;
+                  boolean enabled;
+                  if (adapter != null) {
+                     boolean adapterEnabled = adapter.isEnabled();
+                     enabled = true;
+                     if (!adapterEnabled) {
+                        enabled = false;
+                     }
+                  } else {
+                     enabled = false;
+                  }
+
+                  enabledCached = T.b_2.q(enabled);
+                  composer.c0(enabledCached);
+               }
+
+               Y_2 bluetoothEnabled = (Y_2)enabledCached;
+               composer.p(false);
+               boolean isEnabled = (Boolean)bluetoothEnabled.getValue();
+               composer.S(5004770);
+               Object setterCached = composer.H();
+               if (setterCached == empty) {
+                  setterCached = new StateSetter(bluetoothEnabled, 0);
+                  composer.c0(setterCached);
+               }
+
+               M2.c_2 onEnabledChange = (M2.c_2)setterCached;
+               composer.p(false);
+               BluetoothUiKt.BluetoothStateReceiver(isEnabled, onEnabledChange, composer, 48);
+               DeviceViewModel deviceViewModel = this.deviceViewModel;
+               Y_2 connected = p3.c_2.n(deviceViewModel.repository.source.controller.connected, composer, 0);
+               BluetoothRepository repository = deviceViewModel.repository;
+               Y_2 status = p3.c_2.n(repository.source.controller.status, composer, 0);
+               Y_2 deviceInfo = p3.c_2.n(repository.source.controller.deviceInfo, composer, 0);
+               // Several routes receive the same bluetoothEnabled, connected and deviceInfo
+               // objects, so they all observe one shared state.
+               b0.d_2 homeRoute = b0.j_2.d(296687733, new ScreenContent(scanViewModel, this.navigator, this.onExit, 0), composer);
+               b0.d_2 remoteRoute = b0.j_2.d(1394005622, new RouteContent(3, this.navigator, this.remoteViewModel), composer);
+               b0.d_2 navigationRoute = b0.j_2.d(-1803643785, new NavigationContent(0, this.navigator), composer);
+               b0.d_2 exitRoute = b0.j_2.d(-706325896, new ScreenContent(this.navigator, this.onExit, bluetoothEnabled), composer);
+               b0.d_2 panelRoute = b0.j_2.d(390991993, new HomePanel(context, this.navigator, this.deviceViewModel, this.scanViewModel, this.onExit, bluetoothEnabled, connected, status, deviceInfo), composer);
+               b0.d_2 scanRoute = b0.j_2.d(1488309882, new ScanPanel(this.scanViewModel, this.navigator, this.deviceViewModel, this.onExit, bluetoothEnabled, connected, deviceInfo, 0), composer);
+               b0.d_2 pairedRoute = b0.j_2.d(-1709339525, new ScreenContent(scanViewModel, this.navigator, bluetoothEnabled, 2), composer);
+               b0.d_2 deviceRoute = b0.j_2.d(-612021636, new ScanPanel(this.navigator, context, this.onExit, this.remoteViewModel, this.deviceViewModel, deviceInfo, connected), composer);
+               f0.o_2 modifierCompanion = f0.o_2.a;
+               WeakHashMap insetsCache = c0_2.u;
+               c0_2 startInsets = y.b_2.e(composer);
+               c0_2 endInsets = y.b_2.e(composer);
+               y.a topInsets = startInsets.b;
+               y.a bottomInsets = endInsets.g;
+               y_2 combinedInsets = new y_2(topInsets, bottomInsets);
+               C0.g_2 alignment = e0_2.a;
+               NavHostKt.AppNavHost(this.navigator, homeRoute, remoteRoute, navigationRoute, exitRoute, panelRoute, scanRoute, pairedRoute, deviceRoute, f0.a.a(modifierCompanion, new E0_2(8, combinedInsets)), composer, 115043760);
+               composer.S(-1224400529);
+               boolean scanChanged = composer.i(scanViewModel);
+               // All five checks use | so each one runs every time. connected is checked with g,
+               // the others with i.
+               boolean anyChanged = composer.i(this.navigator) | scanChanged | composer.g(connected) | composer.i(deviceViewModel) | composer.i(context);
+               Object handlerCached = composer.H();
+               if (anyChanged || handlerCached == empty) {
+                  // Rebuilt when any of the five inputs changes, so OnEventSink always gets a
+                  // handler bound to the current models, context and connected state.
+                  EventHandler eventHandler = new EventHandler(this.scanViewModel, this.navigator, this.deviceViewModel, context, connected);
+                  composer.c0(eventHandler);
+                  handlerCached = eventHandler;
+               }
+
+               M2.e_2 onEvent = (M2.e_2)handlerCached;
+               composer.p(false);
+               BluetoothUiKt.OnEventSink(onEvent, composer, 0);
+               // Closes the group opened before the context read. Each branch of the initialized
+               // check opens and closes exactly one outer group.
+               composer.p(false);
+            }
+         }
+
+         return unit;
+      }
+      default: {
+         T.o_2 composer = (T.o_2)first;
+         if ((3 & ((Number)second).intValue()) == 2 && composer.x()) {
+            composer.N();
+         } else {
+            r_2 modifier = androidx.compose.foundation.layout.c_2.e();
+            // A fresh variant-0 instance is created on each pass here, always with the same fields
+            // as this one.
+            G2_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, b0.j_2.d(762751545, new BluetoothScreen(this.scanViewModel, this.deviceViewModel, this.navigator, this.onExit, this.remoteViewModel, 0), composer), composer, 12582918, 126);
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package bluetooth.ui;
+
+import app.color.ColorInput;
+import app.viewmodel.DeviceViewModel;
+
+import z2.o_2;
+
+/**
+ * Sends one color update as command 3 with the four-byte payload [input id, red, green, blue].
+ */
+public final class ColorPacketSender implements M2.g_2 {
+   public final DeviceViewModel viewModel;
+
+   public ColorPacketSender(DeviceViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object h(Object input, Object red, Object green, Object blue) {
+      ColorInput colorInput = (ColorInput)input;
+      float redValue = (Float)red;
+      float greenValue = (Float)green;
+      float blueValue = (Float)blue;
+      N2.j_2.e(colorInput, "input");
+      DeviceViewModel viewModel = this.viewModel;
+      viewModel.getClass();
+      // The byte cast keeps only the low 8 bits. For example, 200 becomes -56 (0xC8 on the wire),
+      // so 0–255 arrive intact, while 256 wraps to 0.
+      byte redByte = (byte)P2.a.B(redValue);
+      byte greenByte = (byte)P2.a.B(greenValue);
+      byte blueByte = (byte)P2.a.B(blueValue);
+      viewModel.send(3, new byte[]{colorInput.id, redByte, greenByte, blueByte});
+      return o_2.a;
+   }
+}

@@ -1,0 +1,76 @@
+package t3;
+
+import A2.n_2;
+import A2.o_2;
+
+import N2.e_2;
+import N2.j_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a {
+    public final List a;
+    public int b;
+
+    /**
+     * Setting bit 0 of i replaces the given list with a new empty one.
+     */
+    public a(int i, ArrayList arrayList) {
+        if ((i & 1) != 0) {
+            arrayList = new ArrayList();
+        }
+        this.a = arrayList;
+    }
+
+    /**
+     * Returns the value at cursor b if clazz.d accepts it. Otherwise it returns the first accepted
+     * value in the list, or null. An empty list returns null.
+     */
+    public Object a(e_2 clazz) {
+        List values = this.a;
+        if (values.isEmpty()) {
+            return null;
+        }
+        Object indexValue = values.get(this.b);
+        Object value = clazz.d(indexValue) ? indexValue : null;
+        // The cursor moves only on a match, so a rejected value keeps b in place for the next
+        // call.
+        if (value != null && this.b < o_2.r(values)) {
+            this.b++;
+        }
+        if (value == null) {
+            // Fall back to the first value accepted by the type
+            for (Object item : values) {
+                if (clazz.d(item)) {
+                    return item;
+                }
+            }
+            return null;
+        }
+        return value;
+    }
+
+    @Override
+    public final String toString() {
+        return "DefinitionParameters" + n_2.Y(this.a);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof a)) {
+            return false;
+        }
+        a definitionParameters = (a) other;
+        return j_2.a(this.a, definitionParameters.a);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Depends on the list alone, matching equals, which ignores b.
+        return this.a.hashCode() * 31;
+    }
+}

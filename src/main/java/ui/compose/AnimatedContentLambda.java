@@ -1,0 +1,22 @@
+package ui.compose;
+
+import M2.g_2;
+
+public final class AnimatedContentLambda implements g_2 {
+    public final b0.d_2 content;
+    public final int flags;
+
+    public AnimatedContentLambda(b0.d_2 content, int flags) {
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object h(Object scope, Object state, Object composer, Object changed) {
+        int sourceInformation = ((Number) changed).intValue();
+        N2.j_2.e((q.j_2) scope, "$this$AnimatedContent");
+        content.j(state, (T.o_2) composer,
+            Integer.valueOf((sourceInformation >> 3 & 14) | (flags & 8)));
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package ui.compose;
+
+import app.remote.layout.U_2;
+import M2.f;
+import app.di.ConstantProvider;
+
+/**
+ * The two-argument constructor defaults to kind 2, which the default branch handles. Kinds 0 and 1
+ * differ only in the name checked on the scope.
+ */
+public final class ButtonLambda implements f {
+    public final String text;
+    public final s0.e_2 style;
+    public final int kind;
+
+    public ButtonLambda(int kind,String text, s0.e_2 style) {
+        this.text = text;
+        this.style = style;
+        this.kind = kind;
+    }
+
+    public ButtonLambda(String text, s0.e_2 style) {
+        this(2,text, style);
+    }
+
+    @Override
+    public Object j(Object a, Object b, Object f) {
+        switch (kind) {
+            case 0 -> {
+                U_2 scope = (U_2) a;
+                T.o_2 composer = (T.o_2) b;
+                int sourceInformation = ((Number) f).intValue();
+                N2.j_2.e(scope, "$this$Button");
+                if ((sourceInformation & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    O.a.d(text, style, 0L, 0L, composer, 0, 12);
+                }
+            }
+            case 1 -> {
+                U_2 scope = (U_2) a;
+                T.o_2 composer = (T.o_2) b;
+                int sourceInformation = ((Number) f).intValue();
+                N2.j_2.e(scope, "$this$FilledTonalButton");
+                if ((sourceInformation & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    O.a.d(text, style, 0L, 0L, composer, 0, 12);
+                }
+            }
+            default -> {
+                w.j_2 scope = (w.j_2) a;
+                T.o_2 composer = (T.o_2) b;
+                int sourceInformation = ((Number) f).intValue();
+                N2.j_2.e(scope, "it");
+                // When bits 1 and 2 are clear, they get 4 or 2 from composer.g(scope), as in the
+                // other scoped lambdas.
+                if ((sourceInformation & 6) == 0) {
+                    sourceInformation |= composer.g(scope) ? 4 : 2;
+                }
+                if ((sourceInformation & 19) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The label is drawn with TextLambda kind 5, which shares its call with kinds
+                    // 3 and 4.
+                    b0.d_2 content = b0.j_2.d(-1675179429, new TextLambda(text, 5), composer);
+                    composer.S(1849434622);
+                    // remembered click handler, created once per composition slot
+                    Object it = composer.H();
+                    if (it == T.k_2.a) {
+                        it = new ConstantProvider(4);
+                        composer.c0(it);
+                    }
+                    M2.a supplier = (M2.a) it;
+                    composer.p(false);
+                    b0.d_2 labelComposable = b0.j_2.d(109403038, new StyledLabelLambda(1, text, style), composer);
+                    // The flags are 3126 plus bits 1 to 3 of sourceInformation moved up 24 places.
+                    // For example, sourceInformation 4 gives 67108864, which the mask 234881024
+                    // keeps, for a total of 67111990.
+                    Q.o_2.b(content, supplier, f0.o_2.a, labelComposable, false, null, null, scope, composer, 3126 | ((sourceInformation << 24) & 234881024), 240);
+                }
+            }
+        }
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package ui.compose;
+
+import M2.e_2;
+import app.remote.ui.B0_2;
+import app.remote.ui.o0_2;
+
+/**
+ * Each typed constructor fixes kind to 3, 2, 5 or 1. Kinds 0 and 4 are reachable only through the
+ * four-argument constructor, whose caller must match first and second to the casts in k.
+ */
+public final class ComposableInvoker implements e_2 {
+    public final Object first;
+    public final z2.c_2 second;
+    public final int flags;
+    public final int kind; // which composable to call
+
+    public ComposableInvoker(G2.a first, M2.a second, int flags) {
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    public ComposableInvoker(M2.a first, M2.a second, int flags) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    public ComposableInvoker(M2.a first, b0.d_2 second, int flags) {
+        this.kind = 5;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /**
+     * Here second comes before first, and kind 1 also passes second before first when calling.
+     */
+    public ComposableInvoker(b0.d_2 second, b0.d_2 first, int flags) {
+        this.kind = 1;
+        this.second = second;
+        this.first = first;
+        this.flags = flags;
+    }
+
+    public ComposableInvoker(Object first, b0.d_2 second, int flags, int kind) {
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        T.o_2 composer = (T.o_2) p1;
+        switch (kind) {
+            case 0 -> {
+                // Every branch forces bit 0 on before passing the flags through T.b_2.x.
+                int flags = T.b_2.x(this.flags | 1);
+                O.c_2.q(first, (b0.d_2) second, composer, flags);
+            }
+            case 1 -> {
+                int flags = T.b_2.x(this.flags | 1);
+                O.c_2.t((b0.d_2) second, (b0.d_2) first, composer, flags);
+            }
+            case 2 -> {
+                int flags = T.b_2.x(this.flags | 1);
+                O.c_2.x((M2.a) first, (M2.a) second, composer, flags);
+            }
+            case 3 -> {
+                int flags = T.b_2.x(this.flags | 1);
+                B0_2.m((G2.a) first, (M2.a) second, composer, flags);
+            }
+            case 4 -> {
+                int flags = T.b_2.x(this.flags | 1);
+                s2.c_2.a((n2.x_2) first, (b0.d_2) second, composer, flags);
+            }
+            default -> {
+                int flags = T.b_2.x(this.flags | 1);
+                o0_2.d((M2.a) first, (b0.d_2) second, composer, flags);
+            }
+        }
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package ui.compose;
+
+import M2.e_2;
+import f0.r_2;
+
+public final class LabeledTextLambda implements e_2 {
+    public final M2.a onClick;
+    public final r_2 modifier;
+    public final String text;
+    public final s0.e_2 style;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Changed comes first in this constructor's parameters, so callers must keep that argument
+     * order.
+     */
+    public LabeledTextLambda(int changed, int defaults, M2.a onClick, r_2 modifier, String text, s0.e_2 style) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.text = text;
+        this.style = style;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        T.o_2 composer = (T.o_2) p1;
+        // Bit 0 of changed is forced on, and defaults passes through unchanged.
+        O.a.g(onClick, modifier, text, style, composer,
+                T.b_2.x(changed | 1), defaults);
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package ui.compose;
+
+import java.io.Serializable;
+import s.p0_2;
+import M2.e_2;
+import Y2.w_2;
+
+public final class MiscContentLambda implements e_2 {
+    public final Serializable label;
+    public final Object state;
+    public final Object content;
+    public final Object data;
+    public final M2.a action;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * Parameters run label, data, state, but the kind 0 constructor passes state and data swapped.
+     * So kind 0 holds the String in data and the s0.e_2 in state, matching the casts in k.
+     */
+    private MiscContentLambda(Serializable label, Object data, Object state, Object content, M2.a action, int flags, int kind) {
+        this.label = label;
+        this.data = data;
+        this.state = state;
+        this.content = content;
+        this.action = action;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    public MiscContentLambda(String label, s0.e_2 data, String state, M2.a action, b0.d_2 content, int flags) {
+        this(label, state, data, content, action, flags, 0);
+    }
+
+    /**
+     * This constructor sets kind 1, which the default branch handles, so label must be an e_2
+     * array.
+     */
+    public MiscContentLambda(e_2[] label, p0_2 data, C.d_2 state, w_2 content, M2.a action, int flags) {
+        this(label, data, state, content, action, flags, 1);
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        T.o_2 composer = (T.o_2) p1;
+        switch (kind) {
+            case 0 -> {
+                // Both branches force bit 0 on before passing the flags through T.b_2.x.
+                int flags = T.b_2.x(this.flags | 1);
+                O.b_2.r((String) label, (s0.e_2) state, (String) data, action, (b0.d_2) content, composer, flags);
+            }
+            default -> {
+                int flags = T.b_2.x(this.flags | 1);
+                O.a.u((e_2[]) label, (p0_2) data, (C.d_2) state, (w_2) content, action, composer, flags);
+            }
+        }
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package ui.compose;
+
+import androidx.datastore.preferences.protobuf.l0_2;
+import app.remote.ui.o0_2;
+import M2.e_2;
+
+/**
+ * Field names do not match their roles across kinds. Kind 4 stores strings in modifier and
+ * argument, and kind 2 stores a String[] in content; each case casts them back.
+ */
+public final class MixedContentLambda implements e_2 {
+	public final Object argument;
+	public final Object modifier;
+	public final Object content;
+	public final int flags;
+	public final int kind; // which composable to call
+
+	/**
+	 * This constructor fixes kind to 3, and flags is forwarded as a leading argument rather than
+	 * merged into the composer flags.
+	 */
+	public MixedContentLambda(int flags, M2.a argument, M2.a modifier, f0.r_2 content, int changed) {
+		this.kind = 3;
+		this.flags = flags;
+		this.argument = argument;
+		this.modifier = modifier;
+		this.content = content;
+	}
+
+	/**
+	 * Only this constructor can produce kinds 0 and 1. Kind 1 needs modifier to be a b0.d_2, and
+	 * kind 0 needs content as f0.r_2 and modifier as a String.
+	 */
+	public MixedContentLambda(M2.a argument, Object content, Object modifier, int flags, int kind) {
+		this.kind = kind;
+		this.argument = argument;
+		this.content = content;
+		this.modifier = modifier;
+		this.flags = flags;
+	}
+
+	public MixedContentLambda(String modifier, String argument, f0.r_2 content, int changed, int flags) {
+		this.kind = 4;
+		this.modifier = modifier;
+		this.argument = argument;
+		this.content = content;
+		this.flags = flags;
+	}
+
+	public MixedContentLambda(String[] content, M2.a argument, M2.a modifier, int flags) {
+		this.kind = 2;
+		this.content = content;
+		this.argument = argument;
+		this.modifier = modifier;
+		this.flags = flags;
+	}
+
+	@Override
+	public Object k(Object p1, Object p2) {
+		T.o_2 composer = (T.o_2) p1;
+		switch (kind) {
+			case 0 -> {
+				int flags = T.b_2.x(this.flags| 1);
+				O.a.k((M2.a) argument ,(f0.r_2) content , (String) modifier, composer, flags);
+			}
+			case 1 -> {
+				int flags = T.b_2.x(this.flags | 1);
+				l0_2.t((M2.a) argument, (M2.a) content, (b0.d_2) modifier ,composer, flags);
+			}
+
+			case 2 -> {
+				int flags = T.b_2.x(this.flags | 1);
+				O.b_2.m((String[]) content, (M2.a) argument,(M2.a) modifier,composer, flags);
+			}
+
+			case 3 -> {
+				// Kinds 3 and 4 pass x(1) alone, and this.flags goes into a separate argument of
+				// the call.
+				int flags = T.b_2.x(1);
+				O.a.o(this.flags, (M2.a) argument, (M2.a) modifier, (f0.r_2) content, composer, flags);
+			}
+			default -> {
+				int flags = T.b_2.x(1);
+				o0_2.p ((String) modifier, (String) argument, (f0.r_2) content,composer, flags,this.flags);
+			}
+		}
+
+		return z2.o_2.a;
+	}
+}

@@ -1,0 +1,58 @@
+package ui.compose;
+
+import M2.e_2;
+import app.remote.layout.A_2;
+
+/**
+ * Kinds 0 to 3 do nothing beyond the bit check. FOUR and any other kind return a new A_2 instead
+ * of the unit value, so callers must not assume the return type.
+ */
+public final class PlaceholderLambda implements e_2 {
+    public static final PlaceholderLambda ZERO = new PlaceholderLambda(0);
+    public static final PlaceholderLambda ONE = new PlaceholderLambda(1);
+    public static final PlaceholderLambda TWO = new PlaceholderLambda(2);
+    public static final PlaceholderLambda THREE = new PlaceholderLambda(3);
+    public static final PlaceholderLambda FOUR = new PlaceholderLambda(4);
+
+    public final int kind; // which composable to call
+
+    public PlaceholderLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        T.o_2 composer = (T.o_2) p1;
+        switch (kind) {
+            case 0 -> {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                }
+            }
+            case 1 -> {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                }
+            }
+            case 2 -> {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                }
+            }
+            case 3 -> {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                }
+            }
+            default -> {
+                // This branch calls S before the A_2 is made and p(false) after it, the same
+                // pairing ButtonLambda uses.
+                composer.S(-835407015);
+                A_2 spy = new A_2();
+                composer.p(false);
+                return spy;
+            }
+        }
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package ui.compose;
+
+import androidx.datastore.preferences.protobuf.l0_2;
+import app.remote.layout.U_2;
+import M2.f;
+
+/**
+ * Kinds 0 and 1 expect a U_2 and only run the bit check. Kind 2 expects an M2.a and calls l0_2.k,
+ * while any other kind expects an M2.a and calls l0_2.h. Only ZERO and ONE exist as shared
+ * instances.
+ */
+public final class ScopeLambda implements f {
+    public static final ScopeLambda ZERO = new ScopeLambda(0);
+    public static final ScopeLambda ONE = new ScopeLambda(1);
+
+    public final int kind; // which composable to call
+
+    public ScopeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0 -> {
+                U_2 scope = (U_2) p1;
+                T.o_2 composer = (T.o_2) p2;
+                int sourceInformation = ((Number) p3).intValue();
+                N2.j_2.e(scope, "<this>");
+                if ((sourceInformation & 17) == 16 && composer.x()) {
+                    composer.N();
+                }
+            }
+            case 1 -> {
+                U_2 scope = (U_2) p1;
+                T.o_2 composer = (T.o_2) p2;
+                int sourceInformation = ((Number) p3).intValue();
+                N2.j_2.e(scope, "<this>");
+                if ((sourceInformation & 17) == 16 && composer.x()) {
+                    composer.N();
+                }
+            }
+            case 2 -> {
+                M2.a onClick = (M2.a) p1;
+                T.o_2 composer = (T.o_2) p2;
+                int sourceInformation = ((Number) p3).intValue();
+                N2.j_2.e(onClick, "it");
+                // If bits 1 and 2 are clear, composer.i(onClick) picks 4 or 2. For example, 16
+                // becomes 20 or 18.
+                if ((sourceInformation & 6) == 0) {
+                    sourceInformation |= composer.i(onClick) ? 4 : 2;
+                }
+                // Mask 19 keeps bits 0, 1 and 4, and only exactly 18 with composer.x() bypasses
+                // the call. So 18 from above can bypass, but 20 cannot, since 20 & 19 = 16.
+                if ((sourceInformation & 19) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    l0_2.k(onClick, composer, sourceInformation & 14);
+                }
+            }
+            default -> {
+                M2.a onClick = (M2.a) p1;
+                T.o_2 composer = (T.o_2) p2;
+                int sourceInformation = ((Number) p3).intValue();
+                N2.j_2.e(onClick, "it");
+                if ((sourceInformation & 6) == 0) {
+                    sourceInformation |= composer.i(onClick) ? 4 : 2;
+                }
+                if ((sourceInformation & 19) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    l0_2.h(onClick, composer, sourceInformation & 14);
+                }
+            }
+        }
+        return z2.o_2.a;
+    }
+}

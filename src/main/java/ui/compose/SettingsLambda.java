@@ -1,0 +1,665 @@
+package ui.compose;
+
+import Q.F1_2;
+import Q.b1_2;
+import Q.m1_2;
+
+import T.T0_2;
+import T.T_2;
+import T.Y_2;
+import T.k0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.bluetooth.ui.ComposeHelpers;
+import app.remote.ui.F_2;
+import app.remote.ui.ToggleCallback;
+import app.remote.ui.o0_2;
+import app.remote.ui.u0_2;
+import app.remote.ui.v0_2;
+import app.remote.ui.w0_2;
+import app.remote.ui.x0_2;
+import app.text.AccentTableBuilder;
+
+import s.Q_2;
+
+// Holds several composable lambda bodies; the id picks which one runs.
+public final class SettingsLambda implements M2.f {
+    /**
+     * This value selects the branch in `j`. 0 to 3 each have their own body, and any other value
+     * runs the default branch.
+     */
+    public final int id;
+    /**
+     * The type depends on id and is only checked by the cast inside the branch: b0.d_2 for 0 and
+     * 1, e2.c_2 for 2, n2.x_2 for 3, M2.a otherwise.
+     */
+    public final Object first;
+    /**
+     * The type depends on id: Y_2 for 0, m0.D_2 for 1, M2.c_2 for 2, M2.a for 3 and the default. A
+     * mismatch fails with ClassCastException only when that branch runs.
+     */
+    public final Object second;
+
+    public SettingsLambda(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The arguments are stored crosswise: shape goes into `second` and content into `first`, which
+     * is exactly how branch 1 casts them. Swapping them makes that branch throw
+     * ClassCastException.
+     */
+    public SettingsLambda(m0.D_2 shape, b0.d_2 content) {
+        id = 1;
+        second = shape;
+        first = content;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerObj, Object changed) {
+        e2.c_2 dPad = e2.c_2.D_PAD;
+        z2.o_2 unit = z2.o_2.a;
+        Object secondValue = second;
+        T_2 empty = T.k_2.a;
+        Object firstValue = first;
+        switch (id) {
+            case 0:
+                {
+                    y.t_2 menuScope = (y.t_2) scope;
+                    T.o_2 composer = (T.o_2) composerObj;
+                    // `changed` must be a Number, since the cast runs before any other check.
+                    int intValue = ((Number) changed).intValue();
+                    N2.j_2.e(menuScope, "$this$DropdownMenu");
+                    // The skip test needs bit 0x10 set and bit 0x01 clear: 0x10 and 0x30 pass,
+                    // 0x11 does not. Unlike the other branches, this one never folds menuScope
+                    // into the flags before testing.
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        composer.S(5004770);
+                        Object remembered = composer.H();
+                        // This is built only when the slot holds `empty`. No key is checked, so a
+                        // different secondValue on a later pass is not picked up.
+                        if (remembered == empty) {
+                            remembered = new L1.D_2((Y_2) secondValue, 3);
+                            composer.c0(remembered);
+                        }
+                        M2.a provider = (M2.a) remembered;
+                        composer.p(false);
+                        ((b0.d_2) firstValue).j(provider, composer, 6);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    w.j_2 it = (w.j_2) scope;
+                    T.o_2 composer = (T.o_2) composerObj;
+                    int intValue = ((Number) changed).intValue();
+                    N2.j_2.e(it, "it");
+                    // When bits 1-2 (mask 6) are both clear, they are filled with 4 or 2 from
+                    // `composer.g(it)` for this test only. Against mask 0x13 the result must equal
+                    // 18 (0x10 and 0x02 set, 0x01 clear). For example, 0x10 with g false becomes
+                    // 0x12 and passes, while 0x10 with g true becomes 0x14 and does not.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(it) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+                        composer.N();
+                    } else {
+                        f0.r_2 clipped = ComposeHelpers.J(ComposeHelpers.I(androidx.compose.foundation.layout.c_2.e(), (m0.D_2) secondValue));
+                        Q_2 indication = (Q_2) composer.k(androidx.compose.foundation.c_2.a_2);
+                        composer.S(1849434622);
+                        Object remembered = composer.H();
+                        // Again there is no key: the click callback is created once and kept for
+                        // as long as the slot lives.
+                        if (remembered == empty) {
+                            remembered = new i2.q_2(4);
+                            composer.c0(remembered);
+                        }
+                        M2.a onClick = (M2.a) remembered;
+                        composer.p(false);
+                        f0.r_2 clickable = androidx.compose.foundation.a.c(clipped, it, indication, false, null, onClick, 28);
+                        B0.I_2 measurePolicy = y.p_2.d(f0.c_2.h, false);
+                        int compositeKeyHash = composer.P;
+                        k0_2 localMap = composer.m();
+                        f0.r_2 materialized = f0.a.c(composer, clickable);
+                        D0.j_2.a_2.getClass();
+                        D0.h_2 nodeFactory = D0.i.b;
+                        composer.V();
+                        // On `composer.O_3` a new node is made from nodeFactory, otherwise the
+                        // existing one is reused. The property writes that follow run on both
+                        // paths.
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        T.b_2.u(D0.i.f, composer, measurePolicy);
+                        T.b_2.u(D0.i.e, composer, localMap);
+                        D0.g_2 setKeyHash = D0.i.g;
+                        // The key hash is written when a node is being inserted or the stored
+                        // value differs from compositeKeyHash. Otherwise the write is skipped.
+                        if (composer.O_3 || !N2.j_2.a(composer.H(), compositeKeyHash)) {
+                            B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        T.b_2.u(D0.i.d, composer, materialized);
+                        ((b0.d_2) firstValue).k(composer, 0);
+                        // This closes the node opened before the branch on `composer.O_3`, after
+                        // the content has been emitted into it. The open and close must stay
+                        // paired.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    b1_2 rowScope = (b1_2) scope;
+                    T.o_2 composer = (T.o_2) composerObj;
+                    int intValue = ((Number) changed).intValue();
+                    N2.j_2.e(rowScope, "$this$MultiChoiceSegmentedButtonRow");
+                    // Unlike the other branches, the filled-in flags are written back to intValue,
+                    // because rowFlags below is derived from them.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.g(rowScope) ? 4 : 2;
+                    }
+                    if ((intValue & 0x13) == 18 && composer.x()) {
+                        composer.N();
+                    } else {
+                        e2.c_2 selectedMode = (e2.c_2) firstValue;
+                        // Only D_PAD and TOUCHPAD are compared. Any other mode, or null, leaves
+                        // both buttons unselected.
+                        boolean z = selectedMode == dPad;
+                        composer.S(5004770);
+                        M2.c_2 onSelect = (M2.c_2) secondValue;
+                        boolean selectChanged = composer.g(onSelect);
+                        Object remembered = composer.H();
+                        // The callback is rebuilt when the check on onSelect reports true or the
+                        // slot still holds `empty`. Otherwise the stored instance is reused, so
+                        // its identity stays the same across passes.
+                        if (selectChanged || remembered == empty) {
+                            remembered = new ToggleCallback(0, onSelect);
+                            composer.c0(remembered);
+                        }
+                        M2.c_2 callback = (M2.c_2) remembered;
+                        composer.p(false);
+                        F.d_2 defaultShape = F.e_2.a;
+                        float zero = 0;
+                        float radius = 50;
+                        // The two button shapes mirror each other. The radius sits on the first
+                        // and last corner arguments here and on the middle two for the second
+                        // button, with zero elsewhere.
+                        F.d_2 startShape = new F.d_2(new F.c_2(radius), new F.c_2(zero), new F.c_2(zero), new F.c_2(radius));
+                        b0.d_2 startLabel = F_2.a;
+                        // Only bits 1-3 are forwarded to both buttons. For example, 0x12 & 0xe =
+                        // 2, so the buttons get the row scope's bits without the outer 0x10 bit.
+                        int rowFlags = intValue & 0xe;
+                        F1_2.b(rowScope, z, callback, startShape, null, false, null, null, null, startLabel, composer, rowFlags);
+                        boolean z2 = selectedMode == e2.c_2.TOUCHPAD;
+                        composer.S(5004770);
+                        boolean selectChanged2 = composer.g(onSelect);
+                        Object remembered2 = composer.H();
+                        if (selectChanged2 || remembered2 == empty) {
+                            remembered2 = new ToggleCallback(1, onSelect);
+                            composer.c0(remembered2);
+                        }
+                        M2.c_2 callback2 = (M2.c_2) remembered2;
+                        composer.p(false);
+                        F1_2.b(rowScope, z2, callback2, new F.d_2(new F.c_2(zero), new F.c_2(radius), new F.c_2(radius), new F.c_2(zero)),
+                                null, false, null, null, null, F_2.b, composer, rowFlags);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    app.remote.layout.M innerPadding = (app.remote.layout.M) scope;
+                    T.o_2 composer = (T.o_2) composerObj;
+                    int intValue = ((Number) changed).intValue();
+                    N2.j_2.e(innerPadding, "innerPadding");
+                    // Same fill-in-and-test as in branch 1, here on innerPadding. The filled value
+                    // is not stored, and nothing later reads the flags.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+                        composer.N();
+                    } else {
+                        f0.o_2 modifier = f0.o_2.a;
+                        f0.r_2 scrolled = androidx.compose.foundation.layout.a.h(o0_2.F(modifier, o0_2.D(composer)), innerPadding);
+                        y.s_2 columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0);
+                        int compositeKeyHash = composer.P;
+                        k0_2 localMap = composer.m();
+                        f0.r_2 materialized = f0.a.c(composer, scrolled);
+                        D0.j_2.a_2.getClass();
+                        D0.h_2 nodeFactory = D0.i.b;
+                        composer.V();
+                        // Same create-or-reuse step as in branch 1, here for the column holding
+                        // every settings row.
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        T.b_2.u(D0.i.f, composer, columnPolicy);
+                        T.b_2.u(D0.i.e, composer, localMap);
+                        D0.g_2 setKeyHash = D0.i.g;
+                        if (composer.O_3 || !N2.j_2.a(composer.H(), compositeKeyHash)) {
+                            B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        T.b_2.u(D0.i.d, composer, materialized);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        E0.k0_2 localHandler = (E0.k0_2) composer.k(E0.x0_2.r);
+                        // Both paddings come from dimension resources and are applied to every row
+                        // and divider in this column.
+                        float horizontalPadding = p3.c_2.q(2131099773, composer);
+                        float verticalPadding = p3.c_2.q(2131099772, composer);
+                        n2.x_2 settingsState = (n2.x_2) firstValue;
+                        // Each row state pairs a stored setting with the value given next to it.
+                        // The defaults are SYSTEM for the mode, 1.5f for the scale, ENGLISH_US for
+                        // the language and FALSE for most switches.
+                        T0_2 modeState = p3.c_2.l((b3.e_2) settingsState.b.a.a.p.getValue(), e2.d_2.SYSTEM, composer, 48);
+                        T0_2 generalSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.r.getValue(), Boolean.FALSE, composer, 48);
+                        T0_2 extraSwitchState = p3.c_2.l(settingsState.c, Boolean.FALSE, composer, 48);
+                        T0_2 controlsSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.A.getValue(), Boolean.FALSE, composer, 48);
+                        T0_2 controlModeState = p3.c_2.l((b3.e_2) settingsState.b.a.a.B.getValue(), dPad, composer, 48);
+                        T0_2 controlsExtraSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.C.getValue(), Boolean.FALSE, composer, 48);
+                        T0_2 scaleState = p3.c_2.l((b3.e_2) settingsState.b.a.a.t.getValue(), Float.valueOf(1.5f), composer, 48);
+                        T0_2 appearanceSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.u.getValue(), Boolean.FALSE, composer, 48);
+                        T0_2 appearanceExtraSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.v.getValue(), Boolean.FALSE, composer, 48);
+                        T0_2 languageState = p3.c_2.l((b3.e_2) settingsState.b.a.a.w.getValue(), g2.b_2.ENGLISH_US, composer, 48);
+                        // Unlike the other switch states, this one defaults to TRUE. It is passed
+                        // only into the nested content below.
+                        Y_2 nestedDefaultOnState = p3.c_2.l((b3.e_2) settingsState.b.a.a.x.getValue(), Boolean.TRUE, composer, 48);
+                        T0_2 expandedState = p3.c_2.l((b3.e_2) settingsState.b.a.a.y.getValue(), Boolean.FALSE, composer, 48);
+                        Y_2 nestedState = p3.c_2.l((b3.e_2) settingsState.b.a.a.z.getValue(), Boolean.FALSE, composer, 48);
+                        String generalTitle = P2.a.D(2131558457, composer);
+                        s0.e_2 paletteIcon = P2.a.l;
+                        // Builds the palette icon once and caches it.
+                        if (paletteIcon == null) {
+                            s0.d_2 iconBuilder = new s0.d_2("Rounded.Palette", false);
+                            int fillType = s0.A_2.a;
+                            m0.G_2 fill = new m0.G_2(m0.o_2.b);
+                            q1.l_2 path = B.s_2.l(12.0f, 2.0f);
+                            path.g(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
+                            path.C(4.49f, 10.0f, 10.0f, 10.0f);
+                            path.j(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+                            path.j(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
+                            path.j(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
+                            path.j(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                            path.u(16.0f);
+                            path.j(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+                            path.g(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
+                            path.e();
+                            path.y(17.5f, 13.0f);
+                            path.j(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                            path.j(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+                            path.C(1.5f, 0.67f, 1.5f, 1.5f);
+                            path.g(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
+                            path.e();
+                            path.y(14.5f, 9.0f);
+                            path.g(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
+                            path.g(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
+                            path.B(16.0f, 6.67f, 16.0f, 7.5f);
+                            path.g(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
+                            path.e();
+                            path.y(5.0f, 11.5f);
+                            path.g(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
+                            path.B(8.0f, 10.67f, 8.0f, 11.5f);
+                            path.g(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
+                            path.B(5.0f, 12.33f, 5.0f, 11.5f);
+                            path.e();
+                            path.y(11.0f, 7.5f);
+                            path.g(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
+                            path.B(8.0f, 8.33f, 8.0f, 7.5f);
+                            path.g(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
+                            path.B(11.0f, 6.67f, 11.0f, 7.5f);
+                            path.e();
+                            s0.d_2.a(iconBuilder, (ArrayList) path.e, fill);
+                            paletteIcon = iconBuilder.b();
+                            P2.a.l = paletteIcon;
+                        }
+                        String generalDescription = P2.a.D(2131558457, composer);
+                        x0_2.n(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), generalTitle, generalDescription, paletteIcon);
+                        e2.d_2 selectedMode = (e2.d_2) modeState.getValue();
+                        composer.S(5004770);
+                        // All callbacks in this screen are keyed on settingsState, so a new
+                        // settingsState instance rebuilds every one of them on the next pass.
+                        boolean stateChanged = composer.i(settingsState);
+                        Object rememberedMode = composer.H();
+                        if (stateChanged || rememberedMode == empty) {
+                            rememberedMode = new u0_2(settingsState, 0);
+                            composer.c0(rememberedMode);
+                        }
+                        M2.c_2 onModeChange = (M2.c_2) rememberedMode;
+                        composer.p(false);
+                        composer.S(5004770);
+                        // The two label callbacks are keyed on context instead, so they follow a
+                        // context change independently of the settings state.
+                        boolean contextChanged = composer.i(context);
+                        Object rememberedModeLabel = composer.H();
+                        if (contextChanged || rememberedModeLabel == empty) {
+                            rememberedModeLabel = new L1.y_2(context, 3);
+                            composer.c0(rememberedModeLabel);
+                        }
+                        M2.c_2 modeLabel = (M2.c_2) rememberedModeLabel;
+                        composer.p(false);
+                        f0.r_2 modeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding);
+                        x0_2.h(2131558714, null, selectedMode, onModeChange, e2.d_2.i, modeLabel, modeModifier, composer, 48);
+                        String generalSwitchTitle = P2.a.D(2131558715, composer);
+                        String generalSwitchDescription = P2.a.D(2131558716, composer);
+                        boolean generalSwitchOn = ((Boolean) generalSwitchState.getValue()).booleanValue();
+                        composer.S(5004770);
+                        boolean stateChanged1 = composer.i(settingsState);
+                        Object rememberedGeneralSwitch = composer.H();
+                        if (stateChanged1 || rememberedGeneralSwitch == empty) {
+                            rememberedGeneralSwitch = new u0_2(settingsState, 1);
+                            composer.c0(rememberedGeneralSwitch);
+                        }
+                        M2.c_2 onGeneralSwitch = (M2.c_2) rememberedGeneralSwitch;
+                        composer.p(false);
+                        x0_2.l(generalSwitchTitle, generalSwitchDescription, generalSwitchOn, onGeneralSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        // Each `composer.S` call is matched by a `composer.p(false)`. The matching
+                        // one for this key sits after the `if`, so it runs whether or not the SDK
+                        // check passes. Moving it inside would leave the pair unbalanced on older
+                        // devices.
+                        composer.S(-123357583);
+                        // Read once and reused by the second version check further down.
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        // The system switch row and its state exist only on SDK 31 and above.
+                        // Below that, no state is collected for it.
+                        if (sdkInt >= 31) {
+                            T0_2 systemSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.q.getValue(), Boolean.TRUE, composer, 48);
+                            String systemSwitchTitle = P2.a.D(2131558510, composer);
+                            boolean systemSwitchOn = ((Boolean) systemSwitchState.getValue()).booleanValue();
+                            composer.S(5004770);
+                            boolean stateChanged2 = composer.i(settingsState);
+                            Object rememberedSystemSwitch = composer.H();
+                            if (stateChanged2 || rememberedSystemSwitch == empty) {
+                                rememberedSystemSwitch = new u0_2(settingsState, 2);
+                                composer.c0(rememberedSystemSwitch);
+                            }
+                            M2.c_2 onSystemSwitch = (M2.c_2) rememberedSystemSwitch;
+                            composer.p(false);
+                            x0_2.l(systemSwitchTitle, null, systemSwitchOn, onSystemSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                        }
+                        composer.p(false);
+                        String extraSwitchTitle = P2.a.D(2131558518, composer);
+                        boolean extraSwitchOn = ((Boolean) extraSwitchState.getValue()).booleanValue();
+                        composer.S(5004770);
+                        boolean stateChanged3 = composer.i(settingsState);
+                        Object rememberedExtraSwitch = composer.H();
+                        if (stateChanged3 || rememberedExtraSwitch == empty) {
+                            rememberedExtraSwitch = new u0_2(settingsState, 3);
+                            composer.c0(rememberedExtraSwitch);
+                        }
+                        M2.c_2 onExtraSwitch = (M2.c_2) rememberedExtraSwitch;
+                        composer.p(false);
+                        x0_2.l(extraSwitchTitle, null, extraSwitchOn, onExtraSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                        // The dividers use only vertical padding, not the horizontal padding of
+                        // the rows.
+                        m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
+                        String controlsTitle = P2.a.D(2131558695, composer);
+                        s0.e_2 controlsIcon = Z1.a.q();
+                        String controlsDescription = P2.a.D(2131558695, composer);
+                        x0_2.n(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), controlsTitle, controlsDescription, controlsIcon);
+                        String controlsSwitchTitle = P2.a.D(2131558735, composer);
+                        String controlsSwitchDescription = P2.a.D(2131558646, composer);
+                        boolean controlsSwitchOn = ((Boolean) controlsSwitchState.getValue()).booleanValue();
+                        composer.S(5004770);
+                        boolean stateChanged4 = composer.i(settingsState);
+                        Object rememberedControlsSwitch = composer.H();
+                        if (stateChanged4 || rememberedControlsSwitch == empty) {
+                            rememberedControlsSwitch = new u0_2(settingsState, 4);
+                            composer.c0(rememberedControlsSwitch);
+                        }
+                        M2.c_2 onControlsSwitch = (M2.c_2) rememberedControlsSwitch;
+                        composer.p(false);
+                        x0_2.l(controlsSwitchTitle, controlsSwitchDescription, controlsSwitchOn, onControlsSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        e2.c_2 controlMode = (e2.c_2) controlModeState.getValue();
+                        composer.S(5004770);
+                        boolean stateChanged5 = composer.i(settingsState);
+                        Object rememberedControlMode = composer.H();
+                        if (stateChanged5 || rememberedControlMode == empty) {
+                            rememberedControlMode = new u0_2(settingsState, 5);
+                            composer.c0(rememberedControlMode);
+                        }
+                        M2.c_2 onControlModeChange = (M2.c_2) rememberedControlMode;
+                        composer.p(false);
+                        x0_2.i(controlMode, onControlModeChange, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        String controlsExtraTitle = P2.a.D(2131558734, composer);
+                        String controlsExtraDescription = P2.a.D(2131558733, composer);
+                        boolean controlsExtraOn = ((Boolean) controlsExtraSwitchState.getValue()).booleanValue();
+                        composer.S(5004770);
+                        boolean stateChanged6 = composer.i(settingsState);
+                        Object rememberedControlsExtra = composer.H();
+                        if (stateChanged6 || rememberedControlsExtra == empty) {
+                            rememberedControlsExtra = new u0_2(settingsState, 6);
+                            composer.c0(rememberedControlsExtra);
+                        }
+                        M2.c_2 onControlsExtra = (M2.c_2) rememberedControlsExtra;
+                        composer.p(false);
+                        x0_2.l(controlsExtraTitle, controlsExtraDescription, controlsExtraOn, onControlsExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
+                        String appearanceTitle = P2.a.D(2131558648, composer);
+                        s0.e_2 appearanceIcon = Z1.a.o();
+                        String appearanceDescription = P2.a.D(2131558648, composer);
+                        x0_2.n(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), appearanceTitle, appearanceDescription, appearanceIcon);
+                        float scale = ((Number) scaleState.getValue()).floatValue();
+                        composer.S(5004770);
+                        boolean stateChanged7 = composer.i(settingsState);
+                        Object rememberedScale = composer.H();
+                        if (stateChanged7 || rememberedScale == empty) {
+                            rememberedScale = new u0_2(settingsState, 7);
+                            composer.c0(rememberedScale);
+                        }
+                        M2.c_2 onScaleChange = (M2.c_2) rememberedScale;
+                        composer.p(false);
+                        // The label appends the current scale. For example, 1.5f gives the title
+                        // followed by " (x1.5)", since Java prints the float as 1.5.
+                        x0_2.k(scale, onScaleChange, P2.a.D(2131558653, composer) + " (x" + ((Number) scaleState.getValue()).floatValue() + ")", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        String appearanceSwitchTitle = P2.a.D(2131558561, composer);
+                        boolean appearanceSwitchOn = ((Boolean) appearanceSwitchState.getValue()).booleanValue();
+                        composer.S(5004770);
+                        boolean stateChanged8 = composer.i(settingsState);
+                        Object rememberedAppearanceSwitch = composer.H();
+                        if (stateChanged8 || rememberedAppearanceSwitch == empty) {
+                            rememberedAppearanceSwitch = new u0_2(settingsState, 8);
+                            composer.c0(rememberedAppearanceSwitch);
+                        }
+                        M2.c_2 onAppearanceSwitch = (M2.c_2) rememberedAppearanceSwitch;
+                        composer.p(false);
+                        x0_2.l(appearanceSwitchTitle, null, appearanceSwitchOn, onAppearanceSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                        String appearanceExtraTitle = P2.a.D(2131558736, composer);
+                        boolean appearanceExtraOn = ((Boolean) appearanceExtraSwitchState.getValue()).booleanValue();
+                        composer.S(5004770);
+                        boolean stateChanged9 = composer.i(settingsState);
+                        Object rememberedAppearanceExtra = composer.H();
+                        if (stateChanged9 || rememberedAppearanceExtra == empty) {
+                            rememberedAppearanceExtra = new u0_2(settingsState, 9);
+                            composer.c0(rememberedAppearanceExtra);
+                        }
+                        M2.c_2 onAppearanceExtra = (M2.c_2) rememberedAppearanceExtra;
+                        composer.p(false);
+                        x0_2.l(appearanceExtraTitle, null, appearanceExtraOn, onAppearanceExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                        m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
+                        String languageTitle = P2.a.D(2131558563, composer);
+                        s0.e_2 languageIcon = Z1.a.j();
+                        String languageDescription = P2.a.D(2131558562, composer);
+                        x0_2.n(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), languageTitle, languageDescription, languageIcon);
+                        String languageLabel = P2.a.D(2131558573, composer);
+                        g2.b_2 language = (g2.b_2) languageState.getValue();
+                        composer.S(5004770);
+                        boolean stateChanged10 = composer.i(settingsState);
+                        Object rememberedLanguage = composer.H();
+                        if (stateChanged10 || rememberedLanguage == empty) {
+                            rememberedLanguage = new u0_2(settingsState, 10);
+                            composer.c0(rememberedLanguage);
+                        }
+                        M2.c_2 onLanguageChange = (M2.c_2) rememberedLanguage;
+                        composer.p(false);
+                        E0.L languageComparator = new E0.L(2, context);
+                        // A new comparator and a new sorted list are built on every pass. Neither
+                        // is remembered, unlike the callbacks around them.
+                        List languages = A2.n_2.V(g2.b_2.g, languageComparator);
+                        composer.S(5004770);
+                        boolean contextChanged1 = composer.i(context);
+                        Object rememberedLanguageLabel = composer.H();
+                        if (contextChanged1 || rememberedLanguageLabel == empty) {
+                            rememberedLanguageLabel = new L1.y_2(context, 2);
+                            composer.c0(rememberedLanguageLabel);
+                        }
+                        M2.c_2 languageName = (M2.c_2) rememberedLanguageLabel;
+                        composer.p(false);
+                        x0_2.h(2131558572, languageLabel, language, onLanguageChange, languages, languageName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        String expandTitle = P2.a.D(2131558429, composer);
+                        boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
+                        composer.S(5004770);
+                        boolean stateChanged11 = composer.i(settingsState);
+                        Object rememberedExpand = composer.H();
+                        if (stateChanged11 || rememberedExpand == empty) {
+                            rememberedExpand = new u0_2(settingsState, 11);
+                            composer.c0(rememberedExpand);
+                        }
+                        M2.c_2 onExpand = (M2.c_2) rememberedExpand;
+                        composer.p(false);
+                        x0_2.l(expandTitle, null, expanded, onExpand, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                        Boolean expandedValue = (Boolean) expandedState.getValue();
+                        // `getClass()` forces a NullPointerException here if the state holds null,
+                        // before the value is passed on.
+                        expandedValue.getClass();
+                        // The nested rows receive both nested states and the same paddings as the
+                        // outer rows.
+                        ComposeHelpers.q(expandedValue, b0.j_2.d(1749400206, new w0_2(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
+                        m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
+                        String infoTitle = P2.a.D(2131558427, composer);
+                        s0.e_2 infoIcon = Z1.a.i();
+                        String infoDescription = P2.a.D(2131558427, composer);
+                        x0_2.n(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), infoTitle, infoDescription, infoIcon);
+                        // This group is closed by the `composer.p(false)` after the `if`, just
+                        // like the earlier version-gated group.
+                        composer.S(-123043043);
+                        // The activity row exists only on SDK 33 and above.
+                        if (sdkInt >= 33) {
+                            // The cast requires the composition local to hold an Activity,
+                            // otherwise it throws ClassCastException.
+                            Activity activity = (Activity) composer.k(c.g_2.a);
+                            String activityItemTitle = P2.a.D(2131558585, composer);
+                            composer.S(5004770);
+                            boolean activityChanged = composer.i(activity);
+                            Object rememberedActivityAction = composer.H();
+                            if (activityChanged || rememberedActivityAction == empty) {
+                                rememberedActivityAction = new AccentTableBuilder(23, activity);
+                                composer.c0(rememberedActivityAction);
+                            }
+                            M2.a onActivityItem = (M2.a) rememberedActivityAction;
+                            composer.p(false);
+                            x0_2.m(activityItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActivityItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        }
+                        composer.p(false);
+                        String actionItemTitle = P2.a.D(2131558720, composer);
+                        composer.S(5004770);
+                        // This branch reads the action from `second`. A new action instance
+                        // rebuilds the wrapping callback.
+                        M2.a action = (M2.a) secondValue;
+                        boolean actionChanged = composer.g(action);
+                        Object rememberedAction = composer.H();
+                        if (actionChanged || rememberedAction == empty) {
+                            rememberedAction = new AccentTableBuilder(24, action);
+                            composer.c0(rememberedAction);
+                        }
+                        M2.a onActionItem = (M2.a) rememberedAction;
+                        composer.p(false);
+                        x0_2.m(actionItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActionItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        String handlerItemTitle = P2.a.D(2131558740, composer);
+                        composer.S(5004770);
+                        // Both handler rows are keyed on the same localHandler, so replacing it
+                        // rebuilds both callbacks.
+                        boolean handlerChanged = composer.i(localHandler);
+                        Object rememberedHandlerAction = composer.H();
+                        if (handlerChanged || rememberedHandlerAction == empty) {
+                            rememberedHandlerAction = new v0_2(localHandler, 0);
+                            composer.c0(rememberedHandlerAction);
+                        }
+                        M2.a onHandlerItem = (M2.a) rememberedHandlerAction;
+                        composer.p(false);
+                        x0_2.m(handlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        String secondHandlerItemTitle = P2.a.D(2131558704, composer);
+                        composer.S(5004770);
+                        boolean handlerChanged1 = composer.i(localHandler);
+                        Object rememberedSecondHandlerAction = composer.H();
+                        if (handlerChanged1 || rememberedSecondHandlerAction == empty) {
+                            rememberedSecondHandlerAction = new v0_2(localHandler, 1);
+                            composer.c0(rememberedSecondHandlerAction);
+                        }
+                        M2.a onSecondHandlerItem = (M2.a) rememberedSecondHandlerAction;
+                        composer.p(false);
+                        x0_2.m(secondHandlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onSecondHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        // This closes the column node, so every row above must be emitted before
+                        // it.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // In the default branch, `scope` carries the close action itself rather than a
+                    // layout scope.
+                    M2.a closeDropdownMenu = (M2.a) scope;
+                    T.o_2 composer = (T.o_2) composerObj;
+                    int intValue = ((Number) changed).intValue();
+                    N2.j_2.e(closeDropdownMenu, "closeDropdownMenu");
+                    // If the caller left bits 1-2 clear, they are filled with 4 or 2 from
+                    // `composer.i(closeDropdownMenu)`. The skip test and closeFlags both read the
+                    // filled value.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.i(closeDropdownMenu) ? 4 : 2;
+                    }
+                    if ((intValue & 0x13) == 18 && composer.x()) {
+                        composer.N();
+                    } else {
+                        composer.S(-1633490746);
+                        M2.a firstAction = (M2.a) firstValue;
+                        boolean firstChanged = composer.g(firstAction);
+                        // The mask 0xe keeps bits 1 to 3 of the flags. Only the value 4 counts as
+                        // a change below: 2 or 0 leaves the remembered callbacks in place.
+                        int closeFlags = intValue & 0xe;
+                        // Precedence matters here. `==` binds before `|`, so this reads as
+                        // `firstChanged | (closeFlags == 4)`. For example, intValue 0 with
+                        // `composer.i(closeDropdownMenu)` true becomes 4 after the fill-in above,
+                        // so closeFlags is 4 and the callback is rebuilt even when firstAction is
+                        // unchanged.
+                        boolean firstInvalid = firstChanged | closeFlags == 4;
+                        Object rememberedFirst = composer.H();
+                        if (firstInvalid || rememberedFirst == empty) {
+                            // Each item callback wraps its own action together with
+                            // closeDropdownMenu, and is rebuilt when either one changes.
+                            rememberedFirst = new app.remote.ui.Q_2(firstAction, closeDropdownMenu, 5);
+                            composer.c0(rememberedFirst);
+                        }
+                        M2.a onFirstItem = (M2.a) rememberedFirst;
+                        composer.p(false);
+                        ComposeHelpers.b(onFirstItem, null, composer, 0);
+                        composer.S(-1633490746);
+                        M2.a secondAction = (M2.a) secondValue;
+                        // Same precedence as firstInvalid: the second callback is rebuilt when
+                        // `composer.g(secondAction)` is true or when closeFlags equals 4. Both
+                        // wrapped callbacks therefore follow a change of closeDropdownMenu
+                        // together.
+                        boolean secondInvalid = composer.g(secondAction) | closeFlags == 4;
+                        Object rememberedSecond = composer.H();
+                        if (secondInvalid || rememberedSecond == empty) {
+                            rememberedSecond = new app.remote.ui.Q_2(secondAction, closeDropdownMenu, 6);
+                            composer.c0(rememberedSecond);
+                        }
+                        M2.a onSecondItem = (M2.a) rememberedSecond;
+                        composer.p(false);
+                        ComposeHelpers.D(onSecondItem, null, composer, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

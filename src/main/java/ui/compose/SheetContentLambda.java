@@ -1,0 +1,70 @@
+package ui.compose;
+
+import app.remote.layout.t_2;
+import app.remote.layout.M;
+import M2.f;
+
+/**
+ * Kind 0 expects a t_2 and calls content without it. Kind 1 expects an M, and other kinds expect a
+ * t_2. In every kind, b must be the composer and f a Number.
+ */
+public final class SheetContentLambda implements f {
+    public final int kind;
+    public final b0.d_2 content;
+
+    public SheetContentLambda(b0.d_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object a, Object b, Object f) {
+        switch (kind) {
+            case 0 -> {
+                t_2 scope = (t_2) a;
+                T.o_2 composer = (T.o_2) b;
+                int sourceInformation = ((Number) f).intValue();
+                N2.j_2.e(scope, "$this$ElevatedCard");
+                // Mask 17 keeps bits 0 and 4, so only exactly 16 together with composer.x()
+                // bypasses the call.
+                if ((sourceInformation & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    content.k(composer, Integer.valueOf(0));
+                }
+            }
+            case 1 -> {
+                M inner = (M) a;
+                T.o_2 composer = (T.o_2) b;
+                int sourceInformation = ((Number) f).intValue();
+                N2.j_2.e(inner, "innerPadding");
+                // When bits 1 and 2 are both clear, one is set from composer.g(inner): 4 if true,
+                // else 2.
+                if ((sourceInformation & 6) == 0) {
+                    sourceInformation |= composer.g(inner) ? 4 : 2;
+                }
+                if ((sourceInformation & 19) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    // Only bits 1 to 3 are forwarded. For example, 22 & 14 = 6.
+                    content.j(inner, composer, Integer.valueOf(sourceInformation & 14));
+                }
+            }
+            default -> {
+                t_2 scope = (t_2) a;
+                T.o_2 composer = (T.o_2) b;
+                int sourceInformation = ((Number) f).intValue();
+                N2.j_2.e(scope, "$this$ModalBottomSheet");
+                if ((sourceInformation & 6) == 0) {
+                    sourceInformation |= composer.g(scope) ? 4 : 2;
+                }
+                if ((sourceInformation & 19) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    content.j(scope, composer, Integer.valueOf(sourceInformation & 14));
+                }
+            }
+        }
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package ui.compose;
+
+import androidx.datastore.preferences.protobuf.l0_2;
+import M2.e_2;
+import m0.D_2;
+
+/**
+ * Kind 0 calls l0_2.c and needs shape to be an F.d_2, or the cast fails. Any other kind calls
+ * l0_2.q with shape as given.
+ */
+public final class SurfaceLambda implements e_2 {
+    public final f0.r_2 modifier;
+    public final D_2 shape;
+    public final float elevation;
+    public final b0.d_2 content;
+    public final int flags;
+    public final int extra;
+    public final int kind; // which composable to call
+
+    public SurfaceLambda(f0.r_2 modifier, D_2 shape, float elevation, b0.d_2 content, int flags, int extra, int kind) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.content = content;
+        this.flags = flags;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        T.o_2 composer = (T.o_2) p1;
+        switch (kind) {
+            case 0 -> {
+                // Bit 0 is forced on in flags, and extra is passed through unchanged.
+                int flags = T.b_2.x(this.flags | 1);
+                l0_2.c(modifier, (F.d_2) shape, elevation, content, composer, flags, extra);
+            }
+            default -> {
+                int flags = T.b_2.x(this.flags | 1);
+                l0_2.q(modifier, shape, elevation, content, composer, flags, extra);
+            }
+        }
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package ui.compose;
+
+import M2.e_2;
+import O.b_2;
+import O.c_2;
+
+/**
+ * Draws text through one of several calls chosen by kind. Kinds 0, 2 and 6 share one call and
+ * kinds 3 to 5 share another. Any other value takes the default branch.
+ */
+public final class TextLambda implements e_2 {
+    public final String text;
+    public final int kind; // which composable to call
+
+    public TextLambda(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        T.o_2 composer = (T.o_2) p1;
+        // The body is bypassed only when the low two bits of p2 equal 2 and composer.x() holds.
+        // For example, p2 = 6 qualifies but p2 = 7 does not.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            switch (kind) {
+                case 0 -> c_2.y(text, null, 0L, 0L, 0, composer, 0, 62);
+                case 1 -> b_2.j(text, androidx.compose.foundation.layout.a.l(f0.o_2.a, 0, p3.c_2.q(2131099773, composer), 0, 0, 13), composer, 0);
+                case 2 -> c_2.y(text, null, 0L, 0L, 0, composer, 0, 62);
+                case 3 -> c_2.A(text, null, 0L, 0L, null, null, composer, 0, 126);
+                case 4 -> c_2.A(text, null, 0L, 0L, null, null, composer, 0, 126);
+                case 5 -> c_2.A(text, null, 0L, 0L, null, null, composer, 0, 126);
+                case 6 -> c_2.y(text, null, 0L, 0L, 0, composer, 0, 62);
+                default -> c_2.a(text, 0.45f, androidx.compose.foundation.layout.c_2.e(), 0L, S0.k_2.h, new Z0.k_2(3), composer, 25008, 8);
+            }
+        }
+        return z2.o_2.a;
+    }
+}

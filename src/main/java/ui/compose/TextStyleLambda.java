@@ -1,0 +1,29 @@
+package ui.compose;
+
+import M2.e_2;
+
+public final class TextStyleLambda implements e_2 {
+    public final String text;
+    public final s0.e_2 style;
+    public final long primary;
+    public final long secondary;
+    public final int flags;
+
+    // changed is not stored; the call below always passes fresh flags
+    public TextStyleLambda(String text, s0.e_2 style, long primary, long secondary, int changed, int flags) {
+        this.text = text;
+        this.style = style;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        T.o_2 composer = (T.o_2) p1;
+        // Only bit 0 goes into x, whatever changed was, and flags is passed unchanged as the last
+        // argument.
+        O.a.d(text, style, primary, secondary, composer, T.b_2.x(1), flags);
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Kotlin collections facade under the name the code uses; hands on to kotlin-stdlib.
+package A2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** List.lastIndex. */
+    public static int r(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}

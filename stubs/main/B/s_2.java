@@ -1,0 +1,17 @@
+// Stand-in for the Kotlin data-class string and hash helpers under the name the code uses.
+package B;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** Appends the value and the closing character, and returns the text. */
+    public static String h(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** One step of a data-class hash: (hash + value's hash) * factor. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the kotlin.Function marker under the name the code uses.
+package z2;
+
+public interface c_2 extends kotlin.Function<Object> {
+}

@@ -1,5 +1,6 @@
 // Stand-in for the kotlin.Function marker under the name the code uses.
 package z2;
 
-public interface c_2 extends kotlin.Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.Function {
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.core's R.styleable.ColorStateListItem under the name the code uses: the
+// attribute ids of a colour state list item, in the order the code indexes them.
+package f1;
+
+public final class a {
+    /** android:color, android:alpha, android:lStar, app:alpha, app:lStar. */
+    public static final int[] a = {16843173, 16843551, 16844359, 2130903082, 2130903205};
+
+    private a() {
+    }
+}

@@ -53,8 +53,8 @@ class ViewAccessibilityHelperTest {
         val array = context.obtainStyledAttributes(attrs, styleable)
         ViewAccessibilityHelper.applyAttributes(view, context, styleable, attrs, array, 0)
         array.recycle()
-        ReflectionHelpers.setStaticField(View::class.java, "sDebugViewAttributes", false)
         assertTrue(view.attributeSourceResourceMap.containsKey(android.R.attr.text))
+        ReflectionHelpers.setStaticField(View::class.java, "sDebugViewAttributes", false)
 
         val bridged = View(context)
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, bridged.importantForAccessibility)

@@ -1,18 +1,44 @@
 package app
 
 import android.app.Application
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.bluetooth.hid.ConnectionAddressLoader
+import app.bluetooth.hid.HidController
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 /**
  * Starts Koin with the app's real objects.
  */
-class RemoteApplication : Application() {
+open class RemoteApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        m3.a.start {
+        val koin = m3.a.start {
             it.androidContext(this)
-            it.modules(module { })
-        }
+            it.modules(module {
+                single<DataStore<Preferences>> {
+                    PreferenceDataStoreFactory.create { androidContext().preferencesDataStoreFile("settings") }
+                }
+                single {
+                    HidController(
+                        androidContext(),
+                        androidContext().getSystemService(BluetoothManager::class.java)?.adapter,
+                        AppServices.sdpSettings()
+                    )
+                }
+            })
+        }.koin
+        // HID up: the HID_DEVICE proxy reaches ConnectionListener, which registers the app; then the saved
+        // auto-connect address is loaded.
+        val hid = koin.get<HidController>()
+        hid.adapter?.getProfileProxy(this, hid.connectionCallback, BluetoothProfile.HID_DEVICE)
+        MainScope().launch { ConnectionAddressLoader(hid).invokeSuspend() }
     }
 }

@@ -61,7 +61,7 @@ class HidController(
         var allSent = true
         for (char in s) {
             // Characters without a report fall back to ZERO_PAIR.
-            val report = scope.keyReports.value[char] ?: AppServices.ZERO_PAIR
+            val report = (scope.lazyHost.value as Map<*, *>)[char] as ByteArray? ?: AppServices.ZERO_PAIR
 
             // Only this send affects allSent. The ZERO_PAIR send's result below is ignored.
             if (!hid.sendReport(device, 1, report)) {

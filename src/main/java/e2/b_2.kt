@@ -1,0 +1,8 @@
+package e2
+
+import android.bluetooth.BluetoothDevice
+
+/**
+ * The paired devices HidController starts with: none.
+ */
+data class b_2(val devices: List<BluetoothDevice> = emptyList())

@@ -1,0 +1,10 @@
+// Stand-in for the flow that kotlinx.coroutines' Flow.catch(action) builds, under the name the code uses: collects
+// upstream and hands an upstream error to action with the downstream collector.
+package b3
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+
+class m_2(private val upstream: Flow<Any?>, private val action: suspend (f, Throwable) -> Unit) : e_2 {
+    override suspend fun c(collector: f) = upstream.catch { action(collector, it) }.collect(collector)
+}

@@ -1,0 +1,9 @@
+// Stand-in for the transformWhile lambda type under the name the code uses: k(collector, value) emits what it
+// wants and returns whether to go on.
+package x1
+
+import b3.f
+
+fun interface o_2 {
+    suspend fun k(collector: f, value: Any?): Boolean
+}

@@ -1,0 +1,473 @@
+// Stand-in for the Compose composer under the name the code uses: the one adapter over the real
+// androidx.compose.runtime.Composer. It is a real Composer (every call handed on to the real one) and carries
+// the members the code calls under other names; runtime.Composer, ComposerImpl and UiComposer are its
+// supertypes. Written in Java: Kotlin does not let a class outside the runtime implement Composer.
+package T;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class o_2 implements runtime.UiComposer {
+    public final Composer real;
+
+    private o_2(Composer real) {
+        this.real = real;
+    }
+
+    /** The composer under the adapter: the same one if it already is. */
+    public static o_2 of(Composer composer) {
+        return composer instanceof o_2 ? (o_2) composer : new o_2(composer);
+    }
+
+    /** skipping */
+    public boolean x() {
+        return real.getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public void N() {
+        real.skipToGroupEnd();
+    }
+
+    /** startReplaceGroup */
+    public void S(int key) {
+        real.startReplaceGroup(key);
+    }
+
+    /** end of a group, or of a node group */
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    /** rememberedValue */
+    public Object H() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void c0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** consume */
+    public Object k(Object local) {
+        return real.consume((CompositionLocal) local);
+    }
+
+    /** changedInstance */
+    public boolean i(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** changed */
+    public boolean g(Object value) {
+        return real.changed(value);
+    }
+
+    /** changed(boolean) */
+    public boolean h(boolean value) {
+        return real.changed(value);
+    }
+
+    /** startRestartGroup */
+    public o_2 T(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup */
+    public q0_2 r() {
+        return endRestartGroup();
+    }
+
+    /** startDefaults */
+    public void P() {
+        real.startDefaults();
+    }
+
+    /** defaultsInvalid */
+    public boolean w() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public void q() {
+        real.endDefaults();
+    }
+
+    /** currentCompositionLocalMap */
+    public k0_2 m() {
+        return new k0_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode */
+    public void V() {
+        real.startReusableNode();
+    }
+
+    /** createNode */
+    public void l(Object factory) {
+        real.createNode((kotlin.jvm.functions.Function0) factory);
+    }
+
+    /** useNode */
+    public void f0() {
+        real.useNode();
+    }
+
+    @Override
+    public o_2 startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        return this;
+    }
+
+    @Override
+    public runtime.RecomposeScopeImpl endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        return scope == null ? null : new runtime.RecomposeScopeImpl(scope);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+    }
+
+    @Override
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !real.getSkipping();
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return real.getSkipping();
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public androidx.compose.runtime.Applier<?> getApplier() {
+        return real.getApplier();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return real.getInserting();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    @Override
+    public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+        return real.getRecomposeScope();
+    }
+
+    @Override
+    public java.lang.Object getRecomposeScopeIdentity() {
+        return real.getRecomposeScopeIdentity();
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return real.getCompoundKeyHash();
+    }
+
+    @Override
+    public void startReplaceableGroup(int p0) {
+        real.startReplaceableGroup(p0);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        real.endReplaceableGroup();
+    }
+
+    @Override
+    public void startReplaceGroup(int p0) {
+        real.startReplaceGroup(p0);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        real.endReplaceGroup();
+    }
+
+    @Override
+    public void startMovableGroup(int p0, java.lang.Object p1) {
+        real.startMovableGroup(p0, p1);
+    }
+
+    @Override
+    public void endMovableGroup() {
+        real.endMovableGroup();
+    }
+
+    @Override
+    public void startDefaults() {
+        real.startDefaults();
+    }
+
+    @Override
+    public void endDefaults() {
+        real.endDefaults();
+    }
+
+    @Override
+    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) {
+        real.insertMovableContent(p0, p1);
+    }
+
+    @Override
+    public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) {
+        real.insertMovableContentReferences(p0);
+    }
+
+    @Override
+    public void sourceInformation(java.lang.String p0) {
+        real.sourceInformation(p0);
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int p0, java.lang.String p1) {
+        real.sourceInformationMarkerStart(p0, p1);
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+        real.sourceInformationMarkerEnd();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+    }
+
+    @Override
+    public void deactivateToEndGroup(boolean p0) {
+        real.deactivateToEndGroup(p0);
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        real.skipCurrentGroup();
+    }
+
+    @Override
+    public void startNode() {
+        real.startNode();
+    }
+
+    @Override
+    public void startReusableNode() {
+        real.startReusableNode();
+    }
+
+    @Override
+    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) {
+        real.createNode(p0);
+    }
+
+    @Override
+    public void useNode() {
+        real.useNode();
+    }
+
+    @Override
+    public void endNode() {
+        real.endNode();
+    }
+
+    @Override
+    public void startReusableGroup(int p0, java.lang.Object p1) {
+        real.startReusableGroup(p0, p1);
+    }
+
+    @Override
+    public void endReusableGroup() {
+        real.endReusableGroup();
+    }
+
+    @Override
+    public void disableReusing() {
+        real.disableReusing();
+    }
+
+    @Override
+    public void enableReusing() {
+        real.enableReusing();
+    }
+
+    @Override
+    public int getCurrentMarker() {
+        return real.getCurrentMarker();
+    }
+
+    @Override
+    public void endToMarker(int p0) {
+        real.endToMarker(p0);
+    }
+
+    @Override
+    public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) {
+        real.apply(p0, p1);
+    }
+
+    @Override
+    public java.lang.Object joinKey(java.lang.Object p0, java.lang.Object p1) {
+        return real.joinKey(p0, p1);
+    }
+
+    @Override
+    public java.lang.Object rememberedValue() {
+        return real.rememberedValue();
+    }
+
+    @Override
+    public void updateRememberedValue(java.lang.Object p0) {
+        real.updateRememberedValue(p0);
+    }
+
+    @Override
+    public boolean changed(java.lang.Object p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(boolean p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(char p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(byte p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(short p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(int p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(float p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(long p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(double p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changedInstance(java.lang.Object p0) {
+        return real.changedInstance(p0);
+    }
+
+    @Override
+    public void recordUsed(androidx.compose.runtime.RecomposeScope p0) {
+        real.recordUsed(p0);
+    }
+
+    @Override
+    public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> p0) {
+        real.recordSideEffect(p0);
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) {
+        return real.consume(p0);
+    }
+
+    @Override
+    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) {
+        real.startProviders(p0);
+    }
+
+    @Override
+    public void endProviders() {
+        real.endProviders();
+    }
+
+    @Override
+    public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) {
+        real.startProvider(p0);
+    }
+
+    @Override
+    public void endProvider() {
+        real.endProvider();
+    }
+
+    @Override
+    public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+        return real.getCompositionData();
+    }
+
+    @Override
+    public void collectParameterInformation() {
+        real.collectParameterInformation();
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionContext buildContext() {
+        return real.buildContext();
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return real.getApplyCoroutineContext();
+    }
+
+    @Override
+    public androidx.compose.runtime.ControlledComposition getComposition() {
+        return real.getComposition();
+    }
+
+    @Override
+    public void disableSourceInformation() {
+        real.disableSourceInformation();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name the code uses; see
+// lambdas.ComposableBlock.
+package b0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public class d_2 extends lambdas.ComposableBlock {
+    public d_2(ComposableLambda lambda) {
+        super(lambda);
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name the code uses: holds the real
+// composable lambda (its restart group and scope), called as a kotlin Function2/3/4 whose last two arguments
+// are (Composer, changed). The Java body gets the composer under the adapter (T.o_2).
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableBlock implements Function2, Function3, Function4, z2.c_2 {
+    public final ComposableLambda lambda;
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+    }
+
+    protected ComposableBlock(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) lambda).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) lambda).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) lambda).invoke(p1, p2, composer, changed);
+    }
+
+    /** The Java body as the real lambda calls it: the real composer goes in under the adapter. */
+    public static final class Body implements Function2, Function3, Function4 {
+        private final Object block;
+
+        public Body(Object block) {
+            this.block = block;
+        }
+
+        private static Object adapt(Object composer) {
+            return composer instanceof Composer ? T.o_2.of((Composer) composer) : composer;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, adapt(composer), changed);
+        }
+    }
+}

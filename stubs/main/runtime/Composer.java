@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer under the name the code uses: a supertype of the one composer
+// adapter (T.o_2), which hands every call on to the real composer.
+package runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+    /** Ends the innermost group; isNode ends a node group. */
+    void endGroup(boolean isNode);
+
+    @Override
+    RestartScope endRestartGroup();
+}

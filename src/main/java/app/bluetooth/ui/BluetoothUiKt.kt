@@ -1,3 +1,5 @@
+@file:JvmName("BluetoothUiKt")
+
 package app.bluetooth.ui
 
 import android.annotation.SuppressLint
@@ -69,8 +71,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.AndroidContentType
-import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
@@ -85,6 +85,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import autofill.AndroidContentType
+import autofill.ContentType
 import constraints.createConstraints
 import constraints.invalidConstraintSize
 import hid.BluetoothDeviceHidConnectionState
@@ -368,6 +370,7 @@ fun intPairToFloatPair(packed: Long): Long {
 }
 
 @Composable
+@JvmName("BluetoothPermissionContent")
 fun BluetoothScanScreen(
     isBluetoothEnabled: Boolean,
     isWebRTCPermissionGranted: Boolean,
@@ -535,6 +538,7 @@ fun DialogButton(
 
 @SuppressLint("MissingPermission")
 @Composable
+@JvmName("BluetoothAdapterToggle")
 fun DeviceList(
     isDiscovering: Boolean,
     devices: SnapshotStateList<BluetoothDevice>,
@@ -710,6 +714,7 @@ fun ConfirmationDialog(
 }
 
 @Composable
+@JvmName("BluetoothDeviceDialogContent")
 fun BluetoothScanScaffold(
     isDiscovering: Boolean,
     discoveredDevices: SnapshotStateList<BluetoothDevice>,

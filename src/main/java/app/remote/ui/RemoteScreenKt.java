@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.SimpleAction;
-import bluetooth.BluetoothDeviceHidConnectionState;
+import hid.BluetoothDeviceHidConnectionState;
 import buttons.IconButtonUpdateScope;
 import buttons.IconUpdateScope;
 import buttons.KeyUpdateScope;
@@ -1651,7 +1651,7 @@ public abstract class RemoteScreenKt {
          ReportCallback bluetoothEffect = (ReportCallback) bluetoothEffectValue;
          composer.end(false);
          RuntimeHelpers.disposableEffect(bluetoothKey, bluetoothEffect, composer);
-         Integer connectionState = bluetoothDeviceHidConnectionState.state;
+         Integer connectionState = bluetoothDeviceHidConnectionState.status;
          composer.startReplaceGroup(-1633490746);
          // The effect is keyed on the state's integer value, so it runs again when that value
          // changes. Its callback is rebuilt when openRemoteScreen or the state object reads

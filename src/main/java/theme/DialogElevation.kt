@@ -1,0 +1,6 @@
+package theme
+
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.ui.unit.Dp
+
+fun dialogTonalElevation(): Dp = AlertDialogDefaults.TonalElevation

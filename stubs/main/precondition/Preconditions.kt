@@ -1,0 +1,4 @@
+// Stand-in: Compose's precondition helper, under the name the code uses.
+package precondition
+
+fun throwIllegalArgumentException(message: String): Nothing = throw IllegalArgumentException(message)

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin data-class string and hash helpers under the name the code uses.
+// Stand-in for the Kotlin data-class string and hash helpers and the path-builder start under the name the code uses.
 package B;
 
 public final class s_2 {
@@ -13,5 +13,12 @@ public final class s_2 {
     /** One step of a data-class hash: (hash + value's hash) * factor. */
     public static int a(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** A new path builder whose path starts with moveTo(x, y). */
+    public static q1.l_2 l(float x, float y) {
+        q1.l_2 builder = new q1.l_2(10);
+        builder.y(x, y);
+        return builder;
     }
 }

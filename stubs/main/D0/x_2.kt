@@ -12,5 +12,5 @@ interface x_2 : LayoutModifierNode {
     fun d(scope: B0.K_2, measurable: B0.H_2, constraints: Long): B0.J_2
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =
-        d(B0.K_2(this), B0.H_2(measurable), a1.a(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight)).real
+        d(B0.K_2(this), B0.H_2(measurable), a1.b_2.a(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight)).real
 }

@@ -1,0 +1,25 @@
+// Stand-ins for Compose's ImageVector (e_2) and ImageVector.Builder (d_2) under the names the code
+// uses: the builder hands each path's nodes and fill on to the real builder; e_2 holds the real vector.
+package s0
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+class e_2(@JvmField val real: ImageVector)
+
+/** A 24 x 24 dp icon named name. */
+class d_2(name: String, autoMirror: Boolean) {
+    @JvmField
+    val real = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
+
+    /** build */
+    fun b(): e_2 = e_2(real.build())
+
+    companion object {
+        /** addPath(nodes, fill) */
+        @JvmStatic
+        fun a(builder: d_2, nodes: ArrayList<*>, fill: m0.G_2) {
+            builder.real.addPath(nodes.map { (it as v_2).real() }, fill = fill.real)
+        }
+    }
+}

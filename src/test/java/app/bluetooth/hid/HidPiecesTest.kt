@@ -1,0 +1,78 @@
+package app.bluetooth.hid
+
+import androidx.datastore.preferences.core.emptyPreferences
+import app.AppServices
+import app.remote.keypad.KeyReportHandler
+import app.remote.keypad.RemoteKey
+import b3.Q_2
+import b3.f
+import c3.a
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import java.io.IOException
+
+class HidPiecesTest {
+    private fun collect(flow: b3.e_2) = runBlocking { flow.toList() }
+
+    @Test
+    fun ioErrorHandlerGivesEmptyPreferencesOnlyForIoErrors() {
+        val seen = mutableListOf<Any?>()
+        val collector = object : f {
+            override suspend fun b(value: Any?) {
+                seen += value
+            }
+        }
+        runBlocking { IoErrorHandler.invoke(collector, IOException("disk")) }
+        assertEquals(listOf(emptyPreferences()), seen)
+        assertThrows(IllegalStateException::class.java) {
+            runBlocking { IoErrorHandler.invoke(collector, IllegalStateException("bug")) }
+        }
+    }
+
+    @Test
+    fun flowTransformKinds() {
+        // Kind 1 (onStart): the action emits first, then the target flow.
+        val onStart = FlowTransform(1, x1.n_2 { (it as f).b("start") }, Q_2(flowOf("a", "b")))
+        assertEquals(listOf("start", "a", "b"), collect(onStart))
+        // A failing action ends the flow before the target.
+        var targetCollected = false
+        val failing = FlowTransform(1, x1.n_2 { throw IOException("x") }, Q_2(flow { targetCollected = true }))
+        assertThrows(IOException::class.java) { collect(failing) }
+        assertEquals(false, targetCollected)
+
+        // Other kinds (transformWhile): the transform's own stop ends the flow quietly...
+        val numbers = FlowTransform(1, x1.n_2 { }, Q_2(flowOf(1, 2, 3)))
+        val upToTwo = FlowTransform(2, numbers, x1.o_2 { collector, value -> collector.b(value); value != 2 })
+        assertEquals(listOf(1, 2), collect(upToTwo))
+        // ...an abort raised for another collector does not.
+        val foreign = FlowTransform(2, numbers, x1.o_2 { _, _ -> throw a("other") })
+        assertThrows(a::class.java) { collect(foreign) }
+    }
+
+    @Test
+    fun keyReportHandlerSendsReportsThenFeedback() {
+        val events = mutableListOf<String>()
+        fun sender(name: String) = M2.c_2 { events += name + (it as ByteArray).toList(); z2.o_2.a }
+        val feedback = t0.a { events += "feedback$it" }
+        val release = AppServices.ZERO_PAIR.toList()
+        val remote = KeyReportHandler(false, sender("keyboard"), sender("remote"), feedback)
+        remote.n(RemoteKey.PICK)
+        remote.n(RemoteKey.UP)
+        remote.n(RemoteKey.NONE)
+        assertEquals(
+            listOf(
+                "remote" + RemoteKey.PICK.report.toList(), "remote$release", "feedback0",
+                "remote" + RemoteKey.UP.report.toList(), "feedback0", "remote" + RemoteKey.NONE.report.toList()
+            ),
+            events
+        )
+        events.clear()
+        KeyReportHandler(true, sender("keyboard"), sender("remote"), feedback).n(RemoteKey.PICK)
+        assertEquals(listOf("keyboard[0, 40]", "keyboard$release", "feedback0"), events)
+    }
+}

@@ -1,4 +1,4 @@
 package hid
 
 /** HID connection state of a device: status is a BluetoothProfile.STATE_* value. */
-data class BluetoothDeviceHidConnectionState(@JvmField val status: Int)
+open class BluetoothDeviceHidConnectionState(@JvmField val status: Int)

@@ -28,6 +28,7 @@ public final class NavHostComposable implements TwoArgFunction {
     public final ComposableBlock bluetoothPairingScanned;
     public final ComposableBlock bluetoothPairingRemote;
     public final ComposableBlock bluetoothRemote;
+    public final int changed;
 
     /**
      * Field and parameter order differ; assignment is by name, so only the call site in NavHost
@@ -54,15 +55,15 @@ public final class NavHostComposable implements TwoArgFunction {
         this.bluetoothPairingRemote = bluetoothPairingRemote;
         this.bluetoothRemote = bluetoothRemote;
         this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
         Composer composer = (Composer) arg;
         ((Integer) arg2).intValue();
-        // The flags passed to NavHost come from ChangedFlags.update with a fixed key, not from the
-        // second argument.
-        int flags = ChangedFlags.update(115043761);
+        // The flags passed to NavHost are the caller's, marked as a restart (bit 0).
+        int flags = ChangedFlags.update(this.changed | 1);
         NavigationController navController = this.navController;
         ComposableBlock bluetoothPermissions = this.bluetoothPermissions;
         ComposableBlock settings = this.settings;

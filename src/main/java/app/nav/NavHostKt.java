@@ -58,7 +58,7 @@ public abstract class NavHostKt {
             composer.endGroup(false);
             // Keeps navController's bits 1-3 and moves modifier's bits 28-30 down to 7-9. For
             // example, 0x10000000 >> 21 gives 128.
-            NavHosts.navHost(navController, modifier, null, null, null, null, null, builder, composer, (i2 & 0xe) | ((i2 >> 21) & 896));
+            NavHosts.navHost(navController, modifier, "bluetooth_permissions_route", enterAnimation, exitAnimation, popEnterAnimation, popExitAnimation, builder, composer, (i2 & 0xe) | ((i2 >> 21) & 896));
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

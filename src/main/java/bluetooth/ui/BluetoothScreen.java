@@ -4,7 +4,6 @@ import G.E0_2;
 
 import Q.G2_2;
 
-import T.T_2;
 import T.Y_2;
 
 import android.bluetooth.BluetoothAdapter;
@@ -72,10 +71,10 @@ public final class BluetoothScreen implements M2.e_2 {
                composer.p(false);
             } else {
                composer.S(-1540223085);
-               Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+               Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                composer.S(1849434622);
                Object enabledCached = composer.H();
-               T_2 empty = T.k_2.a;
+               Object empty = T.k_2.a;
                // This cache has no keys: the adapter is read only while the slot is empty. Later
                // changes come through the onEnabledChange setter, not by rereading the adapter. A
                // null adapter counts as disabled.
@@ -132,7 +131,7 @@ public final class BluetoothScreen implements M2.e_2 {
                y.a bottomInsets = endInsets.g;
                y_2 combinedInsets = new y_2(topInsets, bottomInsets);
                C0.g_2 alignment = e0_2.a;
-               NavHostKt.AppNavHost(this.navigator, homeRoute, remoteRoute, navigationRoute, exitRoute, panelRoute, scanRoute, pairedRoute, deviceRoute, f0.a.a(modifierCompanion, new E0_2(8, combinedInsets)), composer, 115043760);
+               NavHostKt.NavHost(this.navigator, homeRoute, remoteRoute, navigationRoute, exitRoute, panelRoute, scanRoute, pairedRoute, deviceRoute, f0.a.a(modifierCompanion, new E0_2(8, combinedInsets)), composer, 115043760);
                composer.S(-1224400529);
                boolean scanChanged = composer.i(scanViewModel);
                // All five checks use | so each one runs every time. connected is checked with g,

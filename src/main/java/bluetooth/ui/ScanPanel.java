@@ -107,7 +107,7 @@ public final class ScanPanel implements M2.e_2 {
             composer.S(5004770);
             boolean requestChanged = composer.i(viewModel);
             Object requestCached = composer.H();
-            T.T_2 empty = T.k_2.a;
+            Object empty = T.k_2.a;
             if (requestChanged || requestCached == empty) {
                requestCached = new ScanActions(viewModel, 2);
                composer.c0(requestCached);
@@ -186,7 +186,7 @@ public final class ScanPanel implements M2.e_2 {
             M2.c_2 navigateAction = (M2.c_2)navigateCached;
             composer.p(false);
             M2.a backAction = (M2.a)this.callback;
-            BluetoothUiKt.BluetoothScanContent(permissions, requestAction, bluetoothEnabled, connected, deviceInfo, connectAction, viewModel.scanResults, startScanAction, stopScanAction, selectDevice, disconnectAction, navigateAction, backAction, composer, 0);
+            BluetoothUiKt.BluetoothScanContent(permissions, requestAction, bluetoothEnabled, connected, deviceInfo, connectAction, viewModel.scanResults, startScanAction, stopScanAction, selectDevice, disconnectAction, navigateAction, backAction, composer, 0, 0);
          }
 
          return z2.o_2.a;
@@ -206,7 +206,7 @@ public final class ScanPanel implements M2.e_2 {
             Navigator navigator = (Navigator)this.navigation;
             boolean backChanged = composer.i(navigator);
             Object backCached = composer.H();
-            T.T_2 empty = T.k_2.a;
+            Object empty = T.k_2.a;
             if (backChanged || backCached == empty) {
                backCached = new NavigationActions(navigator, 12);
                composer.c0(backCached);
@@ -288,7 +288,7 @@ public final class ScanPanel implements M2.e_2 {
 
             M2.e_2 commandHandler = (M2.e_2)commandCached;
             composer.p(false);
-            LazyKt.RemoteScreen(deviceName, connected, deviceInfo, backAction, contextAction, (M2.a)this.callback, (RemoteViewModel)this.extra, deviceAction, deviceContextAction, firstCallback, colorSender, secondCallback, commandHandler, composer, 0);
+            LazyKt.RemoteScreen(deviceName, connected, deviceInfo, backAction, contextAction, (M2.a)this.callback, (RemoteViewModel)this.extra, deviceAction, deviceContextAction, firstCallback, colorSender, secondCallback, commandHandler, composer, 0, 0);
          }
 
          return z2.o_2.a;

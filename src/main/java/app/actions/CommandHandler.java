@@ -1,0 +1,20 @@
+package app.actions;
+
+import app.viewmodel.DeviceViewModel;
+
+/**
+ * Sends a report: (report id, report bytes) to the connected host.
+ */
+public final class CommandHandler implements M2.e_2 {
+   public final DeviceViewModel viewModel;
+
+   public CommandHandler(DeviceViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object k(Object id, Object report) {
+      this.viewModel.send(((Number)id).intValue(), (byte[])report);
+      return z2.o_2.a;
+   }
+}

@@ -1,0 +1,31 @@
+package app.actions;
+
+import app.text.Navigator;
+import app.viewmodel.ScanViewModel;
+
+/**
+ * Scan screen action, picked by kind: 1 leaves the scan screen, cancelling discovery first.
+ */
+public final class ConnectAction implements M2.a {
+   public final int kind;
+   public final ScanViewModel viewModel;
+   public final Navigator navigator;
+
+   public ConnectAction(int kind, ScanViewModel viewModel, Navigator navigator) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+      case 1:
+         this.viewModel.cancelDiscovery();
+         this.navigator.navigateUp();
+         return z2.o_2.a;
+      default:
+         throw new IllegalArgumentException("kind " + this.kind);
+      }
+   }
+}

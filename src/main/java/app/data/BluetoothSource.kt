@@ -1,0 +1,4 @@
+package app.data
+
+/** Where the repository's Bluetooth data comes from. */
+class BluetoothSource(@JvmField val controller: BluetoothController)

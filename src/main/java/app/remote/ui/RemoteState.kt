@@ -1,0 +1,4 @@
+package app.remote.ui
+
+/** State of the remote layout screen; no member is read yet. */
+class RemoteState

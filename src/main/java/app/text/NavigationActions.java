@@ -1,0 +1,25 @@
+package app.text;
+
+/**
+ * Navigation actions, picked by kind: 12 goes back.
+ */
+public final class NavigationActions implements M2.a {
+   public final Navigator navigator;
+   public final int kind;
+
+   public NavigationActions(Navigator navigator, int kind) {
+      this.navigator = navigator;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+      case 12:
+         this.navigator.navigateUp();
+         return z2.o_2.a;
+      default:
+         throw new IllegalArgumentException("kind " + this.kind);
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package bluetooth.ui;
+
+import android.content.Context;
+
+import app.viewmodel.DeviceViewModel;
+
+/**
+ * A remote screen action needing the device model and a context; its kinds come with that screen.
+ */
+public final class DeviceContextAction implements M2.a {
+   public final DeviceViewModel viewModel;
+   public final Context context;
+   public final int kind;
+
+   public DeviceContextAction(DeviceViewModel viewModel, Context context, int kind) {
+      this.viewModel = viewModel;
+      this.context = context;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object a() {
+      throw new IllegalArgumentException("kind " + this.kind);
+   }
+}

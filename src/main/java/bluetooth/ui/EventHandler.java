@@ -1,0 +1,49 @@
+package bluetooth.ui;
+
+import T.Y_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.o_2;
+
+import app.text.Navigator;
+import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ScanViewModel;
+
+/**
+ * Lifecycle events of the root screen: on resume the HID app is registered unless it already is; on stop
+ * discovery is cancelled.
+ */
+public final class EventHandler implements M2.e_2 {
+   public final ScanViewModel scanViewModel;
+   public final Navigator navigator;
+   public final DeviceViewModel deviceViewModel;
+   public final Context context;
+   public final Y_2 connected;
+
+   public EventHandler(ScanViewModel scanViewModel, Navigator navigator, DeviceViewModel deviceViewModel, Context context, Y_2 connected) {
+      this.scanViewModel = scanViewModel;
+      this.navigator = navigator;
+      this.deviceViewModel = deviceViewModel;
+      this.context = context;
+      this.connected = connected;
+   }
+
+   @Override
+   public final Object k(Object owner, Object event) {
+      switch (LifecycleEventMapping.$SwitchMap$androidx$lifecycle$o_2[o_2.of((Lifecycle.Event)event).ordinal()]) {
+      case 1:
+         if (!(Boolean)this.connected.getValue()) {
+            this.deviceViewModel.startHidService(this.context);
+         }
+         break;
+      case 2:
+         this.scanViewModel.cancelDiscovery();
+         break;
+      default:
+         break;
+      }
+      return z2.o_2.a;
+   }
+}

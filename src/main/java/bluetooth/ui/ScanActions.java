@@ -1,0 +1,32 @@
+package bluetooth.ui;
+
+import app.viewmodel.ScanViewModel;
+
+/**
+ * Scan actions, picked by kind: 2 whether the scan permissions are granted, 3 start discovery, 4 cancel it.
+ */
+public final class ScanActions implements M2.a {
+   public final ScanViewModel viewModel;
+   public final int kind;
+
+   public ScanActions(ScanViewModel viewModel, int kind) {
+      this.viewModel = viewModel;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+      case 2:
+         return this.viewModel.permissionsGranted();
+      case 3:
+         this.viewModel.startDiscovery();
+         return z2.o_2.a;
+      case 4:
+         this.viewModel.cancelDiscovery();
+         return z2.o_2.a;
+      default:
+         throw new IllegalArgumentException("kind " + this.kind);
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package bluetooth.ui;
+
+import T.Y_2;
+
+/**
+ * Setter of a state, picked by kind: kind 0 stores its argument in the state.
+ */
+public final class StateSetter implements M2.c_2 {
+   public final Y_2 state;
+   public final int kind;
+
+   public StateSetter(Y_2 state, int kind) {
+      this.state = state;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object n(Object value) {
+      switch (this.kind) {
+      case 0:
+         this.state.setValue(value);
+         return z2.o_2.a;
+      default:
+         throw new IllegalArgumentException("kind " + this.kind);
+      }
+   }
+}

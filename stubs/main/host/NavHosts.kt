@@ -1,0 +1,36 @@
+// Stand-in for navigation-compose's NavHost under the name and parameter list the code calls: hands on to the
+// real NavHost with the controller, start route, transitions and graph builder the code gives.
+@file:JvmName("NavHosts")
+
+package host
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.navigation.compose.NavHost
+import animation.TransitionScope
+import functions.OneArgFunction
+import navigation.GraphBuilder
+import navigation.NavigationController
+
+@Composable
+fun navHost(
+    navController: NavigationController,
+    modifier: ui.Modifier,
+    startDestination: String,
+    enterTransition: OneArgFunction,
+    exitTransition: OneArgFunction,
+    popEnterTransition: OneArgFunction,
+    popExitTransition: OneArgFunction,
+    builder: OneArgFunction,
+) {
+    NavHost(
+        navController.controller,
+        startDestination,
+        modifier,
+        enterTransition = { enterTransition.invoke(TransitionScope(this)) as EnterTransition },
+        exitTransition = { exitTransition.invoke(TransitionScope(this)) as ExitTransition },
+        popEnterTransition = { popEnterTransition.invoke(TransitionScope(this)) as EnterTransition },
+        popExitTransition = { popExitTransition.invoke(TransitionScope(this)) as ExitTransition },
+    ) { builder.invoke(GraphBuilder(this)) }
+}

@@ -3,14 +3,37 @@ package app
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.rememberNavController
+import app.text.Navigator
+import app.viewmodel.DeviceViewModel
+import app.viewmodel.RemoteViewModel
+import app.viewmodel.ScanViewModel
+import bluetooth.ui.BluetoothScreen
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The app's one activity: shows the root screen.
+ * The app's one activity: shows the root screen with the app's view models and navigator.
  */
 class MainActivity : ComponentActivity() {
+    private val scanViewModel: ScanViewModel by viewModel()
+    private val deviceViewModel: DeviceViewModel by viewModel()
+    private val remoteViewModel: RemoteViewModel by viewModel()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { Box {} }
+        setContent {
+            // The root reads the scan model's initialized flag; this state recomposes it when that is set.
+            scanViewModel.ready.collectAsState().value
+            val navController = rememberNavController()
+            val navigator = remember(navController) { Navigator(navController) }
+            MaterialTheme {
+                BluetoothScreen(scanViewModel, deviceViewModel, navigator, { finish(); z2.o_2.a }, remoteViewModel, 1)
+                    .k(T.o_2.of(currentComposer), 0)
+            }
+        }
     }
 }

@@ -9,9 +9,16 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.bluetooth.hid.ConnectionAddressLoader
 import app.bluetooth.hid.HidController
+import app.data.BluetoothController
+import app.data.BluetoothRepository
+import app.data.BluetoothSource
+import app.viewmodel.DeviceViewModel
+import app.viewmodel.RemoteViewModel
+import app.viewmodel.ScanViewModel
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -33,6 +40,10 @@ open class RemoteApplication : Application() {
                         AppServices.sdpSettings()
                     )
                 }
+                single { BluetoothRepository(BluetoothSource(BluetoothController(get()))) }
+                viewModel { ScanViewModel(get()) }
+                viewModel { DeviceViewModel(get()) }
+                viewModel { RemoteViewModel() }
             })
         }.koin
         // HID up: the HID_DEVICE proxy reaches ConnectionListener, which registers the app; then the saved

@@ -26,6 +26,7 @@ open class RemoteApplication : Application() {
                 single<DataStore<Preferences>> {
                     PreferenceDataStoreFactory.create { androidContext().preferencesDataStoreFile("settings") }
                 }
+                single { viewmodel.SettingsViewModel(get()) }
                 single {
                     HidController(
                         androidContext(),

@@ -1,33 +1,32 @@
 package app.remote.ui;
 
-import core.NoResult;
-import functions.Func1;
-import input.InputMode;
+import kotlin.jvm.functions.Function1;
+import prefs.SettingOption;
 
 /**
  * Ignores the Boolean it receives and reports a fixed mode: D_PAD for kind 0, TOUCHPAD for any
  * other kind. A non-Boolean or null argument fails at the unboxing.
  */
-public final class ToggleCallback implements Func1 {
+public final class ToggleCallback implements M2.c_2 {
     public final int kind;
-    public final Func1 onPick;
+    public final Function1 onPick;
 
-    public ToggleCallback(Func1 onPick, int kind) {
+    public ToggleCallback(int kind, Function1 onPick) {
         this.kind = kind;
         this.onPick = onPick;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         switch (kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                this.onPick.invoke(InputMode.D_PAD);
-                return NoResult.INSTANCE;
+                this.onPick.invoke(SettingOption.D_PAD);
+                return z2.o_2.a;
             default:
                 ((Boolean) obj).booleanValue();
-                this.onPick.invoke(InputMode.TOUCHPAD);
-                return NoResult.INSTANCE;
+                this.onPick.invoke(SettingOption.TOUCHPAD);
+                return z2.o_2.a;
         }
     }
 }

@@ -10,9 +10,18 @@ import androidx.compose.runtime.CompositionLocal;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class o_2 implements runtime.UiComposer {
     public final Composer real;
+    /** compoundKeyHash and inserting, as fields: refreshed by the group and node calls below. */
+    public int P;
+    public boolean O_3;
 
     private o_2(Composer real) {
         this.real = real;
+        sync();
+    }
+
+    private void sync() {
+        P = real.getCompoundKeyHash();
+        O_3 = real.getInserting();
     }
 
     /** The composer under the adapter: the same one if it already is. */
@@ -28,16 +37,19 @@ public final class o_2 implements runtime.UiComposer {
     /** skipToGroupEnd */
     public void N() {
         real.skipToGroupEnd();
+        sync();
     }
 
     /** startReplaceGroup */
     public void S(int key) {
         real.startReplaceGroup(key);
+        sync();
     }
 
     /** end of a group, or of a node group */
     public void p(boolean isNode) {
         end(isNode);
+        sync();
     }
 
     /** rememberedValue */
@@ -83,6 +95,7 @@ public final class o_2 implements runtime.UiComposer {
     /** startDefaults */
     public void P() {
         real.startDefaults();
+        sync();
     }
 
     /** defaultsInvalid */
@@ -93,6 +106,7 @@ public final class o_2 implements runtime.UiComposer {
     /** endDefaults */
     public void q() {
         real.endDefaults();
+        sync();
     }
 
     /** currentCompositionLocalMap */
@@ -103,6 +117,7 @@ public final class o_2 implements runtime.UiComposer {
     /** startReusableNode */
     public void V() {
         real.startReusableNode();
+        sync();
     }
 
     /** createNode */
@@ -118,6 +133,7 @@ public final class o_2 implements runtime.UiComposer {
     @Override
     public o_2 startRestartGroup(int key) {
         real.startRestartGroup(key);
+        sync();
         return this;
     }
 

@@ -9,6 +9,6 @@ public final class j_2 {
 
     /** rememberComposableLambda(key, tracked = true, block): the real lambda, remembered, with this block. */
     public static d_2 d(int key, Object block, T.o_2 composer) {
-        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, new lambdas.ComposableBlock.Body(block), composer.real, 0));
+        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, lambdas.ComposableBlock.Body.of(block), composer.real, 0));
     }
 }

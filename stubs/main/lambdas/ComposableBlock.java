@@ -17,7 +17,7 @@ public class ComposableBlock implements Function2, Function3, Function4, z2.c_2 
 
     /** composableLambdaInstance(key, tracked, block) */
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Body.of(block)));
     }
 
     protected ComposableBlock(ComposableLambda lambda) {
@@ -45,6 +45,25 @@ public class ComposableBlock implements Function2, Function3, Function4, z2.c_2 
 
         public Body(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The body for the block's arity. Kotlin casts a lambda to FunctionN by its arity, which for a class
+         * implementing several FunctionN is the first one found (2): a 3- or 4-argument block gets a body that
+         * is only that FunctionN.
+         */
+        public static Object of(Object block) {
+            Body body = new Body(block);
+            if (block instanceof Function2) {
+                return body;
+            }
+            if (block instanceof Function3) {
+                return (Function3) body::invoke;
+            }
+            if (block instanceof Function4) {
+                return (Function4) body::invoke;
+            }
+            return body;
         }
 
         private static Object adapt(Object composer) {

@@ -13,4 +13,9 @@ public final class o_2 {
     public static int r(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** Icons.Filled.KeyboardArrowDown (R8 merged the icon getter into this class). */
+    public static s0.e_2 q() {
+        return new s0.e_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -14,4 +14,18 @@ public final class s_2 {
     public static int a(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** updateCompositeKeyHash: remembers the hash and applies the setter to the current node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void n(int hash, T.o_2 composer, int value, D0.g_2 setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** A new path builder, moved to (x, y). */
+    public static app.view.l_2 l(float x, float y) {
+        app.view.l_2 builder = new app.view.l_2();
+        builder.y(x, y);
+        return builder;
+    }
 }

@@ -9,4 +9,9 @@ public final class a {
     public static int B(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** stringResource(id) (R8 merged it into this class). */
+    public static String D(int id, T.o_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
+    }
 }

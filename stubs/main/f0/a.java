@@ -15,4 +15,9 @@ public final class a {
     public static r_2 a(r_2 modifier, Object factory) {
         return r_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3) factory));
     }
+
+    /** materializeModifier(composer, modifier) */
+    public static r_2 c(T.o_2 composer, r_2 modifier) {
+        return r_2.of(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+    }
 }

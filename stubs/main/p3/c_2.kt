@@ -1,9 +1,12 @@
-// Stand-in for Compose state helpers under the name the code uses: n = StateFlow.collectAsState, handed on to
-// the real one; the state comes back under the name T.Y_2, one wrapper per state.
+// Stand-in for Compose helpers under the name the code uses: q = dimensionResource, w/v = material icons,
+// n = StateFlow.collectAsState, handed on to the real one; the state comes back under the name T.Y_2, one wrapper per state.
 @file:JvmName("c_2")
 
 package p3
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -17,3 +20,15 @@ fun n(flow: Any?): T.Y_2 {
     val state = (flow as StateFlow<Any?>).collectAsState()
     return remember(state) { T.b_2.wrap(state as MutableState<Any?>) }
 }
+
+/** dimensionResource(id), in dp. */
+fun q(id: Int, composer: T.o_2): Float {
+    val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
+    return context.resources.getDimension(id) / context.resources.displayMetrics.density
+}
+
+/** Icons.Filled.KeyboardArrowUp */
+fun w(): s0.e_2 = s0.e_2(Icons.Filled.KeyboardArrowUp)
+
+/** Icons.Filled.KeyboardArrowLeft */
+fun v(): s0.e_2 = s0.e_2(Icons.Filled.KeyboardArrowLeft)

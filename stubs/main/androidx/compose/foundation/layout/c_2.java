@@ -13,4 +13,24 @@ public final class c_2 {
     public static r_2 e() {
         return r_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
     }
+
+    /** Modifier.fillMaxSize(fraction) */
+    public static r_2 d(r_2 modifier, float fraction) {
+        return r_2.of(SizeKt.fillMaxSize(modifier.real, fraction));
+    }
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static r_2 f(r_2 modifier, float fraction) {
+        return r_2.of(SizeKt.fillMaxWidth(modifier.real, fraction));
+    }
+
+    /** Modifier.wrapContentHeight() */
+    public static r_2 g(r_2 modifier, int unused) {
+        return r_2.of(SizeKt.wrapContentHeight(modifier.real, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
+
+    /** Modifier.wrapContentSize() (mask 3: align and unbounded left at their defaults) */
+    public static r_2 s(r_2 modifier, int mask) {
+        return r_2.of(SizeKt.wrapContentSize(modifier.real, androidx.compose.ui.Alignment.Companion.getCenter(), false));
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for foundation's RoundedCornerShape under the name the code uses: wraps the real shape and is one.
+package F
+
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+
+class d_2 private constructor(real: Shape) : m0.D_2, Shape by real {
+    constructor(topStart: c_2, topEnd: c_2, bottomEnd: c_2, bottomStart: c_2) :
+        this(RoundedCornerShape(topStart as CornerSize, topEnd, bottomEnd, bottomStart))
+
+    constructor(radius: Float) : this(RoundedCornerShape(radius.dp()))
+}
+
+private fun Float.dp() = androidx.compose.ui.unit.Dp(this)

@@ -1,0 +1,16 @@
+// Stand-in for material3's Icon under the name and parameter list the code calls (tint as a packed long,
+// 0 = the default LocalContentColor); hands on to the real Icon.
+@file:JvmName("n0_2")
+
+package Q
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+@Composable
+fun a(icon: s0.e_2, contentDescription: String?, modifier: f0.r_2 = f0.o_2.a, tint: Long = LocalContentColor.current.value.toLong()) {
+    Icon(icon.real, contentDescription, modifier.real as Modifier, Color(tint.toULong()))
+}

@@ -1,0 +1,51 @@
+// Stand-ins for the material3 surfaces and pressable box that l0_2 stands for (R8 merged them into one class);
+// each hands on to the real composables.
+@file:JvmName("Surfaces")
+
+package androidx.datastore.preferences.protobuf
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.dp
+
+/** Surface(modifier, shape, tonalElevation) with content. */
+@Composable
+fun surface(modifier: Modifier, shape: Shape, elevation: Float = 1f, content: @Composable () -> Unit) {
+    Surface(modifier, shape, tonalElevation = elevation.dp, content = content)
+}
+
+/**
+ * A full-size box that runs onPress when a pointer goes down on it and onRelease when it comes up (or the
+ * gesture is cancelled); the content gets the interaction source its ripple shows.
+ */
+@Composable
+fun pressable(onPress: M2.a, onRelease: M2.a, content: @Composable (w.j_2) -> Unit) {
+    val source = remember { w.j_2(MutableInteractionSource()) }
+    Box(
+        Modifier.fillMaxSize().pointerInput(onPress, onRelease) {
+            awaitEachGesture {
+                awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+                onPress.a()
+                waitForUpOrCancellation(PointerEventPass.Initial)
+                onRelease.a()
+            }
+        }
+    ) {
+        content(source)
+    }
+}
+
+/** Modifier.shadow(elevation, shape) */
+fun shadow(modifier: f0.r_2, elevation: Float, shape: Shape): f0.r_2 = f0.r_2.of(modifier.real.shadow(elevation.dp, shape))

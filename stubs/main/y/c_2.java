@@ -1,0 +1,14 @@
+// Stand-in for foundation-layout's Spacer under the name the code uses; hands on to the real one.
+package y;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void a(T.o_2 composer, f0.r_2 modifier) {
+        SpacerKt.Spacer(modifier.real, composer.real, 0);
+    }
+}

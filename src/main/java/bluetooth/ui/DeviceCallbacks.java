@@ -3,7 +3,8 @@ package bluetooth.ui;
 import app.viewmodel.DeviceViewModel;
 
 /**
- * Remote screen callbacks on the device model; their kinds come with that screen.
+ * Remote screen callbacks on the device model: kind 2 sends a remote-key report (report id 2, consumer
+ * control), kind 3 a keyboard report (report id 1).
  */
 public final class DeviceCallbacks implements M2.c_2 {
    public final DeviceViewModel viewModel;
@@ -16,6 +17,15 @@ public final class DeviceCallbacks implements M2.c_2 {
 
    @Override
    public final Object n(Object arg) {
-      throw new IllegalArgumentException("kind " + this.kind);
+      switch(this.kind) {
+      case 2:
+         this.viewModel.send(2, (byte[])arg);
+         return z2.o_2.a;
+      case 3:
+         this.viewModel.send(1, (byte[])arg);
+         return z2.o_2.a;
+      default:
+         throw new IllegalArgumentException("kind " + this.kind);
+      }
    }
 }

@@ -8,7 +8,6 @@ import E0.x0_2;
 
 import Q.n0_2;
 
-import T.T_2;
 import T.k0_2;
 import T.k_2;
 import T.o_2;
@@ -69,7 +68,7 @@ public abstract class RemoteKeyPad {
             // callbackBits is, so the call sequence never varies.
             boolean reportChanged = callbackBits == 32 | composer.i(report);
             Object cachedReport = composer.H();
-            T_2 empty = k_2.a;
+            Object empty = k_2.a;
             // ReportAction depends on both report and callback. It is rebuilt when either changed
             // or H() returned k_2.a.
             if (reportChanged || cachedReport == empty) {

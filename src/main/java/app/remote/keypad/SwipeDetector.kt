@@ -11,7 +11,7 @@ class SwipeDetector(private val target: KeyReportHandler) {
      * Never returns on its own; it runs until the calling coroutine is cancelled, and only the
      * first pointer change of each event is read.
      */
-    suspend fun invoke(scope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.invoke() {
         var lastX: Float? = null
         var lastY: Float? = null
         var swiped = false
@@ -19,7 +19,7 @@ class SwipeDetector(private val target: KeyReportHandler) {
 
         // A movement of less than 5 px counts as a tap, anything further as a swipe.
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             event.changes.firstOrNull()?.apply {
                 // Once distance reaches 5, further moves are ignored until release, so a gesture
                 // sends at most one direction key.
@@ -38,15 +38,15 @@ class SwipeDetector(private val target: KeyReportHandler) {
                                 // screen y grows downward.
                                 if (dX.absoluteValue > dY.absoluteValue) {
                                     if (dX > 0) {
-                                        target.onKeyPressed(RemoteKey.RIGHT)
+                                        target.n(RemoteKey.RIGHT)
                                     } else {
-                                        target.onKeyPressed(RemoteKey.LEFT)
+                                        target.n(RemoteKey.LEFT)
                                     }
                                 } else {
                                     if (dY > 0) {
-                                        target.onKeyPressed(RemoteKey.DOWN)
+                                        target.n(RemoteKey.DOWN)
                                     } else {
-                                        target.onKeyPressed(RemoteKey.UP)
+                                        target.n(RemoteKey.UP)
                                     }
                                 }
                             }
@@ -60,13 +60,13 @@ class SwipeDetector(private val target: KeyReportHandler) {
                     }
                     swiped = true
                 } else if (!pressed && swiped && distance < 5f) {
-                    target.onKeyPressed(RemoteKey.PICK)
+                    target.n(RemoteKey.PICK)
                     distance = 0f
                     swiped = false
                     lastX = null
                     lastY = null
                 } else if (!pressed && swiped && distance >= 5f) {
-                    target.onKeyPressed(RemoteKey.NONE)
+                    target.n(RemoteKey.NONE)
                     distance = 0f
                     swiped = false
                     lastX = null

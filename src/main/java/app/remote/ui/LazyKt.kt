@@ -2,7 +2,14 @@
 
 package app.remote.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.remote.keypad.RemoteKeyPad
 import app.hidremote.R
 import app.model.DeviceInfo
 import app.model.DeviceStatus
@@ -10,9 +17,13 @@ import app.settings.AppSettings
 import app.viewmodel.RemoteViewModel
 import bluetooth.ui.title
 
-// The remote, settings and layout screens as ScanPanel calls them; each shows its title until its own
+// The remote, settings and layout screens as ScanPanel calls them; settings and layout show their title until their own
 // issue fills it.
 
+/**
+ * The remote: the D-pad. Remote keys go out through sendRemoteKeyReport (report id 2), keyboard keys through
+ * sendKeyboardKeyReport (report id 1).
+ */
 @Composable
 fun RemoteScreen(
     name: String,
@@ -24,12 +35,15 @@ fun RemoteScreen(
     remoteViewModel: RemoteViewModel,
     deviceAction: M2.a,
     deviceContextAction: M2.a,
-    firstCallback: M2.c_2,
+    sendRemoteKeyReport: M2.c_2,
     sendColor: M2.g_2,
-    secondCallback: M2.c_2,
+    sendKeyboardKeyReport: M2.c_2,
     sendCommand: M2.e_2,
 ) {
-    title(R.string.bluetooth_remote_title)
+    val composer = T.o_2.of(currentComposer)
+    Column(Modifier.fillMaxSize()) {
+        RemoteKeyPad.keyPad(sendRemoteKeyReport, sendKeyboardKeyReport, false, f0.r_2.of(Modifier.fillMaxWidth().aspectRatio(1f)), 0f, composer, 0)
+    }
 }
 
 @Composable

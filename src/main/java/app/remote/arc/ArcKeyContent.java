@@ -1,0 +1,44 @@
+package app.remote.arc;
+
+import app.remote.keypad.RemoteKey;
+import app.remote.keypad.RemoteKeyPad;
+
+/**
+ * One arc key of the pad. Indices follow the arcs keyPad pairs them with: 1 the top arc (UP), 2 the bottom
+ * (DOWN), 3 the left (LEFT), 4 the right (RIGHT).
+ */
+public final class ArcKeyContent implements M2.e_2 {
+    public final int index;
+    public final M2.c_2 sendRemoteKeyReport;
+
+    public ArcKeyContent(int index, M2.c_2 sendRemoteKeyReport) {
+        this.index = index;
+        this.sendRemoteKeyReport = sendRemoteKeyReport;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changedArg) {
+        T.o_2 composer = (T.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            RemoteKey key;
+            switch (index) {
+                case 1:
+                    key = RemoteKey.UP;
+                    break;
+                case 2:
+                    key = RemoteKey.DOWN;
+                    break;
+                case 3:
+                    key = RemoteKey.LEFT;
+                    break;
+                default:
+                    key = RemoteKey.RIGHT;
+                    break;
+            }
+            RemoteKeyPad.sendKeyReport(key.report, sendRemoteKeyReport, composer, 0);
+        }
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.remote.ui;
+
+/**
+ * Defaults of the remote's key pad.
+ */
+public final class KeyPadDefaults {
+    private KeyPadDefaults() {
+    }
+
+    /** The pad's elevation, in dp. */
+    public static float weight(T.o_2 composer) {
+        return 4f;
+    }
+}

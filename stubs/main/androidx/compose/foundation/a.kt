@@ -1,17 +1,19 @@
-// Stand-in for foundation's clickable modifiers under the name the code uses; hands on to the real ones.
-@file:JvmName("a")
-
+// Stand-in for foundation's clickable modifiers under the name the code uses; hands on to the real ones. An
+// object, so Kotlin callers reach it under this name too.
 package androidx.compose.foundation
 
 import androidx.compose.ui.semantics.Role
 
-/** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); the mask's defaults. */
-fun c(
-    modifier: f0.r_2, interactionSource: w.j_2?, indication: s.Q_2?, enabled: Boolean, onClickLabel: String?,
-    onClick: M2.a, mask: Int,
-): f0.r_2 = f0.r_2.of(
-    modifier.real.clickable(
-        interactionSource?.real, indication?.real, if (mask and 4 != 0) true else enabled,
-        if (mask and 8 != 0) null else onClickLabel, null as Role?
-    ) { onClick.a() }
-)
+object a {
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); the mask's defaults. */
+    @JvmStatic
+    fun c(
+        modifier: f0.r_2, interactionSource: w.j_2?, indication: s.Q_2?, enabled: Boolean, onClickLabel: String?,
+        onClick: M2.a, mask: Int,
+    ): f0.r_2 = f0.r_2.of(
+        modifier.real.clickable(
+            interactionSource?.real, indication?.real, if (mask and 4 != 0) true else enabled,
+            if (mask and 8 != 0) null else onClickLabel, null as Role?
+        ) { onClick.a() }
+    )
+}

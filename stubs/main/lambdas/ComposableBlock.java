@@ -17,7 +17,7 @@ public class ComposableBlock implements Function2, Function3, Function4, z2.c_2 
 
     /** composableLambdaInstance(key, tracked, block) */
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Body.of(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, body(block)));
     }
 
     protected ComposableBlock(ComposableLambda lambda) {
@@ -39,50 +39,21 @@ public class ComposableBlock implements Function2, Function3, Function4, z2.c_2 
         return ((Function4) lambda).invoke(p1, p2, composer, changed);
     }
 
-    /** The Java body as the real lambda calls it: the real composer goes in under the adapter. */
-    public static final class Body implements Function2, Function3, Function4 {
-        private final Object block;
-
-        public Body(Object block) {
-            this.block = block;
+    /**
+     * The Java body as the real lambda calls it: the real composer goes in under the adapter. One arity per
+     * object (Kotlin checks a function's arity before a cast): the body's largest.
+     */
+    public static Object body(Object block) {
+        if (block instanceof Function4) {
+            return (Function4) (p1, p2, composer, changed) -> ((Function4) block).invoke(p1, p2, adapt(composer), changed);
         }
-
-        /**
-         * The body for the block's arity. Kotlin casts a lambda to FunctionN by its arity, which for a class
-         * implementing several FunctionN is the first one found (2): a 3- or 4-argument block gets a body that
-         * is only that FunctionN.
-         */
-        public static Object of(Object block) {
-            Body body = new Body(block);
-            if (block instanceof Function2) {
-                return body;
-            }
-            if (block instanceof Function3) {
-                return (Function3) body::invoke;
-            }
-            if (block instanceof Function4) {
-                return (Function4) body::invoke;
-            }
-            return body;
+        if (block instanceof Function3) {
+            return (Function3) (p1, composer, changed) -> ((Function3) block).invoke(p1, adapt(composer), changed);
         }
+        return (Function2) (composer, changed) -> ((Function2) block).invoke(adapt(composer), changed);
+    }
 
-        private static Object adapt(Object composer) {
-            return composer instanceof Composer ? T.o_2.of((Composer) composer) : composer;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(adapt(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, adapt(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, adapt(composer), changed);
-        }
+    private static Object adapt(Object composer) {
+        return composer instanceof Composer ? T.o_2.of((Composer) composer) : composer;
     }
 }

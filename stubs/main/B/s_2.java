@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin data-class string and hash helpers under the name the code uses.
+// Stand-in for the Kotlin data-class string and hash helpers and the path-builder start under the name the code uses.
 package B;
 
 public final class s_2 {
@@ -22,9 +22,9 @@ public final class s_2 {
         composer.real.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
-    /** A new path builder, moved to (x, y). */
-    public static app.view.l_2 l(float x, float y) {
-        app.view.l_2 builder = new app.view.l_2();
+    /** A new path builder whose path starts with moveTo(x, y). */
+    public static q1.l_2 l(float x, float y) {
+        q1.l_2 builder = new q1.l_2(10);
         builder.y(x, y);
         return builder;
     }

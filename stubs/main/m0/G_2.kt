@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name the code uses (colour as a packed long).
+// Stand-in for Compose's SolidColor brush under the name the code uses, from a packed colour.
 package m0
 
 import androidx.compose.ui.graphics.Color

@@ -40,11 +40,17 @@ public class ComposableBlock implements Function2, Function3, Function4, z2.c_2 
     }
 
     /** The Java body as the real lambda calls it: the real composer goes in under the adapter. */
-    public static final class Body implements Function2, Function3, Function4 {
+    public static final class Body implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         public Body(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which the real lambda's cast checks. */
+        @Override
+        public int getArity() {
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         private static Object adapt(Object composer) {

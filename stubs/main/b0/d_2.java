@@ -5,6 +5,11 @@ package b0;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public class d_2 extends lambdas.ComposableBlock {
+    /** composableLambdaInstance(key, tracked, block) */
+    public d_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
     public d_2(ComposableLambda lambda) {
         super(lambda);
     }

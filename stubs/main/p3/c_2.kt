@@ -1,6 +1,7 @@
 // Stand-in for Compose state helpers under the name the code uses: n = StateFlow.collectAsState, handed on to
 // the real one; the state comes back under the name T.Y_2, one wrapper per state.
 @file:JvmName("c_2")
+@file:JvmMultifileClass
 
 package p3
 

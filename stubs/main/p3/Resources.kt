@@ -1,0 +1,26 @@
+// Stand-ins for Compose's dimensionResource (q) and Flow.collectAsState(initial) (l) under the names the code uses.
+@file:JvmName("c_2")
+@file:JvmMultifileClass
+
+package p3
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+
+/** dimensionResource(id) in dp, read from the composition's context. */
+fun q(id: Int, composer: T.o_2): Float {
+    val resources = (composer.k(LocalContext) as Context).resources
+    return resources.getDimension(id) / resources.displayMetrics.density
+}
+
+/** flow.collectAsState(initial) */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun l(flow: b3.e_2, initial: Any?): T.Y_2 {
+    val state = flow.collectAsState(initial)
+    return remember(state) { T.b_2.wrap(state as MutableState<Any?>) }
+}

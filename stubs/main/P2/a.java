@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource under the name the code uses (D).
+// Stand-in for kotlin.math (B) and Compose's stringResource (D) under the names the code uses (one R8-merged class).
 package P2;
 
 import android.content.Context;
@@ -7,6 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a {
     private a() {
+    }
+
+    /** roundToInt: the nearest int, halves up; throws on NaN. */
+    public static int B(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** stringResource(id): the string from the composition's context. */

@@ -1,4 +1,5 @@
 @file:JvmName("LazyKt")
+@file:JvmMultifileClass
 
 package app.remote.ui
 

@@ -1,5 +1,9 @@
 package app.text
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.bluetooth.hid.FlowTransform
@@ -14,7 +18,8 @@ import org.koin.core.context.GlobalContext
  * Lambdas by kind. 4: the flow of the saved auto-connect address of HidController (arg), read from the app's
  * DataStore (an IOException reads as empty preferences). 7..21: the AltGr characters of MapBindingA..H, J..P
  * (the layouts named in Initializer; dead keys left out). 22: the full table of MapScope (arg) that
- * HidController.typeString reads: shared keys, then AltGr characters, then plain and shifted ones.
+ * HidController.typeString reads: shared keys, then AltGr characters, then plain and shifted ones. 23: opens the app's
+ * language settings from the activity (arg; API 33+). 24: runs the action (arg).
  */
 class AccentTableBuilder(val kind: Int, val arg: Any?) : M2.a {
     override fun a(): Any? = when (kind) {
@@ -46,6 +51,10 @@ class AccentTableBuilder(val kind: Int, val arg: Any?) : M2.a {
             (MapScope.defaultMap.value as Map<Char, ByteArray>) + (scope.factories as Map<Char, ByteArray>) +
                 (scope.singletons as Map<Char, ByteArray>)
         }
+        23 -> (arg as Activity).startActivity(
+            Intent(Settings.ACTION_APP_LOCALE_SETTINGS, Uri.fromParts("package", arg.packageName, null))
+        ).let { z2.o_2.a }
+        24 -> (arg as M2.a).a().let { z2.o_2.a }
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

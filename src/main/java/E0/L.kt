@@ -1,0 +1,11 @@
+package E0
+
+import android.content.Context
+
+/** Orders keyboard languages (kind 2) by their label in the context's language. */
+class L(private val kind: Int, private val context: Context) : Comparator<Any?> {
+    private val label = L1.y_2(context, kind)
+
+    override fun compare(first: Any?, second: Any?): Int =
+        (label.n(first) as String).compareTo(label.n(second) as String)
+}

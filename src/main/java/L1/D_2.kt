@@ -1,0 +1,9 @@
+package L1
+
+/** Closes a dropdown menu: sets its expanded state (kind 3) to false. */
+class D_2(private val expanded: T.Y_2, private val kind: Int) : M2.a {
+    override fun a(): Any? {
+        expanded.value = false
+        return z2.o_2.a
+    }
+}

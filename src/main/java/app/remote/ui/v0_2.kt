@@ -1,0 +1,15 @@
+package app.remote.ui
+
+/** An info row's link (kinds 0 and 1): opens its fixed address with the composition's URI handler. */
+class v0_2(private val uriHandler: E0.k0_2, private val kind: Int) : M2.a {
+    override fun a(): Any? {
+        uriHandler.openUri(if (kind == 0) LINK_0 else LINK_1)
+        return z2.o_2.a
+    }
+
+    companion object {
+        // Placeholder addresses: the app's own are not known.
+        const val LINK_0 = "https://example.invalid/link0"
+        const val LINK_1 = "https://example.invalid/link1"
+    }
+}

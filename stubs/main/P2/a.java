@@ -1,5 +1,9 @@
-// Stand-in for kotlin.math under the name the code uses.
+// Stand-in for kotlin.math (B) and Compose's stringResource (D) under the names the code uses (one R8-merged class).
 package P2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a {
     private a() {
@@ -10,8 +14,9 @@ public final class a {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** stringResource(id) (R8 merged it into this class). */
+    /** stringResource(id): the string from the composition's context. */
     public static String D(int id, T.o_2 composer) {
-        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getResources().getString(id);
     }
 }

@@ -33,7 +33,7 @@ open class RemoteApplication : Application() {
                 single<DataStore<Preferences>> {
                     PreferenceDataStoreFactory.create { androidContext().preferencesDataStoreFile("settings") }
                 }
-                single { viewmodel.SettingsViewModel(get()) }
+                viewModel { viewmodel.SettingsViewModel(get()) }
                 single {
                     HidController(
                         androidContext(),

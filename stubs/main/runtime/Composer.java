@@ -3,6 +3,9 @@
 package runtime;
 
 public interface Composer extends androidx.compose.runtime.Composer {
+    /** Composer.Empty: the marker of an empty slot. */
+    Object Empty = SlotMarker.EMPTY;
+
     /** Ends the innermost group; isNode ends a node group. */
     void endGroup(boolean isNode);
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableBlock implements Function2, Function3, Function4, z2.c_2 {
+public class ComposableBlock implements lambdas.ComposableLambda, z2.c_2 {
     public final ComposableLambda lambda;
 
     /** composableLambdaInstance(key, tracked, block) */
@@ -40,11 +40,20 @@ public class ComposableBlock implements Function2, Function3, Function4, z2.c_2 
     }
 
     /** The Java body as the real lambda calls it: the real composer goes in under the adapter. */
-    public static final class Body implements Function2, Function3, Function4 {
+    public static final class Body implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         public Body(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, so a Kotlin cast to a function type of that arity accepts the body. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         private static Object adapt(Object composer) {

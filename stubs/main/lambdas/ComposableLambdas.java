@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under the name the code uses: b0.j_2.d.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, runtime.ComposerImpl composer) {
+        return b0.j_2.d(key, block, (T.o_2) composer);
+    }
+}

@@ -2,7 +2,7 @@
 package M2;
 
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2, z2.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, z2.c_2, functions.ReportCallbackMouse {
     Object k(Object p1, Object p2);
 
     @Override

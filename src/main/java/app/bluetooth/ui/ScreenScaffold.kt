@@ -12,13 +12,15 @@ import androidx.compose.ui.Modifier
 fun ScreenScaffold(
     title: String,
     modifier: Modifier,
-    navigationIcon: @Composable () -> Unit,
+    navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit,
+    snackbarHost: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit
 ) {
     Scaffold(
         modifier = modifier,
         topBar = { TopAppBar(title = { Text(title) }, navigationIcon = navigationIcon, actions = actions) },
+        snackbarHost = snackbarHost,
         content = content
     )
 }

@@ -1,6 +1,8 @@
-// The root screen's placeholder, shown until the scan model is initialized, under the name the code uses.
+// material3 composables R8 merged into one class, under the name the code uses: the root screen's placeholder
+// (a), cards (q elevated, c plain) and icon buttons (i, d, o, g); see Placeholder.kt and Cards.kt.
 package androidx.datastore.preferences.protobuf;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class l0_2 {
     private l0_2() {
     }
@@ -8,5 +10,35 @@ public final class l0_2 {
     /** The placeholder: a progress indicator. */
     public static void a(int changed, T.o_2 composer) {
         Placeholder.Placeholder(composer, changed);
+    }
+
+    public static void q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Cards.q(modifier, shape, elevation, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
+
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Cards.c(modifier, shape, elevation, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
+
+    public static void i(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Cards.i(onClick, modifier, composer, changed);
+    }
+
+    public static void d(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Cards.d(onClick, modifier, composer, changed);
+    }
+
+    public static void o(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Cards.o(onClick, modifier, composer, changed);
+    }
+
+    public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Cards.g(onClick, modifier, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-ins for the material3 surfaces and pressable box that l0_2 stands for (R8 merged them into one class);
-// each hands on to the real composables.
+// Stand-ins for the pressable key box and the shadow modifier that l0_2 stands for (R8 merged them into one
+// class); each hands on to the real composables.
 @file:JvmName("Surfaces")
 
 package androidx.datastore.preferences.protobuf
@@ -10,7 +10,6 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -19,12 +18,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
-
-/** Surface(modifier, shape, tonalElevation) with content. */
-@Composable
-fun surface(modifier: Modifier, shape: Shape, elevation: Float = 1f, content: @Composable () -> Unit) {
-    Surface(modifier, shape, tonalElevation = elevation.dp, content = content)
-}
 
 /**
  * A full-size box that runs onPress when a pointer goes down on it and onRelease when it comes up (or the

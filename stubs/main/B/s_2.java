@@ -15,6 +15,13 @@ public final class s_2 {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** updateCompositeKeyHash: remembers the hash and applies the setter to the current node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void n(int hash, T.o_2 composer, int value, D0.g_2 setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
     /** A new path builder whose path starts with moveTo(x, y). */
     public static q1.l_2 l(float x, float y) {
         q1.l_2 builder = new q1.l_2(10);

@@ -1,5 +1,9 @@
-// Stand-in for kotlin.math under the name the code uses.
+// Stand-in for kotlin.math (B) and Compose's stringResource (D) under the names the code uses (one R8-merged class).
 package P2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a {
     private a() {
@@ -8,5 +12,11 @@ public final class a {
     /** roundToInt: the nearest int, halves up; throws on NaN. */
     public static int B(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** stringResource(id): the string from the composition's context. */
+    public static String D(int id, T.o_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getResources().getString(id);
     }
 }

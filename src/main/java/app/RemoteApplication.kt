@@ -33,6 +33,7 @@ open class RemoteApplication : Application() {
                 single<DataStore<Preferences>> {
                     PreferenceDataStoreFactory.create { androidContext().preferencesDataStoreFile("settings") }
                 }
+                viewModel { viewmodel.SettingsViewModel(get()) }
                 single {
                     HidController(
                         androidContext(),

@@ -5,10 +5,10 @@ import core.NoResult;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
-import input.InputConfig;
+import hid.BluetoothDeviceHidConnectionState;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
-import session.SessionState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the arguments for one BluetoothScanContent call so it can be re-invoked as content. Values
@@ -20,9 +20,9 @@ public final class BarSlot implements Func2 {
     public final Func0 onDismiss;
     public final boolean enabled;
     public final boolean visible;
-    public final InputConfig state;
+    public final BluetoothDeviceHidConnectionState state;
     public final Func0 onAction;
-    public final SessionState shape;
+    public final StateFlow shape;
     public final Func0 onShow;
     public final Func0 onHide;
     public final Func1 onSelect;
@@ -30,7 +30,7 @@ public final class BarSlot implements Func2 {
     public final Func1 onValue;
     public final Func0 onPress;
 
-    public BarSlot(String[] items, Func0 onDismiss, boolean enabled, boolean visible, InputConfig state, Func0 onAction, SessionState shape, Func0 onShow, Func0 onHide, Func1 onSelect, Func0 onRelease, Func1 onValue, Func0 onPress, int flags) {
+    public BarSlot(String[] items, Func0 onDismiss, boolean enabled, boolean visible, BluetoothDeviceHidConnectionState state, Func0 onAction, StateFlow shape, Func0 onShow, Func0 onHide, Func1 onSelect, Func0 onRelease, Func1 onValue, Func0 onPress, int flags) {
         this.items = items;
         this.onDismiss = onDismiss;
         this.enabled = enabled;
@@ -52,7 +52,7 @@ public final class BarSlot implements Func2 {
         ((Number) obj2).intValue();
         // Ignores the caller's flags and always passes ChangedFlags.update(1), so bit 0 is set on
         // every call.
-        BluetoothUiKt.BluetoothScanContent(this.items, this.onDismiss, this.enabled, this.visible, this.state, this.onAction, this.shape, this.onShow, this.onHide, this.onSelect, this.onRelease, this.onValue, this.onPress, composer, ChangedFlags.update(1));
+        BluetoothUiKt.BluetoothScanContent(this.items, this.onDismiss, this.enabled, this.visible, this.state, this.onAction, this.shape, this.onShow, this.onHide, this.onSelect, this.onRelease, this.onValue, this.onPress, composer, ChangedFlags.update(1), 0);
         return NoResult.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import core.NoResult;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
-import holder.StateHolder;
-import input.InputConfig;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import hid.BluetoothDeviceHidConnectionState;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 
@@ -15,8 +15,8 @@ import runtime.UiComposer;
  */
 public final class InputSlot implements Func2 {
     public final boolean enabled;
-    public final StateHolder state;
-    public final InputConfig colors;
+    public final SnapshotStateList state;
+    public final BluetoothDeviceHidConnectionState colors;
     public final Func0 onClick;
     public final Func0 onLongClick;
     public final Func0 onFocus;
@@ -27,7 +27,7 @@ public final class InputSlot implements Func2 {
     public final int changed;
     public final int flags;
 
-    public InputSlot(boolean enabled, StateHolder state, InputConfig colors, Func0 onClick, Func0 onLongClick, Func0 onFocus, Func1 onChange, Func0 onDone, boolean readOnly, Func1 onSubmit, int changed, int flags) {
+    public InputSlot(boolean enabled, SnapshotStateList state, BluetoothDeviceHidConnectionState colors, Func0 onClick, Func0 onLongClick, Func0 onFocus, Func1 onChange, Func0 onDone, boolean readOnly, Func1 onSubmit, int changed, int flags) {
         this.enabled = enabled;
         this.state = state;
         this.colors = colors;
@@ -46,9 +46,8 @@ public final class InputSlot implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        // Only the first word gets bit 0 forced (changed | 1), and flags is passed as stored. For
-        // example, changed 0 and flags 0 become update(1) and update(0).
-        BluetoothUiKt.BluetoothDeviceDialogContent(this.enabled, this.state, this.colors, this.onClick, this.onLongClick, this.onFocus, this.onChange, this.onDone, this.readOnly, this.onSubmit, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.flags));
+        // The callee takes one changed word: changed with bit 0 forced (changed | 1).
+        BluetoothUiKt.BluetoothDeviceDialogContent(this.enabled, this.state, this.colors, this.onClick, this.onLongClick, this.onFocus, this.onChange, this.onDone, this.readOnly, this.onSubmit, composer, ChangedFlags.update(this.changed | 1));
         return NoResult.INSTANCE;
     }
 }

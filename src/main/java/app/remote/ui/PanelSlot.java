@@ -5,10 +5,10 @@ import core.NoResult;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
-import input.InputConfig;
+import hid.BluetoothDeviceHidConnectionState;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
-import session.SessionState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Takes the same eleven values as SheetSlot but never skips. It always forwards to
@@ -18,9 +18,9 @@ import session.SessionState;
 public final class PanelSlot implements Func2 {
     public final boolean enabled;
     public final boolean visible;
-    public final InputConfig state;
+    public final BluetoothDeviceHidConnectionState state;
     public final Func0 onClick;
-    public final SessionState shape;
+    public final StateFlow shape;
     public final Func0 onClose;
     public final Func0 onOpen;
     public final Func1 onSelect;
@@ -28,7 +28,7 @@ public final class PanelSlot implements Func2 {
     public final Func1 onChange;
     public final Func0 onReset;
 
-    public PanelSlot(boolean enabled, boolean visible, InputConfig state, Func0 onClick, SessionState shape, Func0 onClose, Func0 onOpen, Func1 onSelect, Func0 onDismiss, Func1 onChange, Func0 onReset, int flags) {
+    public PanelSlot(boolean enabled, boolean visible, BluetoothDeviceHidConnectionState state, Func0 onClick, StateFlow shape, Func0 onClose, Func0 onOpen, Func1 onSelect, Func0 onDismiss, Func1 onChange, Func0 onReset, int flags) {
         this.enabled = enabled;
         this.visible = visible;
         this.state = state;
@@ -48,7 +48,7 @@ public final class PanelSlot implements Func2 {
         ((Number) obj2).intValue();
         Func0 reset = this.onReset;
         // Values are forwarded by position. reset is just onReset read into a local.
-        BluetoothUiKt.BluetoothPermissionContent(this.enabled, this.visible, this.state, this.onClick, this.shape, this.onClose, this.onOpen, this.onSelect, this.onDismiss, this.onChange, reset, composer, ChangedFlags.update(1));
+        BluetoothUiKt.BluetoothPermissionContent(this.enabled, this.visible, this.state, this.onClick, this.shape, this.onClose, this.onOpen, this.onSelect, this.onDismiss, this.onChange, reset, composer, ChangedFlags.update(1), 0);
         return NoResult.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import core.NoResult;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
-import input.InputConfig;
+import hid.BluetoothDeviceHidConnectionState;
 import runtime.UiComposer;
-import session.SessionState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Takes the same values as PanelSlot. This variant honours the skip bits before forwarding to
@@ -16,9 +16,9 @@ import session.SessionState;
 public final class SheetSlot implements Func2 {
     public final boolean enabled;
     public final boolean visible;
-    public final InputConfig state;
+    public final BluetoothDeviceHidConnectionState state;
     public final Func0 onClick;
-    public final SessionState shape;
+    public final StateFlow shape;
     public final Func0 onClose;
     public final Func0 onOpen;
     public final Func1 onSelect;
@@ -26,7 +26,7 @@ public final class SheetSlot implements Func2 {
     public final Func1 onChange;
     public final Func0 onReset;
 
-    public SheetSlot(boolean enabled, boolean visible, InputConfig state, Func0 onClick, SessionState shape, Func0 onClose, Func0 onOpen, Func1 onSelect, Func0 onDismiss, Func1 onChange, Func0 onReset) {
+    public SheetSlot(boolean enabled, boolean visible, BluetoothDeviceHidConnectionState state, Func0 onClick, StateFlow shape, Func0 onClose, Func0 onOpen, Func1 onSelect, Func0 onDismiss, Func1 onChange, Func0 onReset) {
         this.enabled = enabled;
         this.visible = visible;
         this.state = state;
@@ -52,7 +52,7 @@ public final class SheetSlot implements Func2 {
             composer.skipToGroupEnd();
         } else {
             Func0 reset = this.onReset;
-            BluetoothUiKt.BluetoothPermissionContent(this.enabled, this.visible, this.state, this.onClick, this.shape, this.onClose, this.onOpen, this.onSelect, this.onDismiss, this.onChange, reset, composer, 0);
+            BluetoothUiKt.BluetoothPermissionContent(this.enabled, this.visible, this.state, this.onClick, this.shape, this.onClose, this.onOpen, this.onSelect, this.onDismiss, this.onChange, reset, composer, 0, 0);
         }
         return NoResult.INSTANCE;
     }

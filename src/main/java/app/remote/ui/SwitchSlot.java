@@ -1,11 +1,11 @@
 package app.remote.ui;
 
 import app.bluetooth.ui.BluetoothUiKt;
-import app.remote.layout.LayoutSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import core.NoResult;
 import functions.Func1;
 import functions.Func2;
-import holder.StateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 
@@ -14,12 +14,12 @@ import runtime.UiComposer;
  */
 public final class SwitchSlot implements Func2 {
     public final boolean enabled;
-    public final StateHolder state;
+    public final SnapshotStateList state;
     public final Func1 onClick;
-    public final LayoutSpec icon;
+    public final PaddingValues icon;
     public final int changed;
 
-    public SwitchSlot(boolean enabled, StateHolder state, Func1 onClick, LayoutSpec icon, int changed) {
+    public SwitchSlot(boolean enabled, SnapshotStateList state, Func1 onClick, PaddingValues icon, int changed) {
         this.enabled = enabled;
         this.state = state;
         this.onClick = onClick;

@@ -6,8 +6,8 @@ import errors.UnmatchedBranchException;
 import functions.Func0;
 import functions.Func1;
 import functions.Func3;
+import prefs.SettingOption;
 import runtime.ComposerConstants;
-import runtime.EmptyMarker;
 import runtime.UiComposer;
 import ui.compose.BoundAction;
 
@@ -29,7 +29,7 @@ public final class ContentSlotAction implements Func3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                SlotMode mode = (SlotMode) obj;
+                SettingOption mode = (SettingOption) obj;
                 int intValue = ((Number) obj3).intValue();
                 // This runs after the casts, so an argument of the wrong type fails at the cast
                 // before this null check is reached.
@@ -44,7 +44,7 @@ public final class ContentSlotAction implements Func3 {
                 if ((intValue & 19) != 18 || !((UiComposer) obj2).isSkipping()) {
                     UiComposer composer = (UiComposer) obj2;
                     int ordinal = mode.ordinal();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     Func1 callback = this.action;
                     // Each ordinal has its own outer group key, so switching modes replaces the
                     // group's content instead of reusing the other branch's remembered value.
@@ -97,7 +97,7 @@ public final class ContentSlotAction implements Func3 {
                 }
                 if ((intValue2 & 19) != 18 || !((UiComposer) obj2).isSkipping()) {
                     UiComposer composer = (UiComposer) obj2;
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     Func1 callback = this.action;
                     // true wraps action as BoundAction kind 4 and false as kind 5, each under its
                     // own group key.

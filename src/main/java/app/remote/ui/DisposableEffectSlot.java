@@ -3,7 +3,7 @@ package app.remote.ui;
 import checks.NullChecks;
 import functions.Func0;
 import functions.Func1;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Body of a disposable effect. When enabled is false, onDispose runs immediately during setup.
@@ -25,7 +25,7 @@ public final class DisposableEffectSlot implements Func1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                EffectScope releasingScope = (EffectScope) obj;
+                DisposableEffectScope releasingScope = (DisposableEffectScope) obj;
                 NullChecks.checkParameter(releasingScope, "$this$DisposableEffect");
                 // Kinds 0 and 1 differ only in which DisposeAction variant is returned around
                 // onRelease.
@@ -34,14 +34,14 @@ public final class DisposableEffectSlot implements Func1 {
                 }
                 return new DisposeAction(onRelease, 2);
             case 1:
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 NullChecks.checkParameter(scope, "$this$DisposableEffect");
                 if (!enabled) {
                     onDispose.invoke();
                 }
                 return new DisposeAction(onRelease, 0);
             default:
-                EffectScope cleanupScope = (EffectScope) obj;
+                DisposableEffectScope cleanupScope = (DisposableEffectScope) obj;
                 NullChecks.checkParameter(cleanupScope, "$this$DisposableEffect");
                 // Other kinds call both callbacks at setup when disabled. They return an
                 // IndexedDisposable that holds neither callback.

@@ -10,7 +10,6 @@ import material.Dividers;
 import modifier.EmptyModifier;
 import resources.ResourceLookup;
 import runtime.ComposerConstants;
-import runtime.EmptyMarker;
 import runtime.UiComposer;
 import ui.compose.BoundAction;
 
@@ -42,7 +41,7 @@ public final class MenuSlot implements Func3 {
         // The null check runs after the cast, so a value of another type fails at the cast
         // instead.
         NullChecks.checkParameter(closeMenu, "closeDropdownMenu");
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if ((intValue & 6) == 0) {
             // changedInstance compares the callback object itself. It adds 4 when the callback
             // changed and 2 when it is unchanged.

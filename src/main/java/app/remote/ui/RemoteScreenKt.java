@@ -2,16 +2,14 @@ package app.remote.ui;
 
 import theme.IconPainterUpdateScope;
 import theme.SheetState;
-import theme.SurfaceBox;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
@@ -43,24 +41,22 @@ import common.DeviceActionContent;
 import common.RemoteKeyUpdateScope;
 import common.UnpairContent;
 import compat.SuppressedCompat;
-import components.Dialogs;
-import components.Scaffolds;
 import components.UiHelpers;
 import core.PositionValue;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import di.ScopeProvider;
 import editing.EditorInfoApi30;
-import extras.ViewModelExtras;
-import flow.Flow;
-import flow.StateFlow;
-import focus.FocusHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.ReportCallback;
 import functions.ReportCallbackMouse;
 import functions.ReportCallbackProvider;
 import gestures.Orientation;
 import graphics.Colors;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import graphics.SolidColorBrush;
 import graphics.TintFilter;
@@ -70,8 +66,8 @@ import iconcache.IconCache;
 import indicators.IndicatorLambdas;
 import injection.ViewModelDisposer;
 import injection.ViewModelResolver;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import keyboard.IconLabelUpdateScope;
 import keyboard.KeyReportEffect;
 import keyboard.KeyboardContent;
@@ -96,9 +92,9 @@ import layout.SheetWindowInsets;
 import layout.VerticalArrangement;
 import lazy.LazyLayoutState;
 import locals.UiLocals;
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import mouse.MousePositionEffect;
 import mouse.MouseTrackerUpdateScope;
 import mouse.TouchPadUpdateScope;
@@ -114,7 +110,7 @@ import preconditions.Checks;
 import reports.NumberReports;
 import reports.RemoteReports;
 import resources.ComposeResources;
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import screens.SlotContent;
 import screens.StateSetter;
 import screens.StateSlotContent;
@@ -126,15 +122,15 @@ import status.StatusUpdateScope;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.PointAlignment;
 import ui.VerticalAlignment;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.ComposeUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import vector.VectorDefaults;
 import viewmodel.MouseViewModel;
 import widgets.IconContent;
@@ -916,14 +912,14 @@ public abstract class RemoteScreenKt {
             dirtyAll &= ~0x1c00;
          }
          composer.endDefaults();
-         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
          // 2 is Configuration.ORIENTATION_LANDSCAPE.
          boolean landscape = configuration.orientation == 2;
          // The three remembered states are positional slots in this group. Keep their order and
          // count, or stored values would be read back into the wrong variables.
          composer.startReplaceGroup(1849434622);
          Object layoutValue = composer.rememberedValue();
-         EmptyMarker empty = Composer.Empty;
+         Object empty = Composer.Empty;
          if (layoutValue == empty) {
             // The layout state is seeded from the language only once. After that, a language
             // change reaches it only through the layout effect below, which receives the state.
@@ -1113,14 +1109,14 @@ public abstract class RemoteScreenKt {
          dialogModifier = EmptyModifier.INSTANCE;
          composer.startReplaceGroup(1849434622);
          Object focusValue = composer.rememberedValue();
-         EmptyMarker empty = Composer.Empty;
+         Object empty = Composer.Empty;
          // The focus handle, the text ("") and the error flag (false) are remembered once for the
          // life of the dialog, in this order.
          if (focusValue == empty) {
-            focusValue = new FocusHandle();
+            focusValue = new FocusRequester();
             composer.updateRememberedValue(focusValue);
          }
-         FocusHandle focusHandle = (FocusHandle) focusValue;
+         FocusRequester focusHandle = (FocusRequester) focusValue;
          Object textValue = ComposeInline.nextRememberedValue(composer, false, 1849434622);
          if (textValue == empty) {
             textValue = RuntimeHelpers.mutableStateOf("");
@@ -1161,7 +1157,7 @@ public abstract class RemoteScreenKt {
          }
          ReportCallbackProvider confirmAction = (ReportCallbackProvider) confirmValue;
          composer.end(false);
-         Dialogs.alertDialog(icon, text, dialogModifier, confirmLabel, confirmAction,
+         app.bluetooth.ui.BluetoothUiKt.AppAlertDialog(icon, text, dialogModifier, confirmLabel, confirmAction,
                ComposeResources.stringResource(2131558490, composer), onDismiss, composer, 1573302, 0);
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1297,14 +1293,14 @@ public abstract class RemoteScreenKt {
          HorizontalArrangement startArrangement = Arrangements.start;
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                Arrangements.spacedBy(ComposeUtils.dimensionResource(2131099772, composer)), centerVertically, composer, 48);
-         int rowKeyHash = composer.compoundKeyHash;
+         int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
          NodeFactory factory = NodeSetters.constructor;
          composer.startReusableNode();
          // When inserting, a new layout node is created. Otherwise the node already at this
          // position is reused and only updated.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -1316,14 +1312,14 @@ public abstract class RemoteScreenKt {
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          // The composite key hash is written only for a new node or when it differs from the
          // stored value.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeInline.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.setModifier;
          RuntimeHelpers.updateNode(setModifier, composer, rowModifier);
          EmptyModifier empty = EmptyModifier.INSTANCE;
          Modifier clipped = UiHelpers.clip(empty, RoundedShapes.CIRCLE);
-         CompositionLocalKey localColors = ThemeLocals.localColors;
+         CompositionLocal localColors = ThemeLocals.localColors;
          Modifier iconModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped,
                ((ThemeColors) composer.consume(localColors)).container, Shapes.RECTANGLE),
                ComposeUtils.dimensionResource(2131099774, composer));
@@ -1332,18 +1328,18 @@ public abstract class RemoteScreenKt {
          // description in slot 1 as static.
          vectorIcon(icon, "", iconModifier, new TintFilter(5, tint), composer, dirty >> 6 & 0xe | 0x30);
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.centered, Alignments.start, composer, 6);
-         int columnKeyHash = composer.compoundKeyHash;
+         int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, columnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeInline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, columnModifier);
@@ -1381,12 +1377,12 @@ public abstract class RemoteScreenKt {
       } else {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centered, centerVertically, composer, 54);
-         int rowKeyHash = composer.compoundKeyHash;
+         int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
          NodeFactory factory = NodeSetters.constructor;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -1396,7 +1392,7 @@ public abstract class RemoteScreenKt {
          NodeSetter setLocals = NodeSetters.setLocals;
          RuntimeHelpers.updateNode(setLocals, composer, rowLocals);
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeInline.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.setModifier;
@@ -1413,24 +1409,24 @@ public abstract class RemoteScreenKt {
          // groups that follow.
          composer.startReplaceGroup(-1067765009);
          if (showIndicator) {
-            SurfaceBox.render(androidx.compose.foundation.layout.a.k(empty,
+            Q.G2_2.a(androidx.compose.foundation.layout.a.k(empty,
                   ComposeUtils.dimensionResource(2131099777, composer), 0.0F, 2), RoundedShapes.CIRCLE, 0L, 0L,
                   Elevations.surface(composer), 0.0F, IndicatorLambdas.content, composer, 12582912, 108);
          }
          composer.end(false);
          MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxStart, false);
-         int boxKeyHash = composer.compoundKeyHash;
+         int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, boxPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, boxLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeInline.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, boxModifier);
@@ -1569,11 +1565,11 @@ public abstract class RemoteScreenKt {
       if ((dirty & 0x12492493) == 306783378 && (dirtyRest & 0x12492493) == 306783378 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // The coroutine scope is remembered once and lasts as long as this call stays in
          // composition.
          Object scopeValue = composer.rememberedValue();
-         EmptyMarker empty = Composer.Empty;
+         Object empty = Composer.Empty;
          if (scopeValue == empty) {
             scopeValue = RuntimeHelpers.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
@@ -1630,10 +1626,10 @@ public abstract class RemoteScreenKt {
                | ((dirty & 0x70000) == 131072 ? 1 : 0);
          Object activeEffectValue = composer.rememberedValue();
          if (activeInvalid != 0 || activeEffectValue == empty) {
-            activeEffectValue = new BooleanCallback(isActive, stopHidService, navigateUp, 2);
+            activeEffectValue = new DisposableEffectSlot(isActive, stopHidService, navigateUp, 2);
             composer.updateRememberedValue(activeEffectValue);
          }
-         ReportCallback activeEffect = (ReportCallback) activeEffectValue;
+         functions.Func1 activeEffect = (functions.Func1) activeEffectValue;
          composer.end(false);
          RuntimeHelpers.disposableEffect(activeKey, activeEffect, composer);
          Boolean bluetoothKey = isBluetoothEnabled;
@@ -1956,12 +1952,12 @@ public abstract class RemoteScreenKt {
          Modifier iconModifier = androidx.compose.ui.draw.a.d(UiHelpers.iconLayer(modifier.then(semanticsModifier)),
                painter, tint, 2);
          EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
-         int keyHash = composer.compoundKeyHash;
+         int keyHash = composer.getCompoundKeyHash();
          Modifier materialized = ModifierMaterializer.materialize(composer, iconModifier);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          NodeFactory factory = NodeSetters.constructor;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -1970,7 +1966,7 @@ public abstract class RemoteScreenKt {
          RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, locals);
          RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          composer.end(true);
@@ -2153,12 +2149,12 @@ public abstract class RemoteScreenKt {
          VerticalArrangement topArrangement = Arrangements.top;
          HorizontalAlignment startAlignment = Alignments.start;
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
+         int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
          NodeFactory factory = NodeSetters.constructor;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -2168,7 +2164,7 @@ public abstract class RemoteScreenKt {
          NodeSetter setLocals = NodeSetters.setLocals;
          RuntimeHelpers.updateNode(setLocals, composer, columnLocals);
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeInline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.setModifier;
@@ -2184,36 +2180,36 @@ public abstract class RemoteScreenKt {
          HorizontalArrangement evenly = RowArrangements.evenly;
          VerticalAlignment topAlignment = Alignments.top;
          RowPolicy middleRowPolicy = RowPolicies.rowMeasurePolicy(evenly, topAlignment, composer, 6);
-         int middleRowKeyHash = composer.compoundKeyHash;
+         int middleRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap middleRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier middleRowMaterialized = ModifierMaterializer.materialize(composer, middleRowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, middleRowPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, middleRowLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), middleRowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), middleRowKeyHash)) {
             ComposeInline.updateCompositeKeyHash(middleRowKeyHash, composer, middleRowKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, middleRowMaterialized);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Modifier leftColumnModifier = androidx.compose.foundation.layout.a.i(rowScope.weight(empty, 1.0F), keyPadding);
          ColumnPolicy leftColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-         int leftColumnKeyHash = composer.compoundKeyHash;
+         int leftColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap leftColumnLocals = composer.getCurrentCompositionLocalMap();
          Modifier leftColumnMaterialized = ModifierMaterializer.materialize(composer, leftColumnModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, leftColumnPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, leftColumnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leftColumnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftColumnKeyHash)) {
             ComposeInline.updateCompositeKeyHash(leftColumnKeyHash, composer, leftColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, leftColumnMaterialized);
@@ -2222,35 +2218,35 @@ public abstract class RemoteScreenKt {
          composer.end(true);
          Modifier centerColumnModifier = rowScope.weight(empty, 2.0F);
          ColumnPolicy centerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-         int centerColumnKeyHash = composer.compoundKeyHash;
+         int centerColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap centerColumnLocals = composer.getCurrentCompositionLocalMap();
          Modifier centerColumnMaterialized = ModifierMaterializer.materialize(composer, centerColumnModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, centerColumnPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, centerColumnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), centerColumnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), centerColumnKeyHash)) {
             ComposeInline.updateCompositeKeyHash(centerColumnKeyHash, composer, centerColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, centerColumnMaterialized);
          Modifier buttonRowModifier = AspectRatio.aspectRatio(empty, 1.0F);
          RowPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, topAlignment, composer, 0);
-         int buttonRowKeyHash = composer.compoundKeyHash;
+         int buttonRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, buttonRowPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, buttonRowLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
             ComposeInline.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, buttonRowMaterialized);
@@ -2274,18 +2270,18 @@ public abstract class RemoteScreenKt {
          composer.end(true);
          Modifier rightColumnModifier = androidx.compose.foundation.layout.a.i(rowScope.weight(empty, 1.0F), keyPadding);
          ColumnPolicy rightColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-         int rightColumnKeyHash = composer.compoundKeyHash;
+         int rightColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rightColumnLocals = composer.getCurrentCompositionLocalMap();
          Modifier rightColumnMaterialized = ModifierMaterializer.materialize(composer, rightColumnModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, rightColumnPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, rightColumnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rightColumnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightColumnKeyHash)) {
             ComposeInline.updateCompositeKeyHash(rightColumnKeyHash, composer, rightColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, rightColumnMaterialized);
@@ -2297,18 +2293,18 @@ public abstract class RemoteScreenKt {
          composer.end(true);
          Modifier bottomRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.0F);
          RowPolicy bottomRowPolicy = RowPolicies.rowMeasurePolicy(evenly, topAlignment, composer, 6);
-         int bottomRowKeyHash = composer.compoundKeyHash;
+         int bottomRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier bottomRowMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, bottomRowPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, bottomRowLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
             ComposeInline.updateCompositeKeyHash(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, bottomRowMaterialized);
@@ -2369,8 +2365,8 @@ public abstract class RemoteScreenKt {
                // Throws IllegalStateException when no ViewModelStoreOwner is in scope.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ComposeResources.defaultExtras(owner);
-            DependencyScope dependencyScope = ScopeProvider.current(composer);
+            CreationExtras extras = ComposeResources.defaultExtras(owner);
+            Scope dependencyScope = ScopeProvider.current(composer);
             ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MouseViewModel.class),
                   owner.getViewModelStore(), extras, dependencyScope);
             composer.end(false);
@@ -2385,7 +2381,7 @@ public abstract class RemoteScreenKt {
          // it is disposed only when this call leaves composition.
          boolean modelChanged = composer.changedInstance(model);
          Object disposerValue = composer.rememberedValue();
-         EmptyMarker empty = Composer.Empty;
+         Object empty = Composer.Empty;
          if (modelChanged || disposerValue == empty) {
             disposerValue = new ViewModelDisposer(9, model);
             composer.updateRememberedValue(disposerValue);
@@ -2510,12 +2506,12 @@ public abstract class RemoteScreenKt {
          VerticalArrangement topArrangement = Arrangements.top;
          HorizontalAlignment startAlignment = Alignments.start;
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
+         int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
          NodeFactory factory = NodeSetters.constructor;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -2525,7 +2521,7 @@ public abstract class RemoteScreenKt {
          NodeSetter setLocals = NodeSetters.setLocals;
          RuntimeHelpers.updateNode(setLocals, composer, columnLocals);
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeInline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.setModifier;
@@ -2537,36 +2533,36 @@ public abstract class RemoteScreenKt {
          RemoteComposables.topKeyRow(sendRemoteKeyReport, topRowModifier, circle, 0.0F, composer, sendFlags);
          Modifier keysRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 4.0F);
          RowPolicy keysRowPolicy = RowPolicies.rowMeasurePolicy(RowArrangements.evenly, Alignments.top, composer, 6);
-         int keysRowKeyHash = composer.compoundKeyHash;
+         int keysRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap keysRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier keysRowMaterialized = ModifierMaterializer.materialize(composer, keysRowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, keysRowPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, keysRowLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keysRowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keysRowKeyHash)) {
             ComposeInline.updateCompositeKeyHash(keysRowKeyHash, composer, keysRowKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, keysRowMaterialized);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Modifier firstColumnModifier = rowScope.weight(empty, 1.0F);
          ColumnPolicy firstColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-         int firstColumnKeyHash = composer.compoundKeyHash;
+         int firstColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap firstColumnLocals = composer.getCurrentCompositionLocalMap();
          Modifier firstColumnMaterialized = ModifierMaterializer.materialize(composer, firstColumnModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, firstColumnPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, firstColumnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstColumnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstColumnKeyHash)) {
             ComposeInline.updateCompositeKeyHash(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, firstColumnMaterialized);
@@ -2583,18 +2579,18 @@ public abstract class RemoteScreenKt {
          composer.end(true);
          Modifier secondColumnModifier = rowScope.weight(empty, 1.0F);
          ColumnPolicy secondColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-         int secondColumnKeyHash = composer.compoundKeyHash;
+         int secondColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap secondColumnLocals = composer.getCurrentCompositionLocalMap();
          Modifier secondColumnMaterialized = ModifierMaterializer.materialize(composer, secondColumnModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, secondColumnPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, secondColumnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondColumnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondColumnKeyHash)) {
             ComposeInline.updateCompositeKeyHash(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, secondColumnMaterialized);
@@ -2615,18 +2611,18 @@ public abstract class RemoteScreenKt {
          composer.end(true);
          Modifier thirdColumnModifier = rowScope.weight(empty, 1.0F);
          ColumnPolicy thirdColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-         int thirdColumnKeyHash = composer.compoundKeyHash;
+         int thirdColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap thirdColumnLocals = composer.getCurrentCompositionLocalMap();
          Modifier thirdColumnMaterialized = ModifierMaterializer.materialize(composer, thirdColumnModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, thirdColumnPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, thirdColumnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdColumnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdColumnKeyHash)) {
             ComposeInline.updateCompositeKeyHash(thirdColumnKeyHash, composer, thirdColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, thirdColumnMaterialized);
@@ -2645,18 +2641,18 @@ public abstract class RemoteScreenKt {
          composer.end(true);
          Modifier fourthColumnModifier = rowScope.weight(empty, 1.0F);
          ColumnPolicy fourthColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-         int fourthColumnKeyHash = composer.compoundKeyHash;
+         int fourthColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap fourthColumnLocals = composer.getCurrentCompositionLocalMap();
          Modifier fourthColumnMaterialized = ModifierMaterializer.materialize(composer, fourthColumnModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, fourthColumnPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, fourthColumnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fourthColumnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fourthColumnKeyHash)) {
             ComposeInline.updateCompositeKeyHash(fourthColumnKeyHash, composer, fourthColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, fourthColumnMaterialized);
@@ -2675,18 +2671,18 @@ public abstract class RemoteScreenKt {
          composer.end(true);
          Modifier fifthColumnModifier = rowScope.weight(empty, 1.0F);
          ColumnPolicy fifthColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-         int fifthColumnKeyHash = composer.compoundKeyHash;
+         int fifthColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap fifthColumnLocals = composer.getCurrentCompositionLocalMap();
          Modifier fifthColumnMaterialized = ModifierMaterializer.materialize(composer, fifthColumnModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          RuntimeHelpers.updateNode(setMeasurePolicy, composer, fifthColumnPolicy);
          RuntimeHelpers.updateNode(setLocals, composer, fifthColumnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fifthColumnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fifthColumnKeyHash)) {
             ComposeInline.updateCompositeKeyHash(fifthColumnKeyHash, composer, fifthColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, fifthColumnMaterialized);
@@ -2840,7 +2836,7 @@ public abstract class RemoteScreenKt {
             && (dirtyModifier & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Scaffolds.scaffold(ComposeResources.stringResource(2131558503, composer), modifier, null,
+         app.bluetooth.ui.ScreenScaffoldKt.ScreenScaffold(ComposeResources.stringResource(2131558503, composer), modifier, null,
                ComposableLambdas.remember(1119805754, new DevicesTopBarActions(onMenuChange, showMenu, openSettings,
                      openPairingFromAScannedDeviceScreen, openPairingFromARemoteDeviceScreen, onDeviceDialogChange),
                      composer),

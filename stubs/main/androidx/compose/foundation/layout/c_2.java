@@ -13,4 +13,9 @@ public final class c_2 {
     public static r_2 e() {
         return r_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
     }
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static r_2 f(Modifier modifier, float fraction) {
+        return r_2.of(SizeKt.fillMaxWidth(modifier, fraction));
+    }
 }

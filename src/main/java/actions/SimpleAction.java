@@ -1,0 +1,15 @@
+package actions;
+
+/** An action with nothing to do: kind 4 is the remote keypad's touch-down. */
+public final class SimpleAction implements functions.ReportCallbackProvider {
+    private final int kind;
+
+    public SimpleAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

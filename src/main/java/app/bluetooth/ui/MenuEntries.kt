@@ -1,0 +1,86 @@
+// Menu entries drawn in the remote's dropdown menus: texts, and the app's name and version from its context.
+package app.bluetooth.ui
+
+import android.content.Context
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
+
+object MenuItems {
+    @JvmStatic
+    @Composable
+    fun textEntry(text: String, modifier: Modifier) = Text(text, modifier, style = MaterialTheme.typography.bodyLarge)
+
+    @JvmStatic
+    @Composable
+    fun secondaryTextEntry(text: String, modifier: Modifier) = Text(text, modifier, style = MaterialTheme.typography.bodySmall)
+
+    @JvmStatic
+    @Composable
+    fun contextEntry(context: Context, modifier: Modifier) =
+        textEntry(context.applicationInfo.loadLabel(context.packageManager).toString(), modifier)
+
+    @JvmStatic
+    @Composable
+    fun secondaryContextEntry(context: Context, modifier: Modifier) =
+        secondaryTextEntry(context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "", modifier)
+
+    @JvmStatic
+    @Composable
+    fun contextTextEntry(context: Context, label: String, modifier: Modifier) = textEntry(label, modifier)
+}
+
+/** The remote's dropdown menu items: press-and-release items, disconnect, help and settings. */
+object ComposeHelpers {
+    @JvmStatic
+    @Composable
+    fun touchPressButtonAlt(onPress: () -> Unit, onRelease: () -> Unit, modifier: Modifier?) =
+        pressItem(androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp, onPress, onRelease, modifier)
+
+    @JvmStatic
+    @Composable
+    fun touchPressButton(onPress: () -> Unit, onRelease: () -> Unit, modifier: Modifier?) =
+        pressItem(androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown, onPress, onRelease, modifier)
+
+    @JvmStatic
+    @Composable
+    fun disconnectButton(onClick: () -> Unit, modifier: Modifier?) = item(androidx.compose.material.icons.Icons.Filled.Close, onClick, modifier)
+
+    @JvmStatic
+    @Composable
+    fun helpButton(onClick: () -> Unit, modifier: Modifier?) = item(androidx.compose.material.icons.Icons.Filled.Info, onClick, modifier)
+
+    @JvmStatic
+    @Composable
+    fun settingsButton(onClick: () -> Unit, modifier: Modifier?) = item(androidx.compose.material.icons.Icons.Filled.Settings, onClick, modifier)
+
+    @Composable
+    private fun item(icon: androidx.compose.ui.graphics.vector.ImageVector, onClick: () -> Unit, modifier: Modifier?) =
+        androidx.compose.material3.DropdownMenuItem(
+            text = { androidx.compose.material3.Icon(icon, contentDescription = null) }, onClick = onClick, modifier = modifier ?: Modifier
+        )
+
+    @Composable
+    private fun pressItem(icon: androidx.compose.ui.graphics.vector.ImageVector, onPress: () -> Unit, onRelease: () -> Unit, modifier: Modifier?) =
+        androidx.compose.material3.DropdownMenuItem(
+            text = { androidx.compose.material3.Icon(icon, contentDescription = null) },
+            onClick = {},
+            modifier = (modifier ?: Modifier).then(
+                androidx.compose.ui.Modifier.pointerInput(Unit) {
+                    detectTapGestures(onPress = {
+                        onPress()
+                        tryAwaitRelease()
+                        onRelease()
+                    })
+                }
+            )
+        )
+}

@@ -1,0 +1,32 @@
+package app.remote.ui;
+
+/** Restart block of RemoteScreenKt.deviceList. */
+@SuppressWarnings("rawtypes")
+public final class DeviceListUpdateScope implements kotlin.jvm.functions.Function2 {
+    private final java.util.List devices;
+    private final functions.ReportCallback connectDevice;
+    private final String autoConnectionDeviceAddress;
+    private final functions.ReportCallback onAutoConnect;
+    private final functions.ReportCallback onUnpair;
+    private final boolean connecting;
+    private final layout.ContentPadding contentPadding;
+    private final int changed;
+
+    public DeviceListUpdateScope(java.util.List devices, functions.ReportCallback connectDevice, String autoConnectionDeviceAddress, functions.ReportCallback onAutoConnect, functions.ReportCallback onUnpair, boolean connecting, layout.ContentPadding contentPadding, int changed) {
+        this.devices = devices;
+        this.connectDevice = connectDevice;
+        this.autoConnectionDeviceAddress = autoConnectionDeviceAddress;
+        this.onAutoConnect = onAutoConnect;
+        this.onUnpair = onUnpair;
+        this.connecting = connecting;
+        this.contentPadding = contentPadding;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        RemoteScreenKt.deviceList(devices, connectDevice, autoConnectionDeviceAddress, onAutoConnect, onUnpair, connecting, contentPadding, composer, runtime.ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

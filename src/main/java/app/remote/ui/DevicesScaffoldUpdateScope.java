@@ -1,0 +1,68 @@
+package app.remote.ui;
+
+/** Restart block of RemoteScreenKt.devicesScaffold. */
+@SuppressWarnings("rawtypes")
+public final class DevicesScaffoldUpdateScope implements kotlin.jvm.functions.Function2 {
+    private final theme.SheetState sheetState;
+    private final boolean isBluetoothEnabled;
+    private final boolean isScanning;
+    private final hid.BluetoothDeviceHidConnectionState connectionState;
+    private final java.util.List devices;
+    private final functions.ReportCallback connectDevice;
+    private final String autoConnectionDeviceAddress;
+    private final functions.ReportCallbackProvider openPairingFromAScannedDeviceScreen;
+    private final functions.ReportCallbackProvider openPairingFromARemoteDeviceScreen;
+    private final functions.ReportCallbackProvider openSettings;
+    private final lambdas.ComposableLambda hidServiceContent;
+    private final lambdas.ComposableLambda connectedDeviceContent;
+    private final lambdas.ComposableLambda menuContent;
+    private final lambdas.ComposableLambda connectDialogContent;
+    private final lambdas.ComposableLambda unpairDialogContent;
+    private final lambdas.ComposableLambda autoConnectDialogContent;
+    private final boolean showDeviceDialog;
+    private final functions.ReportCallback onDeviceDialogChange;
+    private final boolean showMenu;
+    private final functions.ReportCallback onMenuChange;
+    private final DialogState unpairDialog;
+    private final functions.ReportCallback onUnpairDialogChange;
+    private final DialogState autoConnectDialog;
+    private final functions.ReportCallback onAutoConnectDialogChange;
+    private final int changed;
+    private final int changedRest;
+
+    public DevicesScaffoldUpdateScope(theme.SheetState sheetState, boolean isBluetoothEnabled, boolean isScanning, hid.BluetoothDeviceHidConnectionState connectionState, java.util.List devices, functions.ReportCallback connectDevice, String autoConnectionDeviceAddress, functions.ReportCallbackProvider openPairingFromAScannedDeviceScreen, functions.ReportCallbackProvider openPairingFromARemoteDeviceScreen, functions.ReportCallbackProvider openSettings, lambdas.ComposableLambda hidServiceContent, lambdas.ComposableLambda connectedDeviceContent, lambdas.ComposableLambda menuContent, lambdas.ComposableLambda connectDialogContent, lambdas.ComposableLambda unpairDialogContent, lambdas.ComposableLambda autoConnectDialogContent, boolean showDeviceDialog, functions.ReportCallback onDeviceDialogChange, boolean showMenu, functions.ReportCallback onMenuChange, DialogState unpairDialog, functions.ReportCallback onUnpairDialogChange, DialogState autoConnectDialog, functions.ReportCallback onAutoConnectDialogChange, int changed, int changedRest) {
+        this.sheetState = sheetState;
+        this.isBluetoothEnabled = isBluetoothEnabled;
+        this.isScanning = isScanning;
+        this.connectionState = connectionState;
+        this.devices = devices;
+        this.connectDevice = connectDevice;
+        this.autoConnectionDeviceAddress = autoConnectionDeviceAddress;
+        this.openPairingFromAScannedDeviceScreen = openPairingFromAScannedDeviceScreen;
+        this.openPairingFromARemoteDeviceScreen = openPairingFromARemoteDeviceScreen;
+        this.openSettings = openSettings;
+        this.hidServiceContent = hidServiceContent;
+        this.connectedDeviceContent = connectedDeviceContent;
+        this.menuContent = menuContent;
+        this.connectDialogContent = connectDialogContent;
+        this.unpairDialogContent = unpairDialogContent;
+        this.autoConnectDialogContent = autoConnectDialogContent;
+        this.showDeviceDialog = showDeviceDialog;
+        this.onDeviceDialogChange = onDeviceDialogChange;
+        this.showMenu = showMenu;
+        this.onMenuChange = onMenuChange;
+        this.unpairDialog = unpairDialog;
+        this.onUnpairDialogChange = onUnpairDialogChange;
+        this.autoConnectDialog = autoConnectDialog;
+        this.onAutoConnectDialogChange = onAutoConnectDialogChange;
+        this.changed = changed;
+        this.changedRest = changedRest;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        RemoteScreenKt.devicesScaffold(sheetState, isBluetoothEnabled, isScanning, connectionState, devices, connectDevice, autoConnectionDeviceAddress, openPairingFromAScannedDeviceScreen, openPairingFromARemoteDeviceScreen, openSettings, hidServiceContent, connectedDeviceContent, menuContent, connectDialogContent, unpairDialogContent, autoConnectDialogContent, showDeviceDialog, onDeviceDialogChange, showMenu, onMenuChange, unpairDialog, onUnpairDialogChange, autoConnectDialog, onAutoConnectDialogChange, composer, runtime.ChangedFlags.update(changed | 1), runtime.ChangedFlags.update(changedRest));
+        return kotlin.Unit.INSTANCE;
+    }
+}

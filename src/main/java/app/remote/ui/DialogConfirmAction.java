@@ -1,0 +1,32 @@
+package app.remote.ui;
+
+import android.bluetooth.BluetoothAdapter;
+
+import runtime.MutableState;
+
+/** Confirm of the auto-connect dialog: a device address goes to onConfirm, any other text sets the error. */
+public final class DialogConfirmAction implements functions.ReportCallbackProvider {
+    private final MutableState textState;
+    private final functions.ReportCallback onConfirm;
+    private final MutableState errorState;
+    private final int kind;
+
+    public DialogConfirmAction(MutableState textState, functions.ReportCallback onConfirm, MutableState errorState, int kind) {
+        this.textState = textState;
+        this.onConfirm = onConfirm;
+        this.errorState = errorState;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke() {
+        String text = (String) textState.getValue();
+        if (BluetoothAdapter.checkBluetoothAddress(text)) {
+            onConfirm.invoke(text);
+        } else {
+            errorState.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

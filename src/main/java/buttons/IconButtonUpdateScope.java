@@ -1,0 +1,34 @@
+package buttons;
+
+/** Restart block of RemoteScreenKt.keyButtonContent. */
+@SuppressWarnings("rawtypes")
+public final class IconButtonUpdateScope implements kotlin.jvm.functions.Function2 {
+    private final byte[] report;
+    private final functions.ReportCallback sendReport;
+    private final androidx.compose.ui.graphics.vector.ImageVector icon;
+    private final String label;
+    private final androidx.compose.ui.Modifier modifier;
+    private final androidx.compose.ui.graphics.Shape shape;
+    private final float elevation;
+    private final int changed;
+    private final int defaults;
+
+    public IconButtonUpdateScope(byte[] report, functions.ReportCallback sendReport, androidx.compose.ui.graphics.vector.ImageVector icon, String label, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation, int changed, int defaults) {
+        this.report = report;
+        this.sendReport = sendReport;
+        this.icon = icon;
+        this.label = label;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        app.remote.ui.RemoteScreenKt.keyButtonContent(report, sendReport, icon, label, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package buttons;
+
+/** Restart blocks of the menu (1) and back (2) keys. */
+@SuppressWarnings("rawtypes")
+public final class ScreenUpdateScope implements kotlin.jvm.functions.Function2 {
+    private final functions.ReportCallback sendReport;
+    private final androidx.compose.ui.Modifier modifier;
+    private final androidx.compose.ui.graphics.Shape shape;
+    private final float elevation;
+    private final int changed;
+    private final int idx;
+
+    public ScreenUpdateScope(functions.ReportCallback sendReport, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation, int changed, int idx) {
+        this.sendReport = sendReport;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.changed = changed;
+        this.idx = idx;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        switch (idx) {
+            case 1:
+                app.remote.ui.RemoteScreenKt.sendMenuKeyButton(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1));
+                break;
+            case 2:
+                app.remote.ui.RemoteScreenKt.sendBackKeyButton(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package callbacks;
+
+import android.bluetooth.BluetoothProfile;
+
+import hid.BluetoothDeviceHidConnectionState;
+
+/** Effect keyed on the connection status (kind 8): once the device is connected, the remote screen opens. */
+public final class StateCallback implements functions.ReportCallback {
+    private final int kind;
+    private final BluetoothDeviceHidConnectionState state;
+    private final functions.ReportCallback openRemoteScreen;
+
+    public StateCallback(int kind, BluetoothDeviceHidConnectionState state, functions.ReportCallback openRemoteScreen) {
+        this.kind = kind;
+        this.state = state;
+        this.openRemoteScreen = openRemoteScreen;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (state.status == BluetoothProfile.STATE_CONNECTED) {
+            openRemoteScreen.invoke(state);
+        }
+        return new app.remote.ui.IndexedDisposable(3);
+    }
+}

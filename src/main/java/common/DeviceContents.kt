@@ -1,0 +1,96 @@
+// The device list screen's content lambdas in package common: the connection status row (kind 6), the
+// connect-by-address dialog (kind 7) and the unpair dialog.
+package common
+
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
+import android.content.Context
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.bluetooth.ui.AppAlertDialog
+import app.hidremote.R
+import app.remote.ui.DialogState
+import app.remote.ui.RemoteScreenKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+class DeviceActionContent(private val kind: Int, private val first: Any?, private val second: Any?) :
+    Function2<Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = {
+        when (kind) {
+            6 -> connectionStatus(first as hid.BluetoothDeviceHidConnectionState, second as functions.ReportCallbackProvider)
+            else -> connectDialog(first as functions.ReportCallback, second as runtime.MutableState)
+        }
+    }
+
+    @Composable
+    private fun connectionStatus(state: hid.BluetoothDeviceHidConnectionState, disconnectDevice: functions.ReportCallbackProvider) {
+        val connected = state.status == BluetoothProfile.STATE_CONNECTED
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            RemoteScreenKt.statusIndicator(connected, Modifier, T.o_2.of(currentComposer), 0)
+            if (connected) {
+                IconButton(onClick = { disconnectDevice.invoke() }) {
+                    Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.disconnect))
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun connectDialog(connectDevice: functions.ReportCallback, visible: runtime.MutableState) {
+        val adapter = (LocalContext.current.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        RemoteScreenKt.autoConnectionDialog(
+            { address ->
+                visible.value = false
+                connectDevice.invoke(adapter.getRemoteDevice(address as String))
+            },
+            { visible.value = false },
+            ui.EmptyModifier.INSTANCE, T.o_2.of(currentComposer), 0
+        )
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
+
+/** The unpair dialog: confirming removes the bond of the dialog's device and tells the user in a snackbar. */
+@Suppress("UNCHECKED_CAST")
+class UnpairContent(
+    private val unpairDevice: functions.ReportCallback,
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val unpairDialog: runtime.MutableState,
+    private val sheetState: theme.SheetState,
+    private val kind: Int
+) : Function2<Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = {
+        val device = (unpairDialog.value as DialogState).device
+        AppAlertDialog(
+            title = { Text(stringResource(R.string.unpair)) },
+            text = { Text(device?.let { it.name ?: it.address } ?: "") },
+            confirmButtonText = stringResource(2131558496),
+            onConfirmation = {
+                unpairDialog.value = DialogState()
+                if (device != null) {
+                    unpairDevice.invoke(device)
+                    scope.launch { sheetState.real.showSnackbar(context.getString(R.string.device_unpaired)) }
+                }
+            },
+            dismissButtonText = stringResource(2131558490),
+            onDismissRequest = { unpairDialog.value = DialogState() }
+        )
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}

@@ -1,0 +1,22 @@
+package keyboard;
+
+/** Effect keyed on the modifier and key bytes: sends them as a keyboard report. */
+public final class KeyReportEffect implements functions.ReportCallbackMouse {
+    private final functions.ReportCallback send;
+    private final runtime.MutableState modifierByte;
+    private final runtime.MutableState keyByte;
+
+    public KeyReportEffect(functions.ReportCallback send, runtime.MutableState modifierByte, runtime.MutableState keyByte,
+            Object continuation) {
+        this.send = send;
+        this.modifierByte = modifierByte;
+        this.keyByte = keyByte;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        send.invoke(new byte[]{((Number) modifierByte.getValue()).byteValue(), ((Number) keyByte.getValue()).byteValue()});
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package keyboard;
+
+/** Effect keyed on the language: sets the keyboard's layout for it. */
+public final class KeyboardLayoutEffect implements functions.ReportCallbackMouse {
+    private final language.KeyboardLanguage language;
+    private final runtime.MutableState layout;
+
+    public KeyboardLayoutEffect(language.KeyboardLanguage language, runtime.MutableState layout, Object continuation) {
+        this.language = language;
+        this.layout = layout;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        layout.setValue(catalog.KeyboardLayouts.initialLayout(language));
+        return kotlin.Unit.INSTANCE;
+    }
+}

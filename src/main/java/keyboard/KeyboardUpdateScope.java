@@ -1,0 +1,30 @@
+package keyboard;
+
+/** Restart block of RemoteScreenKt.keyboardLanguageScreen. */
+@SuppressWarnings("rawtypes")
+public final class KeyboardUpdateScope implements kotlin.jvm.functions.Function2 {
+    private final language.KeyboardLanguage language;
+    private final functions.ReportCallback sendReport;
+    private final androidx.compose.ui.Modifier modifier;
+    private final shape.RoundedShape shape;
+    private final float elevation;
+    private final int changed;
+    private final int defaults;
+
+    public KeyboardUpdateScope(language.KeyboardLanguage language, functions.ReportCallback sendReport, androidx.compose.ui.Modifier modifier, shape.RoundedShape shape, float elevation, int changed, int defaults) {
+        this.language = language;
+        this.sendReport = sendReport;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        app.remote.ui.RemoteScreenKt.keyboardLanguageScreen(language, sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

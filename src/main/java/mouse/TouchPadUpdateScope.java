@@ -1,0 +1,26 @@
+package mouse;
+
+/** Restart block of RemoteScreenKt.touchCard. */
+@SuppressWarnings("rawtypes")
+public final class TouchPadUpdateScope implements kotlin.jvm.functions.Function2 {
+    private final functions.ReportCallbackProvider touchDown;
+    private final functions.ReportCallbackProvider touchUp;
+    private final androidx.compose.ui.Modifier modifier;
+    private final androidx.compose.ui.graphics.Shape shape;
+    private final int changed;
+
+    public TouchPadUpdateScope(functions.ReportCallbackProvider touchDown, functions.ReportCallbackProvider touchUp, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int changed) {
+        this.touchDown = touchDown;
+        this.touchUp = touchUp;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        app.remote.ui.RemoteScreenKt.touchCard(runtime.ChangedFlags.update(changed | 1), touchDown, touchUp, composer, modifier, shape);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package numpad;
+
+/** Restart block of RemoteScreenKt.numberKeypad. */
+@SuppressWarnings("rawtypes")
+public final class NumberPadUpdateScope implements kotlin.jvm.functions.Function2 {
+    private final functions.ReportCallback sendRemoteKeyReport;
+    private final functions.ReportCallback sendNumberKeyReport;
+    private final androidx.compose.ui.Modifier modifier;
+    private final int changed;
+    private final int idx;
+
+    public NumberPadUpdateScope(functions.ReportCallback sendRemoteKeyReport, functions.ReportCallback sendNumberKeyReport, androidx.compose.ui.Modifier modifier, int changed, int idx) {
+        this.sendRemoteKeyReport = sendRemoteKeyReport;
+        this.sendNumberKeyReport = sendNumberKeyReport;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.idx = idx;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        app.remote.ui.RemoteScreenKt.numberKeypad(sendRemoteKeyReport, sendNumberKeyReport, modifier, composer, runtime.ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-ins for small ui/foundation/material3 helpers under the name the code uses (class UiHelpers): clip,
+// clipToBounds, BackHandler, the title and body texts and the overflow menu, each handing on to the real one.
+@file:JvmName("UiHelpers")
+
+package components
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+
+fun clip(modifier: Modifier, shape: Shape): f0.r_2 = f0.r_2.of(modifier.clip(shape))
+
+fun iconLayer(modifier: Modifier): f0.r_2 = f0.r_2.of(modifier.clipToBounds())
+
+@Composable
+fun backHandler(onBack: () -> Unit) = BackHandler(onBack = onBack)
+
+@Composable
+fun titleText(text: String, modifier: Modifier? = null, color: Long = Color.Unspecified.value.toLong(), style: TextStyle? = null) =
+    Text(text, modifier ?: Modifier, Color(color.toULong()), style = style ?: MaterialTheme.typography.titleMedium)
+
+@Composable
+fun bodyText(text: String, modifier: Modifier? = null, style: TextStyle? = null) =
+    Text(text, modifier ?: Modifier, style = style ?: MaterialTheme.typography.bodyMedium)
+
+/** An overflow button with its dropdown; the content gets the callback that closes the menu. */
+@Composable
+fun menuContainer(modifier: Modifier?, content: @Composable (closeMenu: () -> Unit) -> Unit) {
+    var expanded by remember { mutableStateOf(false) }
+    Box(modifier ?: Modifier) {
+        IconButton(onClick = { expanded = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) { content { expanded = false } }
+    }
+}

@@ -1,24 +1,20 @@
-// Stand-in for the Kotlin stdlib's reflected Throwable.addSuppressed under the name the code uses:
-// the method, or null where the runtime lacks it.
+// Stand-in for the Kotlin stdlib's reflected Throwable.addSuppressed under the name the code uses (null when
+// the platform has none).
 package compat;
 
 import java.lang.reflect.Method;
 
 public final class SuppressedCompat {
-    public static final Method addSuppressed;
-
-    static {
-        Method found = null;
-        for (Method method : Throwable.class.getMethods()) {
-            Class<?>[] params = method.getParameterTypes();
-            if (method.getName().equals("addSuppressed") && params.length == 1 && params[0] == Throwable.class) {
-                found = method;
-                break;
-            }
-        }
-        addSuppressed = found;
-    }
+    public static final Method addSuppressed = find();
 
     private SuppressedCompat() {
+    }
+
+    private static Method find() {
+        try {
+            return Throwable.class.getMethod("addSuppressed", Throwable.class);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
     }
 }

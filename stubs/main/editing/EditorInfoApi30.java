@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's EditorInfoCompat.Api30Impl under the name the code uses.
+// Stand-in for androidx.core's EditorInfoCompat API 30 helper under the name the code uses.
 package editing;
 
 import android.view.inputmethod.EditorInfo;
@@ -7,7 +7,7 @@ public final class EditorInfoApi30 {
     private EditorInfoApi30() {
     }
 
-    public static void setInitialSurroundingText(EditorInfo info, CharSequence text) {
-        info.setInitialSurroundingText(text);
+    public static void setInitialSurroundingText(EditorInfo info, CharSequence sequence) {
+        info.setInitialSurroundingSubText(sequence, 0);
     }
 }

@@ -1,21 +1,19 @@
-// Stand-in for a lazy layout's scroll state under the name the code uses: its orientation, its
-// viewport size (two floats packed in a long, width high) and whether the layout is reversed.
+// Stand-in for a lazy layout's state as the code reads it: its orientation, direction and packed viewport size
+// (two floats in one long).
 package lazy;
 
-import androidx.compose.foundation.gestures.Orientation;
+public interface LazyLayoutState {
+    LayoutInfo layoutInfo();
 
-public abstract class LazyLayoutState {
-    public static final class LayoutInfo {
-        public final Orientation orientation;
+    boolean isReversed();
 
-        public LayoutInfo(Orientation orientation) {
+    long size();
+
+    final class LayoutInfo {
+        public final gestures.Orientation orientation;
+
+        public LayoutInfo(gestures.Orientation orientation) {
             this.orientation = orientation;
         }
     }
-
-    public abstract LayoutInfo layoutInfo();
-
-    public abstract long size();
-
-    public abstract boolean isReversed();
 }

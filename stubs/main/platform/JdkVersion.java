@@ -1,23 +1,18 @@
-// Stand-in for the Kotlin stdlib's platform version check under the name the code uses: the
-// Android SDK level read by reflection, or null off Android.
+// Stand-in for the Kotlin stdlib's platform check under the name the code uses: the Android API level, or null
+// off Android.
 package platform;
 
 public final class JdkVersion {
-    public static final Integer version;
-
-    static {
-        Integer sdk = null;
-        try {
-            Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
-            if (value instanceof Integer && (Integer) value > 0) {
-                sdk = (Integer) value;
-            }
-        } catch (Throwable ignored) {
-            // Not on Android.
-        }
-        version = sdk;
-    }
+    public static final Integer version = read();
 
     private JdkVersion() {
+    }
+
+    private static Integer read() {
+        try {
+            return Class.forName("android.os.Build$VERSION").getField("SDK_INT").getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }

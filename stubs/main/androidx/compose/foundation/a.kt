@@ -1,10 +1,15 @@
-// Stand-in for foundation's clickable modifiers under the name the code uses; hands on to the real ones. An
+// Stand-in for foundation's background and clickable modifiers under the name the code uses; hands on to the real ones. An
 // object, so Kotlin callers reach it under this name too.
 package androidx.compose.foundation
 
 import androidx.compose.ui.semantics.Role
 
 object a {
+    /** Modifier.background(color, shape) */
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): f0.r_2 =
+        f0.r_2.of(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); the mask's defaults. */
     @JvmStatic
     fun c(

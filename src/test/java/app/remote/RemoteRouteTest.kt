@@ -21,7 +21,13 @@ import app.viewmodel.DeviceViewModel
 import app.viewmodel.RemoteViewModel
 import bluetooth.ui.DeviceCallbacks
 import androidx.compose.runtime.currentComposer
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import prefs.SettingsKeys
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +37,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The remote route's keys and pad, with the HID host stand-in connected: what reaches the host. */
+/**
+ * The remote route's body as ScanPanel calls it (the start does not reach the route yet), with the HID host
+ * stand-in connected: what reaches the host.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RemoteRouteTest {
@@ -113,8 +122,10 @@ class RemoteRouteTest {
     }
 
     @Test
-    fun padSwipesSendOneDirectionThenNoneAndATapSendsPickAndTheRelease() {
-        val host = show { RemoteKeyPad.keyPadSurface(sendRemote, sendKeyboard, false, F.e_2.a, T.o_2.of(currentComposer), 0) }
+    fun withTouchpadOptionPadSwipesSendOneDirectionThenNoneAndATapSendsPickAndTheRelease() {
+        runBlocking { GlobalContext.get().get<DataStore<Preferences>>().edit { it[SettingsKeys.CONTROL_OPTION] = "TOUCHPAD" } }
+        val host = showRoute()
+        assertNull(ScreenSupport.nodeWithText(root, "dpad_up"))
         val none = 2 to AppServices.ZERO_PAIR.toList()
         swipe(40f, 10f)
         assertEquals(listOf(2 to listOf<Byte>(0x45, 0), none), host.sent())

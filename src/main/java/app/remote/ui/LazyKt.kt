@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.remote.keypad.RemoteKeyPad
 import app.hidremote.R
@@ -17,13 +19,16 @@ import app.model.DeviceStatus
 import app.settings.AppSettings
 import app.viewmodel.RemoteViewModel
 import bluetooth.ui.title
+import org.koin.core.context.GlobalContext
+import prefs.SettingOption
+import viewmodel.SettingsViewModel
 
 // The remote, settings and layout screens as ScanPanel calls them; settings and layout show their title until their own
 // issue fills it.
 
 /**
- * The remote: the D-pad. Remote keys go out through sendRemoteKeyReport (report id 2), keyboard keys through
- * sendKeyboardKeyReport (report id 1).
+ * The remote: the D-pad, or the touch pad when the control option setting is TOUCHPAD. Remote keys go out through
+ * sendRemoteKeyReport (report id 2), keyboard keys through sendKeyboardKeyReport (report id 1).
  */
 @Composable
 fun RemoteScreen(
@@ -41,9 +46,15 @@ fun RemoteScreen(
     sendKeyboardKeyReport: M2.c_2,
     sendCommand: M2.e_2,
 ) {
+    val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
+    val option = (settings.b.a.a.B.value as b3.e_2).collectAsState(SettingOption.D_PAD).value
     val composer = T.o_2.of(currentComposer)
     Column(Modifier.fillMaxSize()) {
-        RemoteKeyPad.keyPad(sendRemoteKeyReport, sendKeyboardKeyReport, false, f0.r_2.of(Modifier.fillMaxWidth().aspectRatio(1f)), 0f, composer, 0)
+        if (option == SettingOption.TOUCHPAD) {
+            RemoteKeyPad.keyPadSurface(sendRemoteKeyReport, sendKeyboardKeyReport, false, F.e_2.a, composer, 0)
+        } else {
+            RemoteKeyPad.keyPad(sendRemoteKeyReport, sendKeyboardKeyReport, false, f0.r_2.of(Modifier.fillMaxWidth().aspectRatio(1f)), 0f, composer, 0)
+        }
     }
 }
 

@@ -23,13 +23,17 @@ class MainActivity : ComponentActivity() {
     private val deviceViewModel: DeviceViewModel by viewModel()
     private val remoteViewModel: RemoteViewModel by viewModel()
 
+    /** The root screen's navigator. */
+    lateinit var navigator: Navigator
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             // The root reads the scan model's initialized flag; this state recomposes it when that is set.
             scanViewModel.ready.collectAsState().value
             val navController = rememberNavController()
-            val navigator = remember(navController) { Navigator(navController) }
+            navigator = remember(navController) { Navigator(navController) }
             MaterialTheme {
                 BluetoothScreen(scanViewModel, deviceViewModel, navigator, { finish(); z2.o_2.a }, remoteViewModel, 1)
                     .k(T.o_2.of(currentComposer), 0)

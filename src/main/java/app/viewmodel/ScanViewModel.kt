@@ -23,10 +23,13 @@ class ScanViewModel(@JvmField val repository: BluetoothRepository) : androidx.li
     private val controller get() = repository.source.controller
 
     init {
-        viewModelScope.launch {
-            initialized = true
-            ready.value = true
-        }
+        viewModelScope.launch { initialize() }
+    }
+
+    /** Marks the scan model initialized: the root screen leaves its placeholder. */
+    fun initialize() {
+        initialized = true
+        ready.value = true
     }
 
     fun permissionsGranted(): Boolean = controller.permissions.value.all {

@@ -5,12 +5,24 @@ package layout
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class HorizontalArrangement(real: Arrangement.Horizontal) : Arrangement.Horizontal by real
+class HorizontalArrangement(private val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
+    override fun equals(other: Any?) = other is HorizontalArrangement && real == other.real
 
-class VerticalArrangement(real: Arrangement.Vertical) : Arrangement.Vertical by real
+    override fun hashCode() = real.hashCode()
+}
+
+class VerticalArrangement(private val real: Arrangement.Vertical) : Arrangement.Vertical by real {
+    override fun equals(other: Any?) = other is VerticalArrangement && real == other.real
+
+    override fun hashCode() = real.hashCode()
+}
 
 /** An arrangement for both axes (Center, spacedBy). */
-class BothArrangement(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real
+class BothArrangement(private val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+    override fun equals(other: Any?) = other is BothArrangement && real == other.real
+
+    override fun hashCode() = real.hashCode()
+}
 
 object Arrangements {
     @JvmField val start = HorizontalArrangement(Arrangement.Start)

@@ -13,7 +13,11 @@ object AspectRatio {
 }
 
 /** PaddingValues under the name the code uses: wraps the real one and is one. */
-class ContentPadding(real: PaddingValues) : PaddingValues by real
+class ContentPadding(private val real: PaddingValues) : PaddingValues by real {
+    override fun equals(other: Any?) = other is ContentPadding && real == other.real
+
+    override fun hashCode() = real.hashCode()
+}
 
 /** WindowInsets(0, 0, 0, 0) under the name the code uses. */
 class SheetWindowInsets : WindowInsets by WindowInsets(0, 0, 0, 0)

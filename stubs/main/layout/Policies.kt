@@ -4,6 +4,14 @@ package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class RowPolicy(real: MeasurePolicy) : MeasurePolicy by real
+class RowPolicy(private val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?) = other is RowPolicy && real == other.real
 
-class ColumnPolicy(real: MeasurePolicy) : MeasurePolicy by real
+    override fun hashCode() = real.hashCode()
+}
+
+class ColumnPolicy(private val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?) = other is ColumnPolicy && real == other.real
+
+    override fun hashCode() = real.hashCode()
+}

@@ -6,9 +6,17 @@ import androidx.compose.ui.Alignment
 
 class PointAlignment(real: Alignment) : C0.g_2(real)
 
-class HorizontalAlignment(real: Alignment.Horizontal) : Alignment.Horizontal by real
+class HorizontalAlignment(private val real: Alignment.Horizontal) : Alignment.Horizontal by real {
+    override fun equals(other: Any?) = other is HorizontalAlignment && real == other.real
 
-class VerticalAlignment(real: Alignment.Vertical) : Alignment.Vertical by real
+    override fun hashCode() = real.hashCode()
+}
+
+class VerticalAlignment(private val real: Alignment.Vertical) : Alignment.Vertical by real {
+    override fun equals(other: Any?) = other is VerticalAlignment && real == other.real
+
+    override fun hashCode() = real.hashCode()
+}
 
 /** The alignment constants the code reads. */
 object Alignments {

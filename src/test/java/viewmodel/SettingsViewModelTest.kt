@@ -1,0 +1,58 @@
+package viewmodel
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import org.robolectric.RuntimeEnvironment
+import app.remote.ui.u0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import language.KeyboardLanguage
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import prefs.SettingOption
+import java.io.File
+
+/** The settings model stores each setter's value and a new store over the same file reads it back. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+    private val file = File(RuntimeEnvironment.getApplication().filesDir, "t.preferences_pb")
+
+    private fun <T> withModel(block: (SettingsViewModel) -> T): T {
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        try {
+            return block(SettingsViewModel(PreferenceDataStoreFactory.create(scope = scope) { file }))
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    private fun read(vm: SettingsViewModel): List<Any?> = runBlocking {
+        val f = vm.b.a.a
+        listOf(f.p, f.q, f.r, f.t, f.u, f.v, f.w, f.x, f.y, f.z, f.A, f.B, f.C).map { it.value.first() } + vm.c.first()
+    }
+
+    @Test
+    fun settersStoreAndReadBack() {
+        val defaults = listOf(e2.d_2.SYSTEM, true, false, 1.5f, false, false, KeyboardLanguage.ENGLISH_US, true, false, false, false,
+            SettingOption.D_PAD, false, false)
+        assertEquals(defaults, withModel { read(it) })
+        val values = listOf(e2.d_2.DARK, true, false, true, true, SettingOption.TOUCHPAD, true, 3.25f, true, true,
+            KeyboardLanguage.GERMAN, true)
+        withModel { vm ->
+            values.forEachIndexed { kind, value -> u0_2(vm, kind).n(value) }
+            // the writes run on the main thread (the caller's context): let it run until the last one is read
+            var tries = 0
+            while (read(vm)[8] != true && tries++ < 200) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+        }
+        assertEquals(listOf(e2.d_2.DARK, false, true, 3.25f, true, true, KeyboardLanguage.GERMAN, true, true, false, true,
+            SettingOption.TOUCHPAD, true, true), withModel { read(it) })
+    }
+}

@@ -1,9 +1,5 @@
-// Stand-in for kotlin.math (B) and Compose's stringResource (D) under the names the code uses (one R8-merged class).
+// Stand-in for kotlin.math under the name the code uses.
 package P2;
-
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a {
     private a() {
@@ -14,9 +10,8 @@ public final class a {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** stringResource(id): the string from the composition's context. */
+    /** stringResource(id) (R8 merged it into this class). */
     public static String D(int id, T.o_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        return context.getResources().getString(id);
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 }

@@ -1,6 +1,3 @@
-@file:JvmName("ComposeHelpers")
-@file:JvmMultifileClass
-
 package app.bluetooth.ui
 
 import androidx.compose.material3.Text

@@ -1,0 +1,19 @@
+@file:JvmName("F_2")
+
+package app.remote.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.res.stringResource
+import prefs.SettingOption
+
+private val dPadLabel: @Composable () -> Unit = { Text(stringResource(SettingOption.D_PAD.labelRes)) }
+private val touchpadLabel: @Composable () -> Unit = { Text(stringResource(SettingOption.TOUCHPAD.labelRes)) }
+
+/** The control option's segmented-button labels: a the D-pad's, b the touch pad's. */
+@JvmField
+val a = b0.d_2(dPadLabel as ComposableLambda)
+
+@JvmField
+val b = b0.d_2(touchpadLabel as ComposableLambda)

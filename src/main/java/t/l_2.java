@@ -1,0 +1,11 @@
+package t;
+
+/** The libraries list as the screens call it, with the composer (LibrariesKt.LibraryList). */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void c(e_2 list, M2.a onClick, A.r_2 contentPadding, T.o_2 composer, int changed) {
+        LibrariesKt.LibraryList(list, onClick, contentPadding, composer, 0);
+    }
+}

@@ -982,7 +982,7 @@ object ScreenComponents {
     @JvmStatic
     fun EnumSettingItem(
         titleRes: Int,
-        description: String,
+        description: String?,
         selected: Enum<*>,
         onSelect: M2.c_2,
         options: List<Any?>,
@@ -1348,7 +1348,7 @@ object ScreenComponents {
         showDialog: Boolean,
         setShowDialog: M2.c_2,
         titleRes: Int,
-        description: String,
+        description: String?,
         modifier: f0.r_2,
         composer: T.o_2,
         changed: Int

@@ -1,0 +1,15 @@
+package O;
+
+import java.util.List;
+
+/** App composables under the name the code calls (R8 merged them into one class); h: the choice dialog. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The single-choice dialog (ChoiceDialogKt.ChoiceDialog). */
+    public static void h(String confirmText, String dismissText, M2.c_2 onChosen, M2.a onDismiss, String title, String description,
+            List<String> labels, int selectedIndex, T.o_2 composer, int changed) {
+        ChoiceDialogKt.ChoiceDialog(confirmText, dismissText, onChosen, onDismiss, title, description, labels, selectedIndex, composer, changed);
+    }
+}

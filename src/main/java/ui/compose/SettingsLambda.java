@@ -5,7 +5,6 @@ import Q.b1_2;
 import Q.m1_2;
 
 import T.T0_2;
-import T.T_2;
 import T.Y_2;
 import T.k0_2;
 
@@ -25,7 +24,7 @@ import app.remote.ui.o0_2;
 import app.remote.ui.u0_2;
 import app.remote.ui.v0_2;
 import app.remote.ui.w0_2;
-import app.remote.ui.x0_2;
+import app.remote.ui.ScreenComponents;
 import app.text.AccentTableBuilder;
 
 import s.Q_2;
@@ -39,7 +38,7 @@ public final class SettingsLambda implements M2.f {
     public final int id;
     /**
      * The type depends on id and is only checked by the cast inside the branch: b0.d_2 for 0 and
-     * 1, e2.c_2 for 2, n2.x_2 for 3, M2.a otherwise.
+     * 1, prefs.SettingOption for 2, viewmodel.SettingsViewModel for 3, M2.a otherwise.
      */
     public final Object first;
     /**
@@ -67,10 +66,10 @@ public final class SettingsLambda implements M2.f {
 
     @Override
     public final Object j(Object scope, Object composerObj, Object changed) {
-        e2.c_2 dPad = e2.c_2.D_PAD;
+        prefs.SettingOption dPad = prefs.SettingOption.D_PAD;
         z2.o_2 unit = z2.o_2.a;
         Object secondValue = second;
-        T_2 empty = T.k_2.a;
+        Object empty = T.k_2.a;
         Object firstValue = first;
         switch (id) {
             case 0:
@@ -172,7 +171,7 @@ public final class SettingsLambda implements M2.f {
                     if ((intValue & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
-                        e2.c_2 selectedMode = (e2.c_2) firstValue;
+                        prefs.SettingOption selectedMode = (prefs.SettingOption) firstValue;
                         // Only D_PAD and TOUCHPAD are compared. Any other mode, or null, leaves
                         // both buttons unselected.
                         boolean z = selectedMode == dPad;
@@ -201,7 +200,7 @@ public final class SettingsLambda implements M2.f {
                         // 2, so the buttons get the row scope's bits without the outer 0x10 bit.
                         int rowFlags = intValue & 0xe;
                         F1_2.b(rowScope, z, callback, startShape, null, false, null, null, null, startLabel, composer, rowFlags);
-                        boolean z2 = selectedMode == e2.c_2.TOUCHPAD;
+                        boolean z2 = selectedMode == prefs.SettingOption.TOUCHPAD;
                         composer.S(5004770);
                         boolean selectChanged2 = composer.g(onSelect);
                         Object remembered2 = composer.H();
@@ -256,7 +255,7 @@ public final class SettingsLambda implements M2.f {
                         // and divider in this column.
                         float horizontalPadding = p3.c_2.q(2131099773, composer);
                         float verticalPadding = p3.c_2.q(2131099772, composer);
-                        n2.x_2 settingsState = (n2.x_2) firstValue;
+                        viewmodel.SettingsViewModel settingsState = (viewmodel.SettingsViewModel) firstValue;
                         // Each row state pairs a stored setting with the value given next to it.
                         // The defaults are SYSTEM for the mode, 1.5f for the scale, ENGLISH_US for
                         // the language and FALSE for most switches.
@@ -269,7 +268,7 @@ public final class SettingsLambda implements M2.f {
                         T0_2 scaleState = p3.c_2.l((b3.e_2) settingsState.b.a.a.t.getValue(), Float.valueOf(1.5f), composer, 48);
                         T0_2 appearanceSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.u.getValue(), Boolean.FALSE, composer, 48);
                         T0_2 appearanceExtraSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.v.getValue(), Boolean.FALSE, composer, 48);
-                        T0_2 languageState = p3.c_2.l((b3.e_2) settingsState.b.a.a.w.getValue(), g2.b_2.ENGLISH_US, composer, 48);
+                        T0_2 languageState = p3.c_2.l((b3.e_2) settingsState.b.a.a.w.getValue(), language.KeyboardLanguage.ENGLISH_US, composer, 48);
                         // Unlike the other switch states, this one defaults to TRUE. It is passed
                         // only into the nested content below.
                         Y_2 nestedDefaultOnState = p3.c_2.l((b3.e_2) settingsState.b.a.a.x.getValue(), Boolean.TRUE, composer, 48);
@@ -322,7 +321,7 @@ public final class SettingsLambda implements M2.f {
                             P2.a.l = paletteIcon;
                         }
                         String generalDescription = P2.a.D(2131558457, composer);
-                        x0_2.n(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), generalTitle, generalDescription, paletteIcon);
+                        ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), generalTitle, generalDescription, paletteIcon);
                         e2.d_2 selectedMode = (e2.d_2) modeState.getValue();
                         composer.S(5004770);
                         // All callbacks in this screen are keyed on settingsState, so a new
@@ -347,7 +346,7 @@ public final class SettingsLambda implements M2.f {
                         M2.c_2 modeLabel = (M2.c_2) rememberedModeLabel;
                         composer.p(false);
                         f0.r_2 modeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding);
-                        x0_2.h(2131558714, null, selectedMode, onModeChange, e2.d_2.i, modeLabel, modeModifier, composer, 48);
+                        ScreenComponents.EnumSettingItem(2131558714, null, selectedMode, onModeChange, e2.d_2.i, modeLabel, modeModifier, composer, 48);
                         String generalSwitchTitle = P2.a.D(2131558715, composer);
                         String generalSwitchDescription = P2.a.D(2131558716, composer);
                         boolean generalSwitchOn = ((Boolean) generalSwitchState.getValue()).booleanValue();
@@ -360,7 +359,7 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.c_2 onGeneralSwitch = (M2.c_2) rememberedGeneralSwitch;
                         composer.p(false);
-                        x0_2.l(generalSwitchTitle, generalSwitchDescription, generalSwitchOn, onGeneralSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.SwitchSetting(generalSwitchTitle, generalSwitchDescription, generalSwitchOn, onGeneralSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         // Each `composer.S` call is matched by a `composer.p(false)`. The matching
                         // one for this key sits after the `if`, so it runs whether or not the SDK
                         // check passes. Moving it inside would leave the pair unbalanced on older
@@ -383,7 +382,7 @@ public final class SettingsLambda implements M2.f {
                             }
                             M2.c_2 onSystemSwitch = (M2.c_2) rememberedSystemSwitch;
                             composer.p(false);
-                            x0_2.l(systemSwitchTitle, null, systemSwitchOn, onSystemSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                            ScreenComponents.SwitchSetting(systemSwitchTitle, null, systemSwitchOn, onSystemSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         }
                         composer.p(false);
                         String extraSwitchTitle = P2.a.D(2131558518, composer);
@@ -397,14 +396,14 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.c_2 onExtraSwitch = (M2.c_2) rememberedExtraSwitch;
                         composer.p(false);
-                        x0_2.l(extraSwitchTitle, null, extraSwitchOn, onExtraSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                        ScreenComponents.SwitchSetting(extraSwitchTitle, null, extraSwitchOn, onExtraSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         // The dividers use only vertical padding, not the horizontal padding of
                         // the rows.
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String controlsTitle = P2.a.D(2131558695, composer);
                         s0.e_2 controlsIcon = Z1.a.q();
                         String controlsDescription = P2.a.D(2131558695, composer);
-                        x0_2.n(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), controlsTitle, controlsDescription, controlsIcon);
+                        ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), controlsTitle, controlsDescription, controlsIcon);
                         String controlsSwitchTitle = P2.a.D(2131558735, composer);
                         String controlsSwitchDescription = P2.a.D(2131558646, composer);
                         boolean controlsSwitchOn = ((Boolean) controlsSwitchState.getValue()).booleanValue();
@@ -417,8 +416,8 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.c_2 onControlsSwitch = (M2.c_2) rememberedControlsSwitch;
                         composer.p(false);
-                        x0_2.l(controlsSwitchTitle, controlsSwitchDescription, controlsSwitchOn, onControlsSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
-                        e2.c_2 controlMode = (e2.c_2) controlModeState.getValue();
+                        ScreenComponents.SwitchSetting(controlsSwitchTitle, controlsSwitchDescription, controlsSwitchOn, onControlsSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        prefs.SettingOption controlMode = (prefs.SettingOption) controlModeState.getValue();
                         composer.S(5004770);
                         boolean stateChanged5 = composer.i(settingsState);
                         Object rememberedControlMode = composer.H();
@@ -428,7 +427,7 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.c_2 onControlModeChange = (M2.c_2) rememberedControlMode;
                         composer.p(false);
-                        x0_2.i(controlMode, onControlModeChange, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.OptionSetting(controlMode, onControlModeChange, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String controlsExtraTitle = P2.a.D(2131558734, composer);
                         String controlsExtraDescription = P2.a.D(2131558733, composer);
                         boolean controlsExtraOn = ((Boolean) controlsExtraSwitchState.getValue()).booleanValue();
@@ -441,12 +440,12 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.c_2 onControlsExtra = (M2.c_2) rememberedControlsExtra;
                         composer.p(false);
-                        x0_2.l(controlsExtraTitle, controlsExtraDescription, controlsExtraOn, onControlsExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.SwitchSetting(controlsExtraTitle, controlsExtraDescription, controlsExtraOn, onControlsExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String appearanceTitle = P2.a.D(2131558648, composer);
                         s0.e_2 appearanceIcon = Z1.a.o();
                         String appearanceDescription = P2.a.D(2131558648, composer);
-                        x0_2.n(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), appearanceTitle, appearanceDescription, appearanceIcon);
+                        ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), appearanceTitle, appearanceDescription, appearanceIcon);
                         float scale = ((Number) scaleState.getValue()).floatValue();
                         composer.S(5004770);
                         boolean stateChanged7 = composer.i(settingsState);
@@ -459,7 +458,7 @@ public final class SettingsLambda implements M2.f {
                         composer.p(false);
                         // The label appends the current scale. For example, 1.5f gives the title
                         // followed by " (x1.5)", since Java prints the float as 1.5.
-                        x0_2.k(scale, onScaleChange, P2.a.D(2131558653, composer) + " (x" + ((Number) scaleState.getValue()).floatValue() + ")", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.SliderSetting(scale, onScaleChange, P2.a.D(2131558653, composer) + " (x" + ((Number) scaleState.getValue()).floatValue() + ")", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String appearanceSwitchTitle = P2.a.D(2131558561, composer);
                         boolean appearanceSwitchOn = ((Boolean) appearanceSwitchState.getValue()).booleanValue();
                         composer.S(5004770);
@@ -471,7 +470,7 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.c_2 onAppearanceSwitch = (M2.c_2) rememberedAppearanceSwitch;
                         composer.p(false);
-                        x0_2.l(appearanceSwitchTitle, null, appearanceSwitchOn, onAppearanceSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                        ScreenComponents.SwitchSetting(appearanceSwitchTitle, null, appearanceSwitchOn, onAppearanceSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         String appearanceExtraTitle = P2.a.D(2131558736, composer);
                         boolean appearanceExtraOn = ((Boolean) appearanceExtraSwitchState.getValue()).booleanValue();
                         composer.S(5004770);
@@ -483,14 +482,14 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.c_2 onAppearanceExtra = (M2.c_2) rememberedAppearanceExtra;
                         composer.p(false);
-                        x0_2.l(appearanceExtraTitle, null, appearanceExtraOn, onAppearanceExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                        ScreenComponents.SwitchSetting(appearanceExtraTitle, null, appearanceExtraOn, onAppearanceExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String languageTitle = P2.a.D(2131558563, composer);
                         s0.e_2 languageIcon = Z1.a.j();
                         String languageDescription = P2.a.D(2131558562, composer);
-                        x0_2.n(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), languageTitle, languageDescription, languageIcon);
+                        ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), languageTitle, languageDescription, languageIcon);
                         String languageLabel = P2.a.D(2131558573, composer);
-                        g2.b_2 language = (g2.b_2) languageState.getValue();
+                        language.KeyboardLanguage language = (language.KeyboardLanguage) languageState.getValue();
                         composer.S(5004770);
                         boolean stateChanged10 = composer.i(settingsState);
                         Object rememberedLanguage = composer.H();
@@ -503,7 +502,7 @@ public final class SettingsLambda implements M2.f {
                         E0.L languageComparator = new E0.L(2, context);
                         // A new comparator and a new sorted list are built on every pass. Neither
                         // is remembered, unlike the callbacks around them.
-                        List languages = A2.n_2.V(g2.b_2.g, languageComparator);
+                        List languages = A2.n_2.V(java.util.Arrays.asList(language.KeyboardLanguage.values()), languageComparator);
                         composer.S(5004770);
                         boolean contextChanged1 = composer.i(context);
                         Object rememberedLanguageLabel = composer.H();
@@ -513,7 +512,7 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.c_2 languageName = (M2.c_2) rememberedLanguageLabel;
                         composer.p(false);
-                        x0_2.h(2131558572, languageLabel, language, onLanguageChange, languages, languageName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.EnumSettingItem(2131558572, languageLabel, language, onLanguageChange, languages, languageName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String expandTitle = P2.a.D(2131558429, composer);
                         boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                         composer.S(5004770);
@@ -525,7 +524,7 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.c_2 onExpand = (M2.c_2) rememberedExpand;
                         composer.p(false);
-                        x0_2.l(expandTitle, null, expanded, onExpand, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                        ScreenComponents.SwitchSetting(expandTitle, null, expanded, onExpand, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         Boolean expandedValue = (Boolean) expandedState.getValue();
                         // `getClass()` forces a NullPointerException here if the state holds null,
                         // before the value is passed on.
@@ -537,7 +536,7 @@ public final class SettingsLambda implements M2.f {
                         String infoTitle = P2.a.D(2131558427, composer);
                         s0.e_2 infoIcon = Z1.a.i();
                         String infoDescription = P2.a.D(2131558427, composer);
-                        x0_2.n(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), infoTitle, infoDescription, infoIcon);
+                        ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), infoTitle, infoDescription, infoIcon);
                         // This group is closed by the `composer.p(false)` after the `if`, just
                         // like the earlier version-gated group.
                         composer.S(-123043043);
@@ -556,7 +555,7 @@ public final class SettingsLambda implements M2.f {
                             }
                             M2.a onActivityItem = (M2.a) rememberedActivityAction;
                             composer.p(false);
-                            x0_2.m(activityItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActivityItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                            ScreenComponents.CenteredText(activityItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActivityItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         }
                         composer.p(false);
                         String actionItemTitle = P2.a.D(2131558720, composer);
@@ -572,7 +571,7 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.a onActionItem = (M2.a) rememberedAction;
                         composer.p(false);
-                        x0_2.m(actionItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActionItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.CenteredText(actionItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActionItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String handlerItemTitle = P2.a.D(2131558740, composer);
                         composer.S(5004770);
                         // Both handler rows are keyed on the same localHandler, so replacing it
@@ -585,7 +584,7 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.a onHandlerItem = (M2.a) rememberedHandlerAction;
                         composer.p(false);
-                        x0_2.m(handlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.CenteredText(handlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String secondHandlerItemTitle = P2.a.D(2131558704, composer);
                         composer.S(5004770);
                         boolean handlerChanged1 = composer.i(localHandler);
@@ -596,7 +595,7 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.a onSecondHandlerItem = (M2.a) rememberedSecondHandlerAction;
                         composer.p(false);
-                        x0_2.m(secondHandlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onSecondHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.CenteredText(secondHandlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onSecondHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         // This closes the column node, so every row above must be emitted before
                         // it.
                         composer.p(true);

@@ -1,5 +1,6 @@
-// Stand-in for the ui platform's composition locals under the name the code uses, each handing out the real
-// value under the code's name: l = LocalHapticFeedback (t0.a), r = LocalUriHandler (E0.k0_2).
+// Stand-in for Compose's platform composition locals under the name the code uses: r is LocalUriHandler, whose
+// value comes under the name E0.k0_2 (wrapping the real handler the composition provides); l is
+// LocalHapticFeedback, whose value comes under the name t0.a.
 package E0
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -9,8 +10,8 @@ import androidx.compose.ui.platform.LocalUriHandler
 
 object x0_2 {
     @JvmField
-    val l = compositionLocalWithComputedDefaultOf { t0.a.of(LocalHapticFeedback.currentValue) }
+    val r: ProvidableCompositionLocal<k0_2> = compositionLocalWithComputedDefaultOf { k0_2(LocalUriHandler.currentValue) }
 
     @JvmField
-    val r: ProvidableCompositionLocal<k0_2> = compositionLocalWithComputedDefaultOf { k0_2(LocalUriHandler.currentValue) }
+    val l = compositionLocalWithComputedDefaultOf { t0.a.of(LocalHapticFeedback.currentValue) }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
+
 package app.bluetooth.ui
 
 import androidx.compose.material3.Text

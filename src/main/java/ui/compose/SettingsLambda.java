@@ -112,7 +112,7 @@ public final class SettingsLambda implements M2.f {
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(it) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
-                        f0.r_2 clipped = ComposeHelpers.J(ComposeHelpers.I(androidx.compose.foundation.layout.c_2.e(), (m0.D_2) secondValue));
+                        f0.r_2 clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.I(androidx.compose.foundation.layout.c_2.e(), (m0.D_2) secondValue));
                         Q_2 indication = (Q_2) composer.k(androidx.compose.foundation.c_2.a_2);
                         composer.S(1849434622);
                         Object remembered = composer.H();

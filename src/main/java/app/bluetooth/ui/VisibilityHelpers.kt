@@ -1,0 +1,18 @@
+@file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
+
+package app.bluetooth.ui
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.draw.clip
+
+/** modifier.clip(shape) */
+fun I(modifier: f0.r_2, shape: m0.D_2): f0.r_2 = f0.r_2.of(modifier.real.clip(shape))
+
+/** AnimatedVisibility(visible) { content } (content takes the AnimatedVisibilityScope). */
+@Composable
+fun q(visible: Boolean, content: b0.d_2) {
+    AnimatedVisibility(visible) { content.invoke(this, currentComposer, 0) }
+}

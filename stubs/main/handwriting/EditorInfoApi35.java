@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's EditorInfoCompat.Api35Impl under the name the code uses.
+// Stand-in for androidx.core's EditorInfoCompat API 35 helper under the name the code uses.
 package handwriting;
 
 import android.view.inputmethod.EditorInfo;

@@ -33,4 +33,9 @@ public final class c_2 {
     public static r_2 s(r_2 modifier, int mask) {
         return r_2.of(SizeKt.wrapContentSize(modifier.real, androidx.compose.ui.Alignment.Companion.getCenter(), false));
     }
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static r_2 f(Modifier modifier, float fraction) {
+        return r_2.of(SizeKt.fillMaxWidth(modifier, fraction));
+    }
 }

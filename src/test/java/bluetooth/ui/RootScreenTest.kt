@@ -77,7 +77,7 @@ class RootScreenTest {
             "bluetooth_device_selection_route" to "bluetooth_device_selection_title",
             "bluetooth_pairing_from_a_scanned_device_route" to "scan_title",
             "bluetooth_pairing_from_a_remote_device_route" to "bluetooth_pairing_from_a_remote_device_title",
-            "bluetooth_remote_route" to "bluetooth_remote_title",
+            "bluetooth_remote_route" to "dpad_center",
             "bluetooth_permissions_route" to "bluetooth_permissions_title",
         )
         for ((route, title) in routes) {

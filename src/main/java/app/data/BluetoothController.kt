@@ -54,6 +54,14 @@ class BluetoothController(@JvmField val hid: HidController) {
         adapter?.getProfileProxy(context, hid.connectionCallback, BluetoothProfile.HID_DEVICE)
     }
 
+    /** Unregisters the HID app and closes the HID device profile. */
+    fun stopHidService() {
+        val device = hid.hidDevice ?: return
+        device.unregisterApp()
+        adapter?.closeProfileProxy(BluetoothProfile.HID_DEVICE, device)
+        hid.hidDevice = null
+    }
+
     fun connect(address: String) = hid.connect(address)
 
     fun disconnect() {

@@ -2,15 +2,22 @@ package bluetooth.ui;
 
 import T.Y_2;
 
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
-import app.hidremote.R;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleExtKt;
+
+import app.remote.ui.RemoteScreenKt;
+import hid.BluetoothDeviceHidConnectionState;
+
 import app.text.Navigator;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.ScanViewModel;
 
 /**
- * Body of the device selection route; shows its title until the device list is filled in.
+ * Body of the device selection route: the device list (RemoteScreenKt.remoteScreen) over the device view model.
  */
 public final class HomePanel implements M2.e_2 {
    public final Context context;
@@ -41,8 +48,29 @@ public final class HomePanel implements M2.e_2 {
       if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
          composer.N();
       } else {
-         RouteScreens.title(R.string.bluetooth_device_selection_title, composer, 0);
+         // The activity's lifecycle: a route's own entry is below RESUMED while its transition runs.
+         boolean isActive = ((Lifecycle.State) LifecycleExtKt.currentStateAsState(((LifecycleOwner) this.context).getLifecycle(), composer, 0).getValue())
+               .isAtLeast(Lifecycle.State.RESUMED);
+         boolean isScanning = (Boolean) p3.c_2.n(this.scanViewModel.scanResults, composer, 0).getValue();
+         DeviceViewModel model = this.deviceViewModel;
+         Navigator navigator = this.navigator;
+         RemoteScreenKt.remoteScreen(isActive, (Boolean) this.bluetoothEnabled.getValue(), isScanning,
+               (BluetoothDeviceHidConnectionState) this.deviceInfo.getValue(), this.onExit, () -> navigator.navigateUp(),
+               () -> { model.startHidService(this.context); return z2.o_2.a; }, () -> { model.stopHidService(); return z2.o_2.a; },
+               model.bondedDevices, () -> { model.findBondedDevices(); return z2.o_2.a; },
+               device -> model.connect(((BluetoothDevice) device).getAddress()), () -> { model.disconnect(); return z2.o_2.a; },
+               device -> { model.unpair((BluetoothDevice) device); return z2.o_2.a; }, model.autoConnectionDeviceAddress(),
+               address -> { model.saveAutoConnectionDeviceAddress((String) address); return z2.o_2.a; },
+               state -> navigate(navigator, "bluetooth_remote_route"),
+               () -> navigate(navigator, "bluetooth_pairing_from_a_scanned_device_route"),
+               () -> navigate(navigator, "bluetooth_pairing_from_a_remote_device_route"),
+               () -> navigate(navigator, "settings_route"), composer, 0);
       }
+      return z2.o_2.a;
+   }
+
+   private static Object navigate(Navigator navigator, String route) {
+      navigator.getController().navigate(route);
       return z2.o_2.a;
    }
 }

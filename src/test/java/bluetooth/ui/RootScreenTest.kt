@@ -93,7 +93,7 @@ class RootScreenTest {
         go("bluetooth_pairing_from_a_scanned_device_route")
         assertTrue("scan_title" in shows())
         stateChanged(BluetoothAdapter.STATE_OFF)
-        assertEquals(listOf("bluetooth_device_selection_title"), shows())
+        assertTrue("bluetooth_device_selection_title" in shows() && "scan_title" !in shows())
         stateChanged(BluetoothAdapter.STATE_ON)
         go("bluetooth_pairing_from_a_scanned_device_route")
         assertTrue("scan_title" in shows())

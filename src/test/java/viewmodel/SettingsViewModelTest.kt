@@ -6,7 +6,7 @@ import app.remote.ui.u0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import language.KeyboardLanguage
@@ -23,11 +23,13 @@ class SettingsViewModelTest {
     private val file = File(RuntimeEnvironment.getApplication().filesDir, "t.preferences_pb")
 
     private fun <T> withModel(block: (SettingsViewModel) -> T): T {
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val job = SupervisorJob()
+        val scope = CoroutineScope(Dispatchers.IO + job)
         try {
             return block(SettingsViewModel(PreferenceDataStoreFactory.create(scope = scope) { file }))
         } finally {
-            scope.cancel()
+            // The store's file is free again only once its scope has finished.
+            runBlocking { job.cancelAndJoin() }
         }
     }
 

@@ -1,6 +1,9 @@
 package common;
 
-/** Restart blocks of the auto-connect dialog (4) and the remote keypad (8). */
+/**
+ * Restart blocks of the auto-connect dialog (4), the settings screen (5), the control option row (6), the scroll
+ * buttons (7) and the remote keypad (8).
+ */
 @SuppressWarnings("rawtypes")
 public final class RemoteKeyUpdateScope implements kotlin.jvm.functions.Function2 {
     private final Object first;
@@ -23,6 +26,15 @@ public final class RemoteKeyUpdateScope implements kotlin.jvm.functions.Function
         switch (idx) {
             case 4:
                 app.remote.ui.RemoteScreenKt.autoConnectionDialog((functions.ReportCallback) first, (functions.ReportCallbackProvider) second, (ui.EmptyModifier) modifier, composer, runtime.ChangedFlags.update(changed | 1));
+                break;
+            case 5:
+                app.remote.ui.ScreenComponents.SettingsScreen((M2.a) first, (M2.a) second, (viewmodel.SettingsViewModel) modifier, T.o_2.of((androidx.compose.runtime.Composer) composerArg), runtime.ChangedFlags.update(changed | 1));
+                break;
+            case 6:
+                app.remote.ui.ScreenComponents.OptionSetting((prefs.SettingOption) first, (M2.c_2) second, (f0.r_2) modifier, T.o_2.of((androidx.compose.runtime.Composer) composerArg), runtime.ChangedFlags.update(changed | 1));
+                break;
+            case 7:
+                app.remote.ui.ScreenComponents.ScrollButtons((mouse.MouseMotion) first, (M2.c_2) second, (f0.r_2) modifier, T.o_2.of((androidx.compose.runtime.Composer) composerArg), runtime.ChangedFlags.update(changed | 1));
                 break;
             case 8:
                 app.remote.ui.RemoteScreenKt.remoteKeypad((functions.ReportCallback) first, (functions.ReportCallbackProvider) second, (androidx.compose.ui.Modifier) modifier, composer, runtime.ChangedFlags.update(changed | 1));

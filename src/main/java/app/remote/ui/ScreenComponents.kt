@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewParent
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.LayoutWeightElement
-import common.ComposableRestart
+import common.RemoteKeyUpdateScope
 import common.PairContent
 import common.SelectionHandler
 import controls.ButtonSurfaceRestart
@@ -27,14 +27,14 @@ import report.ReportButtonContent
 import report.ReportButtonPairRestart
 import report.ReportRouteRestart
 import resources.AppResources
-import screens.BoundAction
+import ui.compose.BoundAction
 import screens.EnumSettingRestart
 import screens.KeyboardSheetRestart
 import screens.SettingsContent
 import screens.SheetContent
 import screens.TextRestart
 import state.InsetsProvider
-import state.StateSetter
+import screens.StateSetter
 import viewmodel.SettingsViewModel
 
 object ScreenComponents {
@@ -975,7 +975,7 @@ object ScreenComponents {
         }
         val restartScope = composer.r()
         if (restartScope != null) {
-            restartScope.d = ComposableRestart(motion, onMotionChange, modifier, changed, 7)
+            restartScope.d = RemoteKeyUpdateScope(motion, onMotionChange, modifier, changed, 7)
         }
     }
 
@@ -1088,7 +1088,7 @@ object ScreenComponents {
         }
         val restartScope = composer.r()
         if (restartScope != null) {
-            restartScope.d = ComposableRestart(option, onOptionSelected, modifier, changed, 6)
+            restartScope.d = RemoteKeyUpdateScope(option, onOptionSelected, modifier, changed, 6)
         }
     }
 
@@ -1116,7 +1116,7 @@ object ScreenComponents {
         }
         val restartScope = composer.r()
         if (restartScope != null) {
-            restartScope.d = ComposableRestart(navigateUp, openThirdLibrariesScreen, settingsViewModel, changed, 5)
+            restartScope.d = RemoteKeyUpdateScope(navigateUp, openThirdLibrariesScreen, settingsViewModel, changed, 5)
         }
     }
 

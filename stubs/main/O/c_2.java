@@ -1,10 +1,22 @@
-// Stand-in for a ui helper under the name the code uses: J = Modifier.graphicsLayer {} (an empty layer).
+// Stand-in for ui helpers under the name the code uses: J = Modifier.graphicsLayer {} (an empty layer); A and C the
+// title and body texts (UiHelpers.titleText / bodyText).
 package O;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** title text; the fourth to sixth arguments stay at their defaults */
+    public static void A(String text, f0.r_2 modifier, long color, long unused, Object unused2, Object unused3, T.o_2 composer,
+            int changed, int defaults) {
+        components.UiHelpers.titleText(text, modifier, color, null, composer, changed & 0x3ff, defaults & 6 | 8);
+    }
+
+    /** body text */
+    public static void C(String text, f0.r_2 modifier, Object style, T.o_2 composer, int changed, int defaults) {
+        components.UiHelpers.bodyText(text, modifier, (androidx.compose.ui.text.TextStyle) style, composer, changed, defaults);
     }
 
     public static f0.r_2 J(f0.r_2 modifier) {

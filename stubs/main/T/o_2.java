@@ -82,6 +82,11 @@ public final class o_2 implements runtime.UiComposer {
         return real.changed(value);
     }
 
+    /** changed(int), changed(float), shouldExecute */
+    public boolean e(int value) { return real.changed(value); }
+    public boolean d(float value) { return real.changed(value); }
+    public boolean K(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+
     /** startRestartGroup */
     public o_2 T(int key) {
         return startRestartGroup(key);

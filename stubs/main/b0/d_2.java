@@ -13,4 +13,8 @@ public class d_2 extends lambdas.ComposableBlock {
     public d_2(ComposableLambda lambda) {
         super(lambda);
     }
+
+    /** invoke(composer, changed) and invoke(p1, composer, changed) under the names the code calls */
+    public Object k(Object composer, Object changed) { return invoke(composer, changed); }
+    public Object j(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 }

@@ -11,6 +11,9 @@ open class r_2(@JvmField val real: Modifier) : ui.Modifier, modifier.UiModifier,
         fun of(modifier: Modifier): r_2 = modifier as? r_2 ?: r_2(modifier)
     }
 
+    /** then */
+    fun c(other: r_2): r_2 = of(real.then(other.real))
+
     override fun equals(other: Any?) = real == ((other as? r_2)?.real ?: other)
 
     override fun hashCode() = real.hashCode()

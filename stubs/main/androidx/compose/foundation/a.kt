@@ -10,6 +10,10 @@ object a {
     fun a(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): f0.r_2 =
         f0.r_2.of(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
 
+    /** Modifier.clickable(onClick), enabled, onClickLabel and role at their defaults (mask 7). */
+    @JvmStatic
+    fun d(modifier: f0.r_2, enabled: Any?, onClick: M2.a, mask: Int): f0.r_2 = f0.r_2.of(modifier.real.clickable { onClick.a() })
+
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); the mask's defaults. */
     @JvmStatic
     fun c(

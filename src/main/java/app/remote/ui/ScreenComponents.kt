@@ -32,7 +32,7 @@ import resources.AppResources
 import ui.compose.BoundAction
 import screens.EnumSettingRestart
 import screens.KeyboardSheetRestart
-import screens.SettingsContent
+import ui.compose.SettingsLambda as SettingsContent
 import screens.SheetContent
 import screens.TextRestart
 import state.InsetsProvider
@@ -1076,9 +1076,9 @@ object ScreenComponents {
             O.c_2.A(title, androidx.compose.foundation.layout.c_2.e(), 0L, 0L, null, null, composer, 48, 124)
             O.c_2.C(
                 P2.a.D(option.labelRes, composer),
-                androidx.compose.foundation.layout.a.l(
+                androidx.compose.foundation.layout.l(
                     androidx.compose.foundation.layout.c_2.e(), 0.0f, 0.0f, 0.0f,
-                    p3.c_2.q(2131099777, composer), 7
+                    p3.q(2131099777, composer), 7
                 ),
                 null, composer, 0, 4
             )
@@ -1151,9 +1151,9 @@ object ScreenComponents {
             // shr 6 and 0xe moves title from slot 2 to slot 0.
             O.c_2.A(
                 title,
-                androidx.compose.foundation.layout.a.l(
+                androidx.compose.foundation.layout.l(
                     androidx.compose.foundation.layout.c_2.f(f0.o_2.a, 1.0f),
-                    0.0f, 0.0f, 0.0f, p3.c_2.q(2131099777, composer), 7
+                    0.0f, 0.0f, 0.0f, p3.q(2131099777, composer), 7
                 ),
                 0L, 0L, null, null, composer, dirty shr 6 and 0xe, 124
             )
@@ -1322,15 +1322,15 @@ object ScreenComponents {
             }
             T.b_2.u(D0.i.d, composer, materialized)
             val companion = f0.o_2.a
-            val iconModifier = androidx.compose.foundation.layout.c_2.m(companion, p3.c_2.q(2131099752, composer))
+            val iconModifier = androidx.compose.foundation.layout.c_2.m(companion, p3.q(2131099752, composer))
             val colorSchemeLocal = Q.Q_2.a_2
             val tintColor = (composer.k(colorSchemeLocal) as Q.O_2).f
             // shr 3 and 0x7e moves icon and contentDescription from slots 1–2 to slots 0–1,
-            // matching TintedIcon's first two arguments.
-            SharedComponents.TintedIcon(icon, contentDescription, iconModifier, m0.j_2(5, tintColor), composer, dirty shr 3 and 0x7e)
+            // matching vectorIcon's first two arguments.
+            RemoteScreenKt.vectorIcon(icon.real, contentDescription, iconModifier, graphics.TintFilter(5, tintColor), composer, dirty shr 3 and 0x7e)
             O.c_2.A(
                 text,
-                androidx.compose.foundation.layout.a.l(companion, p3.c_2.q(2131099774, composer), 0.0f, 0.0f, 0.0f, 14),
+                androidx.compose.foundation.layout.l(companion, p3.q(2131099774, composer), 0.0f, 0.0f, 0.0f, 14),
                 (composer.k(colorSchemeLocal) as Q.O_2).f, 0L, null, null, composer, dirty and 0xe, 120
             )
             composer.p(true)

@@ -5,10 +5,10 @@ import functions.Func0;
 import functions.Func1;
 
 /**
- * Closes first, then reports the inverse of the enabled value captured at creation. For example,
- * enabled true sends false.
+ * Closes first (the menu item; the switch row, kind 3, has nothing to close), then reports the inverse of the
+ * enabled value captured at creation. For example, enabled true sends false.
  */
-public final class ToggleAction implements Func0 {
+public final class ToggleAction implements Func0, M2.a {
     public final Func0 onClose;
     public final Func1 onChange;
     public final boolean enabled;
@@ -19,9 +19,20 @@ public final class ToggleAction implements Func0 {
         this.enabled = enabled;
     }
 
+    public ToggleAction(int kind, Func1 onChange, boolean enabled) {
+        this(null, onChange, enabled);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
-        onClose.invoke();
+        if (onClose != null) {
+            onClose.invoke();
+        }
         boolean booleanValue = !enabled;
         onChange.invoke(Boolean.valueOf(booleanValue));
         return NoResult.INSTANCE;

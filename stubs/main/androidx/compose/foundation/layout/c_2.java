@@ -24,6 +24,11 @@ public final class c_2 {
         return r_2.of(SizeKt.fillMaxWidth(modifier.real, fraction));
     }
 
+    /** Modifier.size(size) */
+    public static r_2 m(r_2 modifier, float size) {
+        return SizeSettings.sizeDp(modifier, size);
+    }
+
     /** Modifier.wrapContentHeight() */
     public static r_2 g(r_2 modifier, int unused) {
         return r_2.of(SizeKt.wrapContentHeight(modifier.real, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));

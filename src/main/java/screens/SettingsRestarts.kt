@@ -1,0 +1,28 @@
+// Restart blocks of ScreenComponents.EnumSettingItem and of its CenteredText (kind 3): each calls the composable
+// again with its arguments.
+package screens
+
+import app.remote.ui.ScreenComponents
+
+class EnumSettingRestart(
+    private val titleRes: Int,
+    private val description: String?,
+    private val selected: Enum<*>,
+    private val onSelect: M2.c_2,
+    private val options: List<Any?>,
+    private val labelOf: M2.c_2,
+    private val modifier: f0.r_2,
+    private val changed: Int
+) : M2.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        ScreenComponents.EnumSettingItem(titleRes, description, selected, onSelect, options, labelOf, modifier, p1 as T.o_2, T.b_2.x(changed or 1))
+        return z2.o_2.a
+    }
+}
+
+class TextRestart(private val text: String, private val modifier: f0.r_2, private val changed: Int, private val kind: Int) : M2.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        ScreenComponents.CenteredText(text, modifier, p1 as T.o_2, T.b_2.x(changed or 1))
+        return z2.o_2.a
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's HorizontalDivider under the name the code uses.
+package Q;
+
+public final class m1_2 {
+    private m1_2() {
+    }
+
+    public static void g(f0.r_2 modifier, float thickness, long color, T.o_2 composer, int changed, int defaults) {
+        SettingsMaterial.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.pointerInput(key, block) under the name the code uses; hands on to the real one.
+package x0
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+
+object z_2 {
+    @JvmStatic
+    fun a(modifier: f0.r_2, key: Any?, block: suspend (PointerInputScope) -> Unit): f0.r_2 =
+        f0.r_2.of(modifier.real.pointerInput(key) { block(this) })
+}

@@ -9,6 +9,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** Iterable.sortedWith(comparator). */
+    public static List V(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** Iterable.toList(). */
     public static List Y(Iterable iterable) {
         return CollectionsKt.toList(iterable);

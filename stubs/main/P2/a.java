@@ -1,4 +1,5 @@
-// Stand-in for kotlin.math (B) and Compose's stringResource (D) under the names the code uses (one R8-merged class).
+// Stand-in for kotlin.math (B), Compose's stringResource (D) and an icon cache (l) under the names the code uses (one
+// R8-merged class).
 package P2;
 
 import android.content.Context;
@@ -6,6 +7,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a {
+    /** The Palette icon, built on first use by the settings screen. */
+    public static s0.e_2 l;
+
     private a() {
     }
 

@@ -10,7 +10,7 @@ import prefs.SettingOption;
  * hide a dialog or sheet (false), 11 shows one (true), 14 to 19 set the mouse button: LEFT, NONE, MIDDLE, NONE,
  * RIGHT, NONE.
  */
-public final class BoundAction implements functions.Func0 {
+public final class BoundAction implements M2.a {
     private final int kind;
     private final Func1 action;
 
@@ -21,7 +21,7 @@ public final class BoundAction implements functions.Func0 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 2:
                 action.invoke(SettingOption.D_PAD);

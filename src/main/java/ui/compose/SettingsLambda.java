@@ -27,6 +27,8 @@ import app.remote.ui.w0_2;
 import app.remote.ui.ScreenComponents;
 import app.text.AccentTableBuilder;
 
+import language.KeyboardLanguage;
+
 import s.Q_2;
 
 // Holds several composable lambda bodies; the id picks which one runs.
@@ -74,7 +76,7 @@ public final class SettingsLambda implements M2.f {
         switch (id) {
             case 0:
                 {
-                    y.t_2 menuScope = (y.t_2) scope;
+                    app.remote.layout.t_2 menuScope = (app.remote.layout.t_2) scope;
                     T.o_2 composer = (T.o_2) composerObj;
                     // `changed` must be a Number, since the cast runs before any other check.
                     int intValue = ((Number) changed).intValue();
@@ -217,7 +219,7 @@ public final class SettingsLambda implements M2.f {
                 }
             case 3:
                 {
-                    app.remote.layout.M innerPadding = (app.remote.layout.M) scope;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) scope;
                     T.o_2 composer = (T.o_2) composerObj;
                     int intValue = ((Number) changed).intValue();
                     N2.j_2.e(innerPadding, "innerPadding");
@@ -249,7 +251,7 @@ public final class SettingsLambda implements M2.f {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.b_2.u(D0.i.d, composer, materialized);
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         E0.k0_2 localHandler = (E0.k0_2) composer.k(E0.x0_2.r);
                         // Both paddings come from dimension resources and are applied to every row
                         // and divider in this column.
@@ -502,7 +504,7 @@ public final class SettingsLambda implements M2.f {
                         E0.L languageComparator = new E0.L(2, context);
                         // A new comparator and a new sorted list are built on every pass. Neither
                         // is remembered, unlike the callbacks around them.
-                        List languages = A2.n_2.V(java.util.Arrays.asList(language.KeyboardLanguage.values()), languageComparator);
+                        List languages = A2.n_2.V(java.util.Arrays.asList(KeyboardLanguage.values()), languageComparator);
                         composer.S(5004770);
                         boolean contextChanged1 = composer.i(context);
                         Object rememberedLanguageLabel = composer.H();
@@ -640,7 +642,7 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.a onFirstItem = (M2.a) rememberedFirst;
                         composer.p(false);
-                        ComposeHelpers.b(onFirstItem, null, composer, 0);
+                        ComposeHelpers.helpButton(onFirstItem, null, composer, 0);
                         composer.S(-1633490746);
                         M2.a secondAction = (M2.a) secondValue;
                         // Same precedence as firstInvalid: the second callback is rebuilt when
@@ -655,7 +657,7 @@ public final class SettingsLambda implements M2.f {
                         }
                         M2.a onSecondItem = (M2.a) rememberedSecond;
                         composer.p(false);
-                        ComposeHelpers.D(onSecondItem, null, composer, 0);
+                        ComposeHelpers.settingsButton(onSecondItem, null, composer, 0);
                     }
                     return unit;
                 }

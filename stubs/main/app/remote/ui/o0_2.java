@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin stdlib `lazy` facade under the name the code uses; hands on to kotlin-stdlib.
+// Stand-in for the Kotlin stdlib `lazy` facade under the name the code uses; hands on to kotlin-stdlib. R8 merged
+// foundation's rememberScrollState (D) and verticalScroll (F) into the same class.
 package app.remote.ui;
 
 import kotlin.Lazy;
@@ -7,6 +8,17 @@ import z2.l_2;
 
 public final class o0_2 {
     private o0_2() {
+    }
+
+    /** rememberScrollState() */
+    public static Object D(T.o_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static f0.r_2 F(f0.r_2 modifier, Object state) {
+        return f0.r_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real,
+                (androidx.compose.foundation.ScrollState) state, true, null, false));
     }
 
     /** lazy(initializer): synchronized, initialized once. */

@@ -18,6 +18,8 @@ class u0_2(private val vm: SettingsViewModel, private val kind: Int) : M2.c_2 {
             8 -> vm.put(SettingsKeys.APPEARANCE, p1 as Boolean)
             9 -> vm.put(SettingsKeys.APPEARANCE_EXTRA, p1 as Boolean)
             10 -> vm.put(SettingsKeys.LANGUAGE, (p1 as Enum<*>).name)
+            12 -> vm.put(SettingsKeys.NESTED, p1 as Boolean)
+            13 -> vm.put(SettingsKeys.NESTED_DEFAULT_ON, p1 as Boolean)
             else -> vm.put(SettingsKeys.EXPAND, p1 as Boolean)
         }
         return z2.o_2.a

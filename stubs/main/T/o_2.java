@@ -77,6 +77,11 @@ public final class o_2 implements runtime.UiComposer {
         return real.changed(value);
     }
 
+    /** changed(int) */
+    public boolean e(int value) {
+        return real.changed(value);
+    }
+
     /** changed(boolean) */
     public boolean h(boolean value) {
         return real.changed(value);

@@ -33,7 +33,7 @@ import ui.compose.BoundAction
 import screens.EnumSettingRestart
 import screens.KeyboardSheetRestart
 import screens.SettingsContent
-import screens.SheetContent
+import ui.compose.SheetContentLambda
 import screens.TextRestart
 import state.InsetsProvider
 import screens.StateSetter
@@ -491,7 +491,7 @@ object ScreenComponents {
                 null,
                 InsetsProvider(6, windowInsets),
                 null,
-                b0.j_2.d(1724108159, SheetContent(content, 2), composer),
+                b0.j_2.d(1724108159, SheetContentLambda(content, 2), composer),
                 composer,
                 dirty shr 3 and 0x70,
                 3032
@@ -1677,7 +1677,7 @@ object ScreenComponents {
                 if (previous == null) {
                     failure = e
                 } else {
-                    SharedComponents.addSuppressedError(previous, e)
+                    RemoteScreenKt.addSuppressedCompat(previous, e)
                 }
             }
         }

@@ -1,0 +1,19 @@
+package common
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/** The content of a report-button pair's surface (kind 10): the first button above the second. */
+@Suppress("UNCHECKED_CAST")
+class PairContent(private val kind: Int, private val first: b0.d_2, private val second: b0.d_2) :
+    Function2<Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = {
+        Column {
+            first.invoke(currentComposer, 0)
+            second.invoke(currentComposer, 0)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}

@@ -1,0 +1,28 @@
+package controls;
+
+/** Restart block of the surface holding a report-button pair. */
+@SuppressWarnings("rawtypes")
+public final class ButtonSurfaceRestart implements kotlin.jvm.functions.Function2 {
+    private final b0.d_2 first;
+    private final b0.d_2 second;
+    private final f0.r_2 modifier;
+    private final m0.D_2 shape;
+    private final float elevation;
+    private final int changed;
+
+    public ButtonSurfaceRestart(b0.d_2 first, b0.d_2 second, f0.r_2 modifier, m0.D_2 shape, float elevation, int changed) {
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.remote.ui.ScreenComponents.ButtonPairSurface(first, second, modifier, shape, elevation,
+                T.o_2.of((androidx.compose.runtime.Composer) composer), runtime.ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package report;
+
+import app.remote.ui.RemoteScreenKt;
+
+/**
+ * One button of a report-button pair (kinds 0 and 1: the first and the second): a key card with its icon and
+ * label that sends its report when clicked.
+ */
+public final class ReportButtonContent implements M2.e_2 {
+    private final byte[] report;
+    private final M2.c_2 sendReport;
+    private final m0.D_2 shape;
+    private final s0.e_2 icon;
+    private final int labelRes;
+    private final int kind;
+
+    public ReportButtonContent(byte[] report, M2.c_2 sendReport, m0.D_2 shape, s0.e_2 icon, int labelRes, int kind) {
+        this.report = report;
+        this.sendReport = sendReport;
+        this.shape = shape;
+        this.icon = icon;
+        this.labelRes = labelRes;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changedArg) {
+        T.o_2 composer = (T.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            // defaults bit 6: the card takes the button elevation.
+            RemoteScreenKt.keyButtonContent(report, sendReport, icon.real, P2.a.D(labelRes, composer), f0.o_2.a, shape,
+                    0f, composer, 0, 64);
+        }
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package report;
+
+/** Restart block of a report-button pair. */
+@SuppressWarnings("rawtypes")
+public final class ReportButtonPairRestart implements kotlin.jvm.functions.Function2 {
+    private final byte[] firstReport;
+    private final s0.e_2 firstIcon;
+    private final int firstLabelRes;
+    private final byte[] secondReport;
+    private final s0.e_2 secondIcon;
+    private final int secondLabelRes;
+    private final M2.c_2 sendReport;
+    private final f0.r_2 modifier;
+    private final m0.D_2 shape;
+    private final int changed;
+
+    public ReportButtonPairRestart(byte[] firstReport, s0.e_2 firstIcon, int firstLabelRes, byte[] secondReport,
+            s0.e_2 secondIcon, int secondLabelRes, M2.c_2 sendReport, f0.r_2 modifier, m0.D_2 shape, int changed) {
+        this.firstReport = firstReport;
+        this.firstIcon = firstIcon;
+        this.firstLabelRes = firstLabelRes;
+        this.secondReport = secondReport;
+        this.secondIcon = secondIcon;
+        this.secondLabelRes = secondLabelRes;
+        this.sendReport = sendReport;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.remote.ui.ScreenComponents.ReportButtonPair(firstReport, firstIcon, firstLabelRes, secondReport, secondIcon,
+                secondLabelRes, sendReport, modifier, shape, T.o_2.of((androidx.compose.runtime.Composer) composer),
+                runtime.ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

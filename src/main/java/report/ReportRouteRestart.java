@@ -1,0 +1,39 @@
+package report;
+
+import app.remote.ui.ScreenComponents;
+
+/** Restart blocks of the report-button pair routes: 6 the primary, 7 the tertiary, 8 the secondary. */
+@SuppressWarnings("rawtypes")
+public final class ReportRouteRestart implements kotlin.jvm.functions.Function2 {
+    private final M2.c_2 sendReport;
+    private final f0.r_2 modifier;
+    private final m0.D_2 shape;
+    private final int changed;
+    private final int kind;
+
+    public ReportRouteRestart(M2.c_2 sendReport, f0.r_2 modifier, m0.D_2 shape, int changed, int kind) {
+        this.sendReport = sendReport;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        T.o_2 composer = T.o_2.of((androidx.compose.runtime.Composer) composerArg);
+        int flags = runtime.ChangedFlags.update(changed | 1);
+        switch (kind) {
+            case 6:
+                ScreenComponents.ReportRoute(sendReport, modifier, shape, composer, flags);
+                break;
+            case 7:
+                ScreenComponents.TertiaryReportRoute(sendReport, modifier, shape, composer, flags);
+                break;
+            default:
+                ScreenComponents.SecondaryReportRoute(sendReport, modifier, shape, composer, flags);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package resources
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import s0.e_2
+
+/** The icons of the report-button pairs: volume up / down, menu / back, channel up / down. */
+object AppResources {
+    /** A minus bar: the core icon set has none. */
+    private val minus by lazy {
+        ImageVector.Builder("Minus", 24.dp, 24.dp, 24f, 24f).path {
+            moveTo(5f, 11f)
+            lineTo(19f, 11f)
+            lineTo(19f, 13f)
+            lineTo(5f, 13f)
+            close()
+        }.build()
+    }
+
+    @JvmStatic fun primaryFirstIcon() = e_2(Icons.Filled.Add)
+    @JvmStatic fun primarySecondIcon() = e_2(minus)
+    @JvmStatic fun secondaryFirstIcon() = e_2(Icons.Filled.Menu)
+    @JvmStatic fun secondarySecondIcon() = e_2(Icons.AutoMirrored.Filled.ArrowBack)
+    @JvmStatic fun tertiaryFirstIcon() = e_2(Icons.Filled.KeyboardArrowUp)
+    @JvmStatic fun tertiarySecondIcon() = e_2(Icons.Filled.KeyboardArrowDown)
+}

@@ -1,0 +1,30 @@
+package screens;
+
+/** Restart block of the keyboard bottom sheet (kind 4). */
+@SuppressWarnings("rawtypes")
+public final class KeyboardSheetRestart implements kotlin.jvm.functions.Function2 {
+    private final M2.c_2 onShowKeyboardBottomSheetChanged;
+    private final Object windowInsets;
+    private final f0.r_2 modifier;
+    private final b0.d_2 content;
+    private final int changed;
+    private final int kind;
+
+    public KeyboardSheetRestart(M2.c_2 onShowKeyboardBottomSheetChanged, Object windowInsets, f0.r_2 modifier,
+            b0.d_2 content, int changed, int kind) {
+        this.onShowKeyboardBottomSheetChanged = onShowKeyboardBottomSheetChanged;
+        this.windowInsets = windowInsets;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.remote.ui.ScreenComponents.KeyboardBottomSheet(onShowKeyboardBottomSheetChanged,
+                (androidx.compose.foundation.layout.WindowInsets) windowInsets, modifier, content,
+                T.o_2.of((androidx.compose.runtime.Composer) composer), runtime.ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

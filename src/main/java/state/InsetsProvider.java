@@ -1,0 +1,17 @@
+package state;
+
+/** The bottom sheet's content insets (kind 6): the window insets it was given. */
+public final class InsetsProvider implements M2.e_2 {
+    private final int kind;
+    private final Object insets;
+
+    public InsetsProvider(int kind, Object insets) {
+        this.kind = kind;
+        this.insets = insets;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return insets;
+    }
+}

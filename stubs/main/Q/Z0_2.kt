@@ -1,0 +1,55 @@
+// Stand-in for material3's ModalBottomSheet (a) and rememberModalBottomSheetState (f) under the names and
+// parameter lists the code calls, with the composer and changed flags passed explicitly; hands on to the real
+// ones. Arguments whose bit is set in a's defaults mask take the real defaults.
+package Q
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+
+@Suppress("UNCHECKED_CAST")
+object Z0_2 {
+    @JvmStatic
+    fun a(
+        onDismissRequest: M2.a,
+        modifier: f0.r_2,
+        sheetState: SheetState,
+        sheetMaxWidth: Float,
+        shape: Any?,
+        containerColor: Long,
+        contentColor: Long,
+        tonalElevation: Float,
+        scrimColor: Long,
+        dragHandle: Any?,
+        contentWindowInsets: M2.e_2,
+        properties: Any?,
+        content: b0.d_2,
+        composer: T.o_2,
+        changed: Int,
+        defaults: Int
+    ) {
+        val sheet: @Composable () -> Unit = {
+            ModalBottomSheet(
+                onDismissRequest = { onDismissRequest.a() },
+                modifier = modifier.real,
+                sheetState = sheetState,
+                containerColor = Color(containerColor.toULong()),
+                contentWindowInsets = { contentWindowInsets.k(T.o_2.of(currentComposer), 0) as WindowInsets },
+            ) {
+                content.invoke(app.remote.layout.t_2(this), currentComposer, 0)
+            }
+        }
+        (sheet as Function2<Any?, Any?, Any?>).invoke(composer.real, 0)
+    }
+
+    /** The sheet state with its partially expanded step skipped (the one value the code passes). */
+    @JvmStatic
+    fun f(composer: T.o_2, changed: Int, defaults: Int): SheetState {
+        val state: @Composable () -> SheetState = { rememberModalBottomSheetState(skipPartiallyExpanded = true) }
+        return (state as Function2<Any?, Any?, SheetState>).invoke(composer.real, 0)
+    }
+}

@@ -10,6 +10,9 @@ class d_2 private constructor(real: Shape) : m0.D_2, Shape by real {
         this(RoundedCornerShape(topStart as CornerSize, topEnd, bottomEnd, bottomStart))
 
     constructor(radius: Float) : this(RoundedCornerShape(radius.dp()))
+
+    constructor(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) :
+        this(RoundedCornerShape(topStart.dp(), topEnd.dp(), bottomEnd.dp(), bottomStart.dp()))
 }
 
 private fun Float.dp() = androidx.compose.ui.unit.Dp(this)

@@ -1,5 +1,5 @@
 // Stand-in for foundation's shape constants under the name the code uses: a = CircleShape (field) and
-// a(radius) = RoundedCornerShape(radius dp).
+// a(radius) = RoundedCornerShape(radius dp), b(topStart, topEnd, bottomEnd, bottomStart) = the same per corner.
 package F
 
 object e_2 {
@@ -8,4 +8,8 @@ object e_2 {
 
     @JvmStatic
     fun a(radius: Float): d_2 = d_2(radius)
+
+    @JvmStatic
+    fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): d_2 =
+        d_2(topStart, topEnd, bottomEnd, bottomStart)
 }

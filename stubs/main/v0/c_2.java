@@ -1,9 +1,10 @@
 // Stand-in for a material-icons holder under the name the code uses: g caches the outlined circle the code
-// builds; l() = Icons.Filled.KeyboardArrowRight.
+// builds, h the rounded up arrow; l() = Icons.Filled.KeyboardArrowRight.
 package v0;
 
 public final class c_2 {
     public static s0.e_2 g;
+    public static s0.e_2 h;
 
     private c_2() {
     }

@@ -19,11 +19,11 @@ import controls.MouseButtonsRestart
 import hid.MouseButtonState
 import hid.ResourceBytes
 import input.MotionHandler
-import mouse.MotionUpdater
+import app.ui.interaction.OffsetSetter as MotionUpdater
 import mouse.MouseInputEffect
-import mouse.MouseMotion
+import app.ui.interaction.MouseScrollState as MouseMotion
 import mouse.MousePadRestart
-import mouse.ScrollButtonAction
+import app.ui.interaction.OffsetUpdater as ScrollButtonAction
 import prefs.SettingOption
 import report.ReportButtonContent
 import report.ReportButtonPairRestart
@@ -514,7 +514,7 @@ object ScreenComponents {
         if ((((if (composer.g(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.x()) {
             composer.N()
         } else {
-            val rowPolicy = app.remote.layout.S_2.a(y.c_2.a_2, f0.c_2.m, composer, 6)
+            val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, f0.c_2.m, composer, 6)
             val compoundKey = composer.P
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
@@ -544,7 +544,7 @@ object ScreenComponents {
                 composer.c0(leftPressRemembered)
             }
             val onLeftPress = leftPressRemembered as M2.a
-            var leftReleaseRemembered = B.s_2.f(composer, false, 5004770)
+            var leftReleaseRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 5004770)
             if (leftReleaseRemembered === empty) {
                 leftReleaseRemembered = BoundAction(15, onButtonStateChange)
                 composer.c0(leftReleaseRemembered)
@@ -552,14 +552,14 @@ object ScreenComponents {
             val onLeftRelease = leftReleaseRemembered as M2.a
             composer.p(false)
             val zero = 0f
-            val leftShape = F.e_2.b(zero, zero, zero, p3.c_2.q(2131099729, composer))
+            val leftShape = F.e_2.b(zero, zero, zero, p3.q(2131099729, composer))
             val companion = f0.o_2.a
             // The three button weights add up to the full row: 0.38 + 0.24 + 0.38 = 1.0.
-            RemoteButtons.MouseButton(
+            TouchableArea(
                 0, onLeftPress, onLeftRelease, composer,
-                androidx.compose.foundation.layout.a.l(
+                androidx.compose.foundation.layout.l(
                     androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.38f), 1.0f),
-                    0.0f, 0.0f, p3.c_2.q(2131099775, composer), 0.0f, 11
+                    0.0f, 0.0f, p3.q(2131099775, composer), 0.0f, 11
                 ),
                 leftShape
             )
@@ -570,7 +570,7 @@ object ScreenComponents {
                 composer.c0(middlePressRemembered)
             }
             val onMiddlePress = middlePressRemembered as M2.a
-            var middleReleaseRemembered = B.s_2.f(composer, false, 5004770)
+            var middleReleaseRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 5004770)
             if (middleReleaseRemembered === empty) {
                 middleReleaseRemembered = BoundAction(17, onButtonStateChange)
                 composer.c0(middleReleaseRemembered)
@@ -578,11 +578,11 @@ object ScreenComponents {
             val onMiddleRelease = middleReleaseRemembered as M2.a
             composer.p(false)
             val middleShape = m0.A_2.a
-            RemoteButtons.MouseButton(
+            TouchableArea(
                 384, onMiddlePress, onMiddleRelease, composer,
-                androidx.compose.foundation.layout.a.l(
+                androidx.compose.foundation.layout.l(
                     androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.24f), 1.0f),
-                    p3.c_2.q(2131099775, composer), 0.0f, p3.c_2.q(2131099775, composer), 0.0f, 10
+                    p3.q(2131099775, composer), 0.0f, p3.q(2131099775, composer), 0.0f, 10
                 ),
                 middleShape
             )
@@ -593,19 +593,19 @@ object ScreenComponents {
                 composer.c0(rightPressRemembered)
             }
             val onRightPress = rightPressRemembered as M2.a
-            var rightReleaseRemembered = B.s_2.f(composer, false, 5004770)
+            var rightReleaseRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 5004770)
             if (rightReleaseRemembered === empty) {
                 rightReleaseRemembered = BoundAction(19, onButtonStateChange)
                 composer.c0(rightReleaseRemembered)
             }
             val onRightRelease = rightReleaseRemembered as M2.a
             composer.p(false)
-            val rightShape = F.e_2.b(zero, zero, p3.c_2.q(2131099729, composer), zero)
-            RemoteButtons.MouseButton(
+            val rightShape = F.e_2.b(zero, zero, p3.q(2131099729, composer), zero)
+            TouchableArea(
                 0, onRightPress, onRightRelease, composer,
-                androidx.compose.foundation.layout.a.l(
+                androidx.compose.foundation.layout.l(
                     androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.38f), 1.0f),
-                    p3.c_2.q(2131099775, composer), 0.0f, 0.0f, 0.0f, 14
+                    p3.q(2131099775, composer), 0.0f, 0.0f, 0.0f, 14
                 ),
                 rightShape
             )
@@ -630,7 +630,7 @@ object ScreenComponents {
         composer.T(-883437831)
         // The 0x2493 test spans five slots, including modifier's slot 4. That slot is never
         // checked here, so it comes only from changed as the caller passed it.
-        val dirty = changed or (if (composer.d(sensitivity)) 4 else 2) or (if (composer.h(invertScroll)) 32 else 16) or
+        val dirty = changed or (if (composer.changed(sensitivity)) 4 else 2) or (if (composer.h(invertScroll)) 32 else 16) or
             (if (composer.h(motionControlEnabled)) 256 else 128) or (if (composer.i(sendMouseInput)) 2048 else 1024)
         if ((dirty and 0x2493) == 9362 && composer.x()) {
             composer.N()
@@ -643,13 +643,13 @@ object ScreenComponents {
                 composer.c0(buttonRemembered)
             }
             val buttonState = buttonRemembered as T.Y_2
-            var motionRemembered = B.s_2.f(composer, false, 1849434622)
+            var motionRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 1849434622)
             if (motionRemembered === empty) {
                 motionRemembered = T.b_2.q(MouseMotion(0.0f, 0.0f, 0.0f, 7))
                 composer.c0(motionRemembered)
             }
             val motionState = motionRemembered as T.Y_2
-            var sensitivityRemembered = B.s_2.f(composer, false, 1849434622)
+            var sensitivityRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 1849434622)
             if (sensitivityRemembered === empty) {
                 sensitivityRemembered = N2.r_2()
                 composer.c0(sensitivityRemembered)
@@ -683,7 +683,7 @@ object ScreenComponents {
             }
             val inputEffect = effectRemembered as M2.e_2
             composer.p(false)
-            T.b_2.f(buttonValue, motionValue, inputEffect, composer)
+            runtime.RuntimeHelpers.launchedEffectWithKeys(buttonValue, motionValue, inputEffect, composer)
             composer.S(1419801424)
             // The motion updater and its effect exist only while motionControlEnabled is true.
             if (motionControlEnabled) {
@@ -697,7 +697,7 @@ object ScreenComponents {
                 composer.p(false)
                 // This forwards sensitivity's slot 0 and presets slot 1 to 3 for the remembered
                 // updater.
-                SharedComponents.MotionControlEffect(sensitivity, motionUpdater, null, composer, dirty and 0xe or 0x30)
+                RemoteScreenKt.mousePositionTracker(sensitivity, motionUpdater, null, composer, dirty and 0xe or 0x30)
             }
             composer.p(false)
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
@@ -722,11 +722,11 @@ object ScreenComponents {
             val setModifier = D0.i.d
             T.b_2.u(setModifier, composer, materialized)
             val companion = f0.o_2.a
-            val rowModifier = androidx.compose.foundation.layout.a.l(
-                y.t_2.a(companion, 0.8f), 0.0f, 0.0f, 0.0f,
-                p3.c_2.q(2131099775, composer), 7
+            val rowModifier = androidx.compose.foundation.layout.l(
+                app.remote.layout.t_2.a(companion, 0.8f), 0.0f, 0.0f, 0.0f,
+                p3.q(2131099775, composer), 7
             )
-            val rowPolicy = app.remote.layout.S_2.a(y.k_2.a, f0.c_2.m, composer, 0)
+            val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, f0.c_2.m, composer, 0)
             val rowCompoundKey = composer.P
             val rowLocalMap = composer.m()
             val rowMaterialized = f0.a.c(composer, rowModifier)
@@ -749,7 +749,7 @@ object ScreenComponents {
                 composer.c0(setButtonRemembered)
             }
             val setButtonState = setButtonRemembered as M2.c_2
-            var motionUpdaterRemembered = B.s_2.f(composer, false, 5004770)
+            var motionUpdaterRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 5004770)
             if (motionUpdaterRemembered === empty) {
                 motionUpdaterRemembered = MotionUpdater(motionState, 1)
                 composer.c0(motionUpdaterRemembered)
@@ -765,20 +765,20 @@ object ScreenComponents {
             }
             val onDrag = dragRemembered as M2.c_2
             composer.p(false)
-            val corner = p3.c_2.q(2131099729, composer)
+            val corner = p3.q(2131099729, composer)
             val zero = 0f
             val touchpadShape = F.e_2.b(corner, zero, zero, zero)
             val touchpadWeight = 0.85f
             // 0.85 here and 0.15 below split the row fully. The guard requires a positive weight,
             // and the weight is capped at Float.MAX_VALUE; with these literals both always pass.
             if (!(0.85f > 0.0)) {
-                z.a.a("invalid weight; must be greater than zero")
+                preconditions.Checks.throwIllegalArgument("invalid weight; must be greater than zero")
             }
-            TouchpadComponents.Touchpad(
+            PressableList(
                 sensitivityRef, setButtonState, onMotion, onDrag, touchpadShape,
-                androidx.compose.foundation.layout.a.l(
+                androidx.compose.foundation.layout.l(
                     LayoutWeightElement(if (0.85f > Float.MAX_VALUE) Float.MAX_VALUE else touchpadWeight, true),
-                    0.0f, 0.0f, p3.c_2.q(2131099775, composer), 0.0f, 11
+                    0.0f, 0.0f, p3.q(2131099775, composer), 0.0f, 11
                 ),
                 composer, 432
             )
@@ -795,19 +795,19 @@ object ScreenComponents {
             composer.p(false)
             val scrollWeight = 0.15f
             if (!(0.15f > 0.0)) {
-                z.a.a("invalid weight; must be greater than zero")
+                preconditions.Checks.throwIllegalArgument("invalid weight; must be greater than zero")
             }
             // 48 presets ScrollButtons' slot 1 (onMotionChange) to 3, because ScrollButtons never
             // checks that slot itself.
             ScrollButtons(
                 currentMotion, setMotion,
-                androidx.compose.foundation.layout.a.l(
+                androidx.compose.foundation.layout.l(
                     LayoutWeightElement(if (0.15f > Float.MAX_VALUE) Float.MAX_VALUE else scrollWeight, true),
-                    p3.c_2.q(2131099775, composer), 0.0f, 0.0f, 0.0f, 14
+                    p3.q(2131099775, composer), 0.0f, 0.0f, 0.0f, 14
                 ),
                 composer, 48
             )
-            var buttonSetterRemembered = B.s_2.f(composer, true, 5004770)
+            var buttonSetterRemembered = helpers.ComposeInline.nextRememberedValue(composer, true, 5004770)
             if (buttonSetterRemembered === empty) {
                 buttonSetterRemembered = StateSetter(buttonState, 17)
                 composer.c0(buttonSetterRemembered)
@@ -817,9 +817,9 @@ object ScreenComponents {
             // 6 presets MouseButtonsRow's slot 0 to 3 for the remembered setter.
             MouseButtonsRow(
                 6, onButtonStateChange, composer,
-                androidx.compose.foundation.layout.a.l(
-                    y.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.2f),
-                    0.0f, p3.c_2.q(2131099775, composer), 0.0f, 0.0f, 13
+                androidx.compose.foundation.layout.l(
+                    app.remote.layout.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.2f),
+                    0.0f, p3.q(2131099775, composer), 0.0f, 0.0f, 13
                 )
             )
             composer.p(true)
@@ -909,15 +909,15 @@ object ScreenComponents {
                 v0.c_2.h = upIcon
             }
             val upDescription = P2.a.D(2131558655, composer)
-            val corner = p3.c_2.q(2131099729, composer)
+            val corner = p3.q(2131099729, composer)
             val zero = 0f
             val upShape = F.e_2.b(zero, corner, zero, zero)
             val companion = f0.o_2.a
-            RemoteButtons.IconPressButton(
+            TouchableButton(
                 onUpPress, onUpRelease, upIcon, upDescription, upShape,
-                androidx.compose.foundation.layout.a.l(
-                    y.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.5f),
-                    0.0f, 0.0f, 0.0f, p3.c_2.q(2131099775, composer), 7
+                androidx.compose.foundation.layout.l(
+                    app.remote.layout.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.5f),
+                    0.0f, 0.0f, 0.0f, p3.q(2131099775, composer), 7
                 ),
                 composer, 0
             )
@@ -939,7 +939,7 @@ object ScreenComponents {
             }
             val onDownRelease = downReleaseRemembered as M2.a
             composer.p(false)
-            var downIcon = p3.c_2.e
+            var downIcon = p3.e
             // The down arrow is built once and cached like the up arrow, but in its own holder.
             if (downIcon == null) {
                 val iconBuilder = s0.d_2("Rounded.ArrowDownward", false)
@@ -962,14 +962,14 @@ object ScreenComponents {
                 pathBuilder.e()
                 s0.d_2.a(iconBuilder, pathBuilder.e as ArrayList<*>, fill)
                 downIcon = iconBuilder.b()
-                p3.c_2.e = downIcon
+                p3.e = downIcon
             }
             // 24576 presets slot 4 to 3, whereas the up button passes 0.
-            RemoteButtons.IconPressButton(
+            TouchableButton(
                 onDownPress, onDownRelease, downIcon, P2.a.D(2131558654, composer), m0.A_2.a,
-                androidx.compose.foundation.layout.a.l(
-                    y.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.5f),
-                    0.0f, p3.c_2.q(2131099775, composer), 0.0f, 0.0f, 13
+                androidx.compose.foundation.layout.l(
+                    app.remote.layout.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.5f),
+                    0.0f, p3.q(2131099775, composer), 0.0f, 0.0f, 13
                 ),
                 composer, 24576
             )

@@ -37,7 +37,7 @@ public final class ButtonRowContent implements M2.e_2 {
     }
 
     /**
-     * This overload sets kind 1, which selects touchRepeatButton.
+     * This overload sets kind 1, which selects touchCard.
      */
     public ButtonRowContent(M2.a start, M2.a end, r_2 modifier, D_2 shape, int changed) {
         this.kind = 1;
@@ -70,7 +70,7 @@ public final class ButtonRowContent implements M2.e_2 {
                 int i = T.b_2.x(this.changed | 1);
                 r_2 modifier = this.modifier;
                 D_2 shape = this.shape;
-                RemoteScreenKt.touchRepeatButton(i, this.start, this.end, composer, modifier, shape);
+                RemoteScreenKt.touchCard(i, this.start, this.end, composer, modifier, shape);
                 return z2.o_2.a;
             }
         }

@@ -19,6 +19,11 @@ public final class c_2 {
         return r_2.of(SizeKt.fillMaxSize(modifier.real, fraction));
     }
 
+    /** Modifier.fillMaxHeight(fraction) */
+    public static r_2 c(r_2 modifier, float fraction) {
+        return r_2.of(SizeKt.fillMaxHeight(modifier.real, fraction));
+    }
+
     /** Modifier.fillMaxWidth(fraction) */
     public static r_2 f(r_2 modifier, float fraction) {
         return r_2.of(SizeKt.fillMaxWidth(modifier.real, fraction));

@@ -1,0 +1,77 @@
+// The mouse pad's touch pad under the name the code calls it by (LazyKt.PressableList).
+@file:JvmName("LazyKt")
+@file:JvmMultifileClass
+
+package app.remote.ui
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.datastore.preferences.protobuf.l0_2
+import app.ui.interaction.PressableContent
+import hid.MouseButtonState
+
+/**
+ * The touch pad: a card in shape. One finger moving beyond the touch slop moves the pointer: onMotion(dx, dy), the
+ * finger's movement scaled by the current sensitivity (sensitivity.d). Two fingers scroll: onDrag(dy), their mean
+ * vertical movement. A gesture that neither moved nor scrolled is a tap: setButton(PAD_TAP). A gesture that moved
+ * or scrolled ends with onMotion(0, 0), so the next report does not move the pointer or scroll again.
+ * Slots follow the parameters: sensitivity 0 to modifier 5.
+ */
+fun PressableList(
+    sensitivity: N2.r_2,
+    setButton: M2.c_2,
+    onMotion: M2.e_2,
+    onDrag: M2.c_2,
+    shape: F.d_2,
+    modifier: f0.r_2,
+    composer: T.o_2,
+    changed: Int
+) {
+    composer.T(-1452372012)
+    var dirty = changed
+    if (changed and 6 == 0) dirty = dirty or if (composer.i(sensitivity)) 4 else 2
+    if (changed and 0x30 == 0) dirty = dirty or if (composer.i(setButton)) 32 else 16
+    if (changed and 0x180 == 0) dirty = dirty or if (composer.i(onMotion)) 256 else 128
+    if (changed and 0xc00 == 0) dirty = dirty or if (composer.i(onDrag)) 2048 else 1024
+    if (changed and 0x6000 == 0) dirty = dirty or if (composer.g(shape)) 16384 else 8192
+    if (changed and 0x30000 == 0) dirty = dirty or if (composer.g(modifier)) 131072 else 65536
+    if (dirty and 0x12493 == 0x12492 && composer.x()) {
+        composer.N()
+    } else {
+        val content: @Composable () -> Unit = {
+            Box(Modifier.fillMaxSize().pointerInput(sensitivity, setButton, onMotion, onDrag) {
+                awaitEachGesture {
+                    val down = awaitFirstDown()
+                    var moved = false
+                    var scrolled = false
+                    while (true) {
+                        val event = awaitPointerEvent()
+                        val pressed = event.changes.filter { it.pressed }
+                        if (pressed.isEmpty()) break
+                        if (pressed.size > 1) {
+                            scrolled = true
+                            val dy = pressed.map { it.position.y - it.previousPosition.y }.average().toFloat()
+                            if (dy != 0f) onDrag.n(dy)
+                        } else if (!scrolled) {
+                            val change = pressed[0]
+                            if (!moved) moved = (change.position - down.position).getDistance() > viewConfiguration.touchSlop
+                            if (moved) {
+                                val delta = change.position - change.previousPosition
+                                onMotion.k(delta.x * sensitivity.d, delta.y * sensitivity.d)
+                            }
+                        }
+                        event.changes.forEach { it.consume() }
+                    }
+                    if (moved || scrolled) onMotion.k(0f, 0f) else setButton.n(MouseButtonState.PAD_TAP)
+                }
+            })
+        }
+        l0_2.q(modifier, shape, TouchpadComponents.defaultElevation(composer), content, composer, 0, 0)
+    }
+    composer.r()?.d = PressableContent(sensitivity, setButton, onMotion, onDrag, shape, modifier, changed)
+}

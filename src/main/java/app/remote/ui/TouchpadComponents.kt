@@ -1,0 +1,8 @@
+package app.remote.ui
+
+/** Defaults of the mouse pad's cards, also used by the report-button surfaces and the keyboard sheet's colour. */
+object TouchpadComponents {
+    /** The cards' elevation: the surface elevation. */
+    @JvmStatic
+    fun defaultElevation(composer: T.o_2): Float = Elevations.surface(composer)
+}

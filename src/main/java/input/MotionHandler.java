@@ -1,0 +1,29 @@
+package input;
+
+import app.ui.interaction.MouseScrollState;
+
+/**
+ * Touch-pad input handlers by kind; kind 12 scrolls: a two-finger drag's vertical distance (px) becomes the wheel,
+ * one step per 10 px, the content following the fingers (down scrolls up), reversed when invert scroll (invert.d)
+ * is on. The pointer does not move while scrolling.
+ */
+public final class MotionHandler implements M2.c_2 {
+    private static final float STEPS_PER_PX = 0.1f;
+
+    private final int kind;
+    private final T.Y_2 motion;
+    private final N2.q_2 invert;
+
+    public MotionHandler(int kind, T.Y_2 motion, N2.q_2 invert) {
+        this.kind = kind;
+        this.motion = motion;
+        this.invert = invert;
+    }
+
+    @Override
+    public Object n(Object dragY) {
+        float wheel = (Float) dragY * STEPS_PER_PX;
+        motion.setValue(new MouseScrollState(0f, 0f, invert.d ? -wheel : wheel));
+        return z2.o_2.a;
+    }
+}

@@ -62,8 +62,13 @@ class StateSlotContent(private val kind: Int, private val value: Any?) : Functio
     override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }
 
-/** Sets a remembered state (kinds 3 to 6: the device dialog, the menu, the unpair and auto-connect dialogs). */
-class StateSetter(private val state: runtime.MutableState, private val kind: Int) : functions.ReportCallback {
+/**
+ * Sets a remembered state (kinds 3 to 6: the device dialog, the menu, the unpair and auto-connect dialogs; 13 and 15
+ * to 17: ScreenComponents' dialog, mouse button and motion states).
+ */
+class StateSetter(private val state: runtime.MutableState, private val kind: Int) : M2.c_2 {
+    override fun n(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? {
         state.value = p1
         return Unit

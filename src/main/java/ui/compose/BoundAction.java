@@ -10,13 +10,18 @@ import prefs.SettingOption;
  * hide a dialog or sheet (false), 11 shows one (true), 14 to 19 set the mouse button: LEFT, NONE, MIDDLE, NONE,
  * RIGHT, NONE.
  */
-public final class BoundAction implements functions.Func0 {
+public final class BoundAction implements M2.a {
     private final int kind;
     private final Func1 action;
 
     public BoundAction(int kind, Func1 action) {
         this.kind = kind;
         this.action = action;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @SuppressWarnings("unchecked")

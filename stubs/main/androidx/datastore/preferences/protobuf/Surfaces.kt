@@ -11,7 +11,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
@@ -21,18 +23,21 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A full-size box that runs onPress when a pointer goes down on it and onRelease when it comes up (or the
- * gesture is cancelled); the content gets the interaction source its ripple shows.
+ * gesture is cancelled); the content gets the interaction source its ripple shows. The newest actions run, and
+ * new ones do not cut a press short: a press that rebuilds them (a scroll button's) still gets its release.
  */
 @Composable
 fun pressable(onPress: M2.a, onRelease: M2.a, content: @Composable (w.j_2) -> Unit) {
     val source = remember { w.j_2(MutableInteractionSource()) }
+    val press by rememberUpdatedState(onPress)
+    val release by rememberUpdatedState(onRelease)
     Box(
-        Modifier.fillMaxSize().pointerInput(onPress, onRelease) {
+        Modifier.fillMaxSize().pointerInput(Unit) {
             awaitEachGesture {
                 awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
-                onPress.a()
+                press.a()
                 waitForUpOrCancellation(PointerEventPass.Initial)
-                onRelease.a()
+                release.a()
             }
         }
     ) {

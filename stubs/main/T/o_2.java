@@ -77,13 +77,17 @@ public final class o_2 implements runtime.UiComposer {
         return real.changed(value);
     }
 
+    /** changed(int) */
+    public boolean e(int value) {
+        return real.changed(value);
+    }
+
     /** changed(boolean) */
     public boolean h(boolean value) {
         return real.changed(value);
     }
 
-    /** changed(int), changed(float), shouldExecute */
-    public boolean e(int value) { return real.changed(value); }
+    /** changed(float), shouldExecute */
     public boolean d(float value) { return real.changed(value); }
     public boolean K(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 

@@ -19,9 +19,14 @@ public final class BoundAction implements M2.a {
         this.action = action;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Object a() {
+        return invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke() {
         switch (kind) {
             case 2:
                 action.invoke(SettingOption.D_PAD);

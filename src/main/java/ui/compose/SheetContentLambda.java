@@ -1,11 +1,11 @@
 package ui.compose;
 
 import app.remote.layout.t_2;
-import app.remote.layout.M;
+import androidx.compose.foundation.layout.PaddingValues;
 import M2.f;
 
 /**
- * Kind 0 expects a t_2 and calls content without it. Kind 1 expects an M, and other kinds expect a
+ * Kind 0 expects a t_2 and calls content without it. Kind 1 expects PaddingValues, and other kinds expect a
  * t_2. In every kind, b must be the composer and f a Number.
  */
 public final class SheetContentLambda implements f {
@@ -34,7 +34,7 @@ public final class SheetContentLambda implements f {
                 }
             }
             case 1 -> {
-                M inner = (M) a;
+                PaddingValues inner = (PaddingValues) a;
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
                 N2.j_2.e(inner, "innerPadding");

@@ -1,14 +1,28 @@
 // Stand-in for the device the app starts on (robolectric.properties names it): the HID host is the adapter's
 // HID_DEVICE proxy and the user has granted the connect permission; then the app's own start runs.
+// As under Compose's own test rule, infinite animations stand still: a Popup (DropdownMenu) polls its place on
+// screen every frame, and each frame Robolectric's Choreographer asks for comes due at once, so the looper never idles.
 package app
 
 import android.Manifest
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
 import org.robolectric.Shadows.shadowOf
 
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 open class HidHostApplication : RemoteApplication() {
     override fun onCreate() {
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(StandStill) }
         ShadowHidDevice.install(this)
         shadowOf(this).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         super.onCreate()
     }
+}
+
+private object StandStill : InfiniteAnimationPolicy {
+    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
 }

@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,6 +29,9 @@ object ScreenSupport {
 
     fun root(activity: Activity): RootForTest =
         requireNotNull(activity.window.decorView.composeRoot()) { "no compose root" }
+
+    /** Compose roots of every window in the order they opened: the activity's, then its popups (menus) and dialogs. */
+    fun roots(): List<RootForTest> = WindowManagerGlobal.getInstance().windowViews.mapNotNull { it.composeRoot() }
 
     private fun SemanticsNode.flatten(): List<SemanticsNode> = listOf(this) + children.flatMap { it.flatten() }
 
@@ -50,6 +54,14 @@ object ScreenSupport {
         idle()
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, center.x, center.y, 0))
         idle()
+    }
+
+    /** Taps the node showing TEXT in the topmost window that has one (an item of an open DropdownMenu, too). */
+    fun tapText(text: String) {
+        val (root, node) = requireNotNull(roots().asReversed().firstNotNullOfOrNull { root -> nodeWithText(root, text)?.let { root to it } }) {
+            "no $text in ${roots().flatMap { screenText(it) }}"
+        }
+        tap(root, node)
     }
 
     /** Draws the activity's content into target/screenshots/NAME.png and returns the file. */

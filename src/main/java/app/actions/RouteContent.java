@@ -1,14 +1,18 @@
 package app.actions;
 
-import app.hidremote.R;
+import app.nav.NavHostKt;
+import app.remote.ui.ScreenComponents;
+import app.text.NavigationActions;
 import app.text.Navigator;
 import app.viewmodel.RemoteViewModel;
 
-import bluetooth.ui.RouteScreens;
+import org.koin.java.KoinJavaComponent;
+
+import viewmodel.SettingsViewModel;
 
 /**
- * Route body, picked by kind: 3 the settings route, which shows its title until the settings screen is
- * filled in.
+ * Route body, picked by kind: 3 the settings route, the settings screen over the app's settings model; up goes back,
+ * the libraries row opens the third-party libraries route.
  */
 public final class RouteContent implements M2.e_2 {
    public final int kind;
@@ -27,7 +31,20 @@ public final class RouteContent implements M2.e_2 {
       if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
          composer.N();
       } else {
-         RouteScreens.title(R.string.settings_title, composer, 0);
+         Navigator navigator = this.navigator;
+         composer.S(5004770);
+         Object cached = composer.H();
+         if (composer.i(navigator) || cached == T.k_2.a) {
+            M2.a openLibraries = () -> {
+               NavHostKt.navigateTo(navigator, "third_libraries_route");
+               return z2.o_2.a;
+            };
+            cached = new Object[]{new NavigationActions(navigator, 12), openLibraries, KoinJavaComponent.get(SettingsViewModel.class)};
+            composer.c0(cached);
+         }
+         composer.p(false);
+         Object[] remembered = (Object[])cached;
+         ScreenComponents.SettingsScreen((M2.a)remembered[0], (M2.a)remembered[1], (SettingsViewModel)remembered[2], composer, 0);
       }
       return z2.o_2.a;
    }

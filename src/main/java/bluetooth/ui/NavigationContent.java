@@ -1,10 +1,14 @@
 package bluetooth.ui;
 
 import app.hidremote.R;
+import app.remote.ui.NavigateUpContent;
+import app.remote.ui.ScreenComponents;
+import app.text.NavigationActions;
 import app.text.Navigator;
 
 /**
- * Body of the third-party libraries route (kind 0); shows its title until its own screen is filled in.
+ * Body of the third-party libraries route (kind 0): a screen titled third_libraries_title whose up arrow goes back,
+ * listing the libraries the app ships with.
  */
 public final class NavigationContent implements M2.e_2 {
    public final int kind;
@@ -21,7 +25,20 @@ public final class NavigationContent implements M2.e_2 {
       if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
          composer.N();
       } else {
-         RouteScreens.title(R.string.third_libraries_title, composer, 0);
+         composer.S(5004770);
+         Object cached = composer.H();
+         if (composer.i(this.navigator) || cached == T.k_2.a) {
+            cached = new NavigationActions(this.navigator, 12);
+            composer.c0(cached);
+         }
+         composer.p(false);
+         t.k_2 libraries = new t.k_2();
+         M2.f list = (padding, c, changed) -> {
+            ScreenComponents.LoadedContent(libraries, new i2.q_2(4), null, new A.r_2((androidx.compose.foundation.layout.PaddingValues)padding), (T.o_2)c, 0);
+            return z2.o_2.a;
+         };
+         O.a.b(P2.a.D(R.string.third_libraries_title, composer), f0.o_2.a, b0.j_2.d(1096019582, new NavigateUpContent((M2.a)cached, 2), composer),
+               null, null, b0.j_2.d(88086520, list, composer), composer, 197040, 24);
       }
       return z2.o_2.a;
    }

@@ -18,6 +18,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import prefs.SettingsKeys
+import android.net.Uri
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 /** The settings route from the start (MainActivity): each row stores its setting, and a new activity reads it back. */
@@ -25,6 +32,10 @@ import prefs.SettingsKeys
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h2400dp")
 class SettingsRouteTest {
+    // the nested rows open with an animation: with animations off it ends at once
+    private val animationsOff = android.provider.Settings.Global.putFloat(
+        RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f
+    )
     private val store = GlobalContext.get().get<DataStore<Preferences>>()
     private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
 
@@ -54,13 +65,88 @@ class SettingsRouteTest {
     private fun <T> stored(key: Preferences.Key<T>): T? = runBlocking { store.data.first()[key] }
 
     private fun tap(text: String): List<String> {
+        // a row that a stored value opens may come a few frames later
+        var tries = 0
+        while (ScreenSupport.roots().none { ScreenSupport.nodeWithText(it, text) != null } && tries++ < 20) settle()
         ScreenSupport.tapText(text)
         return settle()
     }
 
     @Test
-    fun probe() {
-        val shows = settings()
-        println("SHOWS " + shows)
+    fun eachSwitchRowFlipsItsSettingAndANewActivityReadsItBack() {
+        val rows = listOf(
+            // the nested rows show once the expand switch is on
+            "settings_expand" to SettingsKeys.EXPAND, "settings_nested" to SettingsKeys.NESTED,
+            "settings_nested_default_on" to SettingsKeys.NESTED_DEFAULT_ON, "settings_general_switch" to SettingsKeys.GENERAL, "settings_system_switch" to SettingsKeys.SYSTEM,
+            "settings_extra_switch" to SettingsKeys.EXTRA, "settings_controls_switch" to SettingsKeys.CONTROLS,
+            "settings_controls_extra" to SettingsKeys.CONTROLS_EXTRA, "settings_appearance_switch" to SettingsKeys.APPEARANCE,
+            "settings_appearance_extra" to SettingsKeys.APPEARANCE_EXTRA,
+        )
+        // only the system switch and the nested one under the expand switch start on
+        val defaults = rows.map { it.second == SettingsKeys.SYSTEM || it.second == SettingsKeys.NESTED_DEFAULT_ON }
+        assertTrue("settings_nested" !in settings())
+        for ((text, _) in rows) tap(text)
+        assertEquals(defaults.map { !it }, rows.map { stored(it.second) })
+        restart()
+        // each row shows the stored value (the nested rows are open): a tap writes its inverse
+        for ((text, _) in rows.asReversed()) tap(text)
+        assertEquals(defaults, rows.map { stored(it.second) })
+    }
+
+    @Test
+    fun modeAndLanguageRowsChooseInTheirDialogAndCancelKeepsTheOldChoice() {
+        settings()
+        tap("theme_mode")
+        tap("theme_mode_dark")
+        assertTrue("theme_mode_dark" in tap("OK"))
+        assertEquals("DARK", stored(SettingsKeys.MODE))
+        tap("theme_mode")
+        tap("theme_mode_light")
+        tap("Cancel")
+        assertEquals("DARK", stored(SettingsKeys.MODE))
+        tap("settings_keyboard_language")
+        tap("language_german")
+        tap("OK")
+        assertEquals("GERMAN", stored(SettingsKeys.LANGUAGE))
+        restart()
+        assertTrue(settle().containsAll(listOf("theme_mode_dark", "language_german")))
+    }
+
+    @Test
+    fun controlOptionAndScaleAreStoredAndTheRemoteUsesTheOption() {
+        settings()
+        tap("control_option_touchpad")
+        assertEquals("TOUCHPAD", stored(SettingsKeys.CONTROL_OPTION))
+        val slider = ScreenSupport.nodes(root()).single { SemanticsActions.SetProgress in it.config }
+        // 1 to 5 in steps of 0.25
+        slider.config[SemanticsActions.SetProgress].action!!(3.1f)
+        assertTrue("settings_scale (x3.0)" in settle())
+        assertEquals(3.0f, stored(SettingsKeys.SCALE))
+        slider.config[SemanticsActions.SetProgress].action!!(9f)
+        assertTrue("settings_scale (x5.0)" in settle())
+        NavHostKt.navigateTo(controller.get().navigator, "bluetooth_remote_route")
+        assertTrue("dpad_center" !in settle())
+        settings()
+        tap("control_option_d_pad")
+        assertEquals("D_PAD", stored(SettingsKeys.CONTROL_OPTION))
+        NavHostKt.navigateTo(controller.get().navigator, "bluetooth_remote_route")
+        assertTrue("dpad_center" in settle())
+    }
+
+    @Test
+    fun infoRowsOpenTheLibrariesRouteTheAppLanguageSettingsAndTheLinks() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        settings()
+        tap("settings_app_language")
+        assertEquals(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS, app.nextStartedActivity.action)
+        tap("settings_link_0")
+        assertEquals(Uri.parse(v0_2.LINK_0), app.nextStartedActivity.data)
+        tap("settings_link_1")
+        assertEquals(Uri.parse(v0_2.LINK_1), app.nextStartedActivity.data)
+        val libraries = tap("settings_third_libraries")
+        assertTrue(libraries.containsAll(listOf("third_libraries_title") + t.k_2.SHIPPED.map { it.name }))
+        // the up arrow
+        ScreenSupport.tap(root(), ScreenSupport.nodes(root()).single { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
+        assertTrue("settings_title" in settle())
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
-/** The remote's icon painter (rememberVectorPainter) and its top key row. */
+/** The remote's icon painter (rememberVectorPainter) and its top key row; the settings rows FrameSlot and ListSlot call again. */
 public final class RemoteComposables {
     private RemoteComposables() {
     }
@@ -17,5 +17,19 @@ public final class RemoteComposables {
     public static void topKeyRow(functions.ReportCallback sendReport, androidx.compose.ui.Modifier modifier, Shape shape,
             float elevation, runtime.ComposerImpl composer, int changed) {
         RemoteKeyRows.topKeyRow(sendReport, modifier, shape, elevation, composer, changed);
+    }
+
+    /** ScreenComponents.SliderSetting. */
+    public static void sliderRow(float value, functions.Func1 onValueChange, String title, modifier.UiModifier modifier,
+            runtime.UiComposer composer, int changed) {
+        ScreenComponents.SliderSetting(value, (M2.c_2) onValueChange, title, (f0.r_2) modifier, (T.o_2) composer, changed);
+    }
+
+    /** ScreenComponents.EnumSettingContent. */
+    public static void optionSelector(Enum selected, functions.Func1 onSelect, java.util.List options, functions.Func1 labelOf,
+            boolean showDialog, functions.Func1 setShowDialog, int titleRes, String description, modifier.UiModifier modifier,
+            runtime.UiComposer composer, int changed) {
+        ScreenComponents.EnumSettingContent(selected, (M2.c_2) onSelect, options, (M2.c_2) labelOf, showDialog, (M2.c_2) setShowDialog,
+                titleRes, description, (f0.r_2) modifier, (T.o_2) composer, changed);
     }
 }

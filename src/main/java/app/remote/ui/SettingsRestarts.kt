@@ -1,18 +1,8 @@
 // Restart blocks of the settings rows of ScreenComponents: each calls its composable again with its arguments.
 package app.remote.ui
 
-class SliderSettingRestart(
-    private val value: Float,
-    private val onValueChange: M2.c_2,
-    private val title: String,
-    private val modifier: f0.r_2,
-    private val changed: Int
-) : M2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
-        ScreenComponents.SliderSetting(value, onValueChange, title, modifier, p1 as T.o_2, T.b_2.x(changed or 1))
-        return z2.o_2.a
-    }
-}
+/** The slider row's restart block is FrameSlot. */
+typealias SliderSettingRestart = FrameSlot
 
 class SwitchSettingRestart(
     private val title: String,
@@ -41,23 +31,5 @@ class IconLabelRestart(
     }
 }
 
-class EnumSettingContentRestart(
-    private val selected: Enum<*>,
-    private val onSelect: M2.c_2,
-    private val options: List<Any?>,
-    private val labelOf: M2.c_2,
-    private val showDialog: Boolean,
-    private val setShowDialog: M2.c_2,
-    private val titleRes: Int,
-    private val description: String?,
-    private val modifier: f0.r_2,
-    private val changed: Int
-) : M2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
-        ScreenComponents.EnumSettingContent(
-            selected, onSelect, options, labelOf, showDialog, setShowDialog, titleRes, description, modifier, p1 as T.o_2,
-            T.b_2.x(changed or 1)
-        )
-        return z2.o_2.a
-    }
-}
+/** The enum row's restart block is ListSlot. */
+typealias EnumSettingContentRestart = ListSlot

@@ -1,0 +1,142 @@
+package app.remote.ui
+
+import android.graphics.Path
+import android.os.Build
+import android.view.View
+import android.widget.EdgeEffect
+import android.widget.FrameLayout
+import androidx.compose.ui.graphics.asAndroidPath
+import androidx.compose.ui.graphics.vector.toPath
+import androidx.compose.ui.unit.Constraints
+import androidx.datastore.core.DataMigration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
+
+/** The library helpers ScreenComponents.kt carries, called as their library callers would. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScreenComponentsLibraryTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun points(path: Path) = path.approximate(0.01f)
+
+    @Test
+    fun pathNodesReplayAsComposeDrawsThem() {
+        val nodes = listOf(
+            s0.l_2(2f, 3f), s0.q_2(4f, 1f), s0.k_2(10f, 10f), s0.p_2(2f), s0.j_2(20f), s0.t_2(3f), s0.u_2(5f),
+            s0.o_2(1f, 2f, 3f, 4f, 5f, 6f), s0.s_2(2f, 2f, 6f, 1f), s0.i(1f, 1f, 4f, 9f, 8f, 8f),
+            s0.m_2(12f, 3f, 14f, 14f), s0.n_2(6f), s0.h_2.b, s0.s_2(1f, 1f, 2f, 2f), s0.r_2(), s0.k_2(0f, 0f),
+        )
+        val holder = m0.g_2(Path().apply { fillType = Path.FillType.EVEN_ODD; lineTo(99f, 99f) })
+        ScreenComponents.renderPathSegments(nodes, holder)
+        val expected = nodes.map { it.real() }.toPath().asAndroidPath()
+        assertArrayEquals(points(expected), points(holder.a), 0.01f)
+        assertEquals(Path.FillType.EVEN_ODD, holder.a.fillType)
+
+        // Other fill types come back as WINDING; an empty list leaves the path empty.
+        holder.a.fillType = Path.FillType.INVERSE_EVEN_ODD
+        ScreenComponents.renderPathSegments(emptyList(), holder)
+        assertEquals(Path.FillType.WINDING, holder.a.fillType)
+        assertTrue(holder.a.isEmpty)
+    }
+
+    @Test
+    fun arcsScaleTooSmallRadiiUpAndSkipAZeroChord() {
+        val holder = m0.g_2(Path().apply { moveTo(0f, 0f) })
+        // Radius 1 cannot span a chord of 10: the radii grow to 5, a half circle.
+        ScreenComponents.addArcToPath(holder, 0.0, 0.0, 10.0, 0.0, 1.0, 1.0, 0.0)
+        val arc = points(holder.a).toList().chunked(3)
+        assertEquals(5f, arc.maxOf { kotlin.math.abs(it[2]) }, 0.05f)
+        assertEquals(10f, arc.last()[1], 0.001f)
+        assertEquals(0f, arc.last()[2], 0.001f)
+
+        val same = m0.g_2(Path().apply { moveTo(3f, 3f) })
+        ScreenComponents.addArcToPath(same, 3.0, 3.0, 3.0, 3.0, 2.0, 2.0, 0.0)
+        assertEquals(2, points(same.a).size / 3)
+    }
+
+    @Test
+    fun edgeEffectsPerApiLevelAndViewTags() {
+        val effect = EdgeEffect(context).apply { setSize(100, 100) }
+        val platform = EdgeEffect(context).apply { setSize(100, 100) }
+        // API 31+: the distance the platform consumed (a pull back toward zero consumes only what was pulled).
+        ScreenComponents.pullEdgeDistance(effect, 0.5f, 0.5f)
+        platform.onPullDistance(0.5f, 0.5f)
+        assertEquals(platform.onPullDistance(-0.9f, 0.5f), ScreenComponents.pullEdgeDistance(effect, -0.9f, 0.5f))
+        assertEquals(platform.distance, ScreenComponents.edgeEffectDistance(effect))
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 30)
+        try {
+            assertEquals(0.25f, ScreenComponents.pullEdgeDistance(EdgeEffect(context), 0.25f, 0.5f))
+            assertEquals(0f, ScreenComponents.edgeEffectDistance(effect))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+
+        val parent = FrameLayout(context)
+        val child = View(context)
+        assertEquals(null, ScreenComponents.parentOrTaggedParent(child))
+        child.setTag(2131230916, "not a parent")
+        assertEquals(null, ScreenComponents.parentOrTaggedParent(child))
+        child.setTag(2131230916, parent)
+        assertSame(parent, ScreenComponents.parentOrTaggedParent(child))
+        val other = FrameLayout(context).apply { addView(child) }
+        assertSame(other, ScreenComponents.parentOrTaggedParent(child))
+
+        val holder = ScreenComponents.poolingContainerHolder(child)
+        assertSame(holder, ScreenComponents.poolingContainerHolder(child))
+        assertSame(holder, child.getTag(2131230852))
+    }
+
+    @Test
+    fun resultsMigrationsAndScrollConstraints() {
+        val boom = IllegalStateException("boom")
+        val failure = ScreenComponents.createFailure(boom)
+        assertSame(boom, assertThrows(IllegalStateException::class.java) { ScreenComponents.rethrowFailure(failure) })
+        ScreenComponents.rethrowFailure("a value")
+        ScreenComponents.rethrowFailure(null)
+
+        val cleaned = mutableListOf<String>()
+        fun migration(name: String, wants: Boolean, cleanUpFails: Boolean) = object : DataMigration<Any?> {
+            override suspend fun shouldMigrate(currentData: Any?) = wants
+            override suspend fun migrate(currentData: Any?) = "$currentData+$name"
+            override suspend fun cleanUp() {
+                cleaned += name
+                if (cleanUpFails) throw IllegalArgumentException(name)
+            }
+        }
+        var stored: Any? = "data"
+        val api = x1.k_2 { transform -> transform(stored).also { stored = it } }
+        val thrown = assertThrows(IllegalArgumentException::class.java) {
+            runBlocking {
+                ScreenComponents.runMigrations(
+                    listOf(migration("a", true, true), migration("b", false, true), migration("c", true, true), migration("d", true, false)),
+                    api,
+                )
+            }
+        }
+        assertEquals("data+a+c+d", stored)
+        assertEquals(listOf("a", "c", "d"), cleaned)
+        assertEquals("a", thrown.message)
+        assertEquals(listOf("c"), thrown.suppressed.map { it.message })
+
+        ScreenComponents.checkScrollableConstraints(Constraints(maxWidth = Constraints.Infinity, maxHeight = 100).value, u.k0_2.Vertical)
+        ScreenComponents.checkScrollableConstraints(Constraints(maxWidth = 100, maxHeight = Constraints.Infinity).value, u.k0_2.Horizontal)
+        assertThrows(IllegalStateException::class.java) {
+            ScreenComponents.checkScrollableConstraints(Constraints(maxWidth = 100, maxHeight = Constraints.Infinity).value, u.k0_2.Vertical)
+        }
+        assertThrows(IllegalStateException::class.java) {
+            ScreenComponents.checkScrollableConstraints(Constraints(maxWidth = Constraints.Infinity, maxHeight = 100).value, u.k0_2.Horizontal)
+        }
+    }
+}

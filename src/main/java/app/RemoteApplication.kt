@@ -45,6 +45,7 @@ open class RemoteApplication : Application() {
                 viewModel { ScanViewModel(get()) }
                 viewModel { DeviceViewModel(get()) }
                 viewModel { RemoteViewModel() }
+                viewModel { viewmodel.MouseViewModel(androidContext()) }
             })
         }.koin
         // HID up: the HID_DEVICE proxy reaches ConnectionListener, which registers the app; then the saved

@@ -1,6 +1,6 @@
 package injection;
 
-/** Effect of the mouse position tracker (kind 9): keeps the model while the tracker is shown; nothing to undo. */
+/** Effect of the mouse position tracker (kind 9): reads the gyroscope while the tracker is shown, stops on dispose. */
 public final class ViewModelDisposer implements functions.ReportCallback {
     private final int kind;
     private final viewmodel.MouseViewModel model;
@@ -12,6 +12,7 @@ public final class ViewModelDisposer implements functions.ReportCallback {
 
     @Override
     public Object invoke(Object scope) {
-        return new app.remote.ui.IndexedDisposable(kind);
+        model.controller.session.start();
+        return (androidx.compose.runtime.DisposableEffectResult) () -> model.controller.session.stop();
     }
 }

@@ -1,6 +1,6 @@
 package bluetooth.ui;
 
-import app.color.ColorInput;
+import hid.MouseButtonState;
 import app.viewmodel.DeviceViewModel;
 
 import z2.o_2;
@@ -17,7 +17,7 @@ public final class ColorPacketSender implements M2.g_2 {
 
    @Override
    public final Object h(Object input, Object red, Object green, Object blue) {
-      ColorInput colorInput = (ColorInput)input;
+      MouseButtonState colorInput = (MouseButtonState)input;
       float redValue = (Float)red;
       float greenValue = (Float)green;
       float blueValue = (Float)blue;

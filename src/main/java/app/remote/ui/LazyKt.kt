@@ -23,8 +23,8 @@ import org.koin.core.context.GlobalContext
 import prefs.SettingOption
 import viewmodel.SettingsViewModel
 
-// The remote, settings and layout screens as ScanPanel calls them; settings and layout show their title until their own
-// issue fills it.
+// The remote, settings and layout screens as ScanPanel calls them; settings shows its title until its own issue fills
+// it. The layout screen is the mouse pad, sending through callback (report id 3).
 
 /**
  * The remote: the D-pad, or the touch pad when the control option setting is TOUCHPAD. Remote keys go out through
@@ -73,5 +73,9 @@ fun LayoutScreen(
     remoteState: RemoteState,
     flag: Boolean,
 ) {
-    title(R.string.remote_layout_title)
+    val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
+    val sensitivity = (settings.b.a.a.t.value as b3.e_2).collectAsState(1.5f).value as Float
+    val invertScroll = (settings.b.a.a.u.value as b3.e_2).collectAsState(false).value as Boolean
+    val motionControl = (settings.b.a.a.v.value as b3.e_2).collectAsState(false).value as Boolean
+    ScreenComponents.MousePad(sensitivity, invertScroll, motionControl, callback, f0.r_2.of(Modifier.fillMaxSize()), T.o_2.of(currentComposer), 0)
 }

@@ -42,7 +42,6 @@ import common.RemoteKeyUpdateScope;
 import common.UnpairContent;
 import compat.SuppressedCompat;
 import components.UiHelpers;
-import core.PositionValue;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import di.ScopeProvider;
@@ -95,8 +94,6 @@ import locals.UiLocals;
 import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
-import mouse.MousePositionEffect;
-import mouse.MouseTrackerUpdateScope;
 import mouse.TouchPadUpdateScope;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -2334,7 +2331,7 @@ public abstract class RemoteScreenKt {
     * is used only on a restart with valid defaults; in every other case the model is resolved from
     * the current ViewModelStoreOwner.
     */
-   public static final void mousePositionTracker(float sensitivity, ReportCallbackMouse onMousePositionChange,
+   public static final void mousePositionTracker(float sensitivity, M2.e_2 onMousePositionChange,
          MouseViewModel viewModel, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(onMousePositionChange, "onMousePositionChange");
       composer.startRestartGroup(1005882353);
@@ -2389,7 +2386,7 @@ public abstract class RemoteScreenKt {
          ReportCallback disposer = (ReportCallback) disposerValue;
          composer.end(false);
          RuntimeHelpers.disposableEffect(unit, disposer, composer);
-         PositionValue position = (PositionValue) ComposeUtils.collectAsState(
+         z2.m_2 position = (z2.m_2) ComposeUtils.collectAsState(
                model.controller.session.state.positions, composer, 0).getValue();
          composer.startReplaceGroup(-1224400529);
          // Plain | makes every check run. A change to sensitivity, the position, the model or the
@@ -2397,11 +2394,11 @@ public abstract class RemoteScreenKt {
          boolean invalid = (resolvedDirty & 0xe) == 4 | (composer.changed(position) | composer.changedInstance(model))
                | (resolvedDirty & 0x70) == 32;
          Object effectValue = composer.rememberedValue();
-         PositionValue effectKey;
+         z2.m_2 effectKey;
          if (!invalid && effectValue != empty) {
             effectKey = position;
          } else {
-            MousePositionEffect effect = new MousePositionEffect(effectKey = position, model, sensitivity,
+            app.ui.interaction.RotationOffsetSuspend effect = new app.ui.interaction.RotationOffsetSuspend(effectKey = position, model, sensitivity,
                   onMousePositionChange, null);
             composer.updateRememberedValue(effect);
             effectValue = effect;
@@ -2415,7 +2412,7 @@ public abstract class RemoteScreenKt {
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block holds the resolved model, so a restart does not resolve it again.
-         scope.block = new MouseTrackerUpdateScope(sensitivity, onMousePositionChange, viewModel, changed);
+         scope.block = new app.ui.interaction.ElevationContent(sensitivity, onMousePositionChange, viewModel, changed);
       }
    }
 

@@ -20,9 +20,9 @@ import hid.MouseButtonState
 import hid.ResourceBytes
 import input.MotionHandler
 import app.ui.interaction.OffsetSetter as MotionUpdater
-import mouse.MouseInputEffect
 import app.ui.interaction.MouseScrollState as MouseMotion
-import mouse.MousePadRestart
+import app.ui.interaction.ToggleContent
+import app.ui.interaction.PadTapResetSuspend
 import app.ui.interaction.OffsetUpdater as ScrollButtonAction
 import prefs.SettingOption
 import report.ReportButtonContent
@@ -678,7 +678,7 @@ object ScreenComponents {
             val inputChanged = (dirty and 0x1c00) == 2048
             var effectRemembered = composer.H()
             if (inputChanged || effectRemembered === empty) {
-                effectRemembered = MouseInputEffect(sendMouseInput, buttonState, motionState, null)
+                effectRemembered = PadTapResetSuspend(sendMouseInput, buttonState, motionState, null)
                 composer.c0(effectRemembered)
             }
             val inputEffect = effectRemembered as M2.e_2
@@ -826,7 +826,7 @@ object ScreenComponents {
         }
         val restartScope = composer.r()
         if (restartScope != null) {
-            restartScope.d = MousePadRestart(sensitivity, invertScroll, motionControlEnabled, sendMouseInput, modifier, changed)
+            restartScope.d = ToggleContent(sensitivity, invertScroll, motionControlEnabled, sendMouseInput, modifier, changed)
         }
     }
 

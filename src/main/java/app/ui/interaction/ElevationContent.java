@@ -10,10 +10,10 @@ import app.remote.ui.RemoteScreenKt;
 public final class ElevationContent implements M2.e_2 {
     public final float elevation;
     public final M2.e_2 content;
-    public final n2.i style;
+    public final viewmodel.MouseViewModel style;
     public final int changed;
 
-    public ElevationContent(float elevation, M2.e_2 content, n2.i style, int changed) {
+    public ElevationContent(float elevation, M2.e_2 content, viewmodel.MouseViewModel style, int changed) {
         this.elevation = elevation;
         this.content = content;
         this.style = style;
@@ -27,7 +27,7 @@ public final class ElevationContent implements M2.e_2 {
         // The stored flags are forwarded with bit 1 set, not the incoming int.
         int i = T.b_2.x(this.changed | 1);
         float elevation = this.elevation;
-        n2.i style = this.style;
+        viewmodel.MouseViewModel style = this.style;
         M2.e_2 content = this.content;
 
         RemoteScreenKt.mousePositionTracker(elevation, content, style, composer, i);

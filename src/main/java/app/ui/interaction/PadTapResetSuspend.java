@@ -2,11 +2,13 @@ package app.ui.interaction;
 
 import T.Y_2;
 
-import Y2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.input.PadAction;
+import hid.MouseButtonState;
 
-import app.remote.ui.ControlsKt;
+import app.remote.ui.ScreenComponents;
+
+import kotlin.coroutines.Continuation;
 
 import z2.o_2;
 
@@ -19,7 +21,7 @@ public final class PadTapResetSuspend extends F2.i implements M2.e_2 {
     public final Y_2 pressed;
     public final Y_2 offset;
 
-    public PadTapResetSuspend(final M2.g_2 onDrag, final Y_2 pressed, final Y_2 offset, D2.d_2 completion) {
+    public PadTapResetSuspend(final M2.g_2 onDrag, final Y_2 pressed, final Y_2 offset, Continuation completion) {
         super(2, completion);
         this.onDrag = onDrag;
         this.pressed = pressed;
@@ -27,13 +29,13 @@ public final class PadTapResetSuspend extends F2.i implements M2.e_2 {
     }
 
     @Override
-    public final D2.d_2 e(final D2.d_2 completion, final Object value) {
+    public final Continuation e(final Continuation completion, final Object value) {
         return new PadTapResetSuspend(this.onDrag, this.pressed, this.offset, completion);
     }
 
     @Override
     public final Object g(final Object o) {
-        ControlsKt.checkResult(o);
+        ScreenComponents.rethrowFailure(o);
         final M2.g_2 onDrag = this.onDrag;
         final Y_2 pressed = this.pressed;
         final Object value = pressed.getValue();
@@ -48,8 +50,8 @@ public final class PadTapResetSuspend extends F2.i implements M2.e_2 {
         // exactly once.
         onDrag.h(value, (Object) boxedX, (Object) boxedY, (Object) mouseWheel);
         // A tap is a one-shot action, so clear it once reported.
-        if (pressed.getValue() == PadAction.PAD_TAP) {
-            pressed.setValue(PadAction.NONE);
+        if (pressed.getValue() == MouseButtonState.PAD_TAP) {
+            pressed.setValue(MouseButtonState.NONE);
             final o_2 unit = o_2.a;
             return unit;
         }
@@ -59,8 +61,8 @@ public final class PadTapResetSuspend extends F2.i implements M2.e_2 {
 
     @Override
     public final Object k(final Object p0, final Object p1) {
-        final w_2 scope = (w_2) p0;
-        final D2.d_2 continuation = this.e((D2.d_2) p1, (Object) scope);
+        final CoroutineScope scope = (CoroutineScope) p0;
+        final Continuation continuation = this.e((Continuation) p1, (Object) scope);
         final o_2 unit = o_2.a;
         ((PadTapResetSuspend) continuation).g(unit);
         final o_2 result = o_2.a;

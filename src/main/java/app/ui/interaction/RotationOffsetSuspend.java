@@ -1,10 +1,12 @@
 package app.ui.interaction;
 
-import Y2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.Display;
 
-import app.remote.ui.ControlsKt;
+import app.remote.ui.ScreenComponents;
+
+import kotlin.coroutines.Continuation;
 
 import z2.o_2;
 
@@ -14,11 +16,11 @@ import z2.o_2;
  */
 public final class RotationOffsetSuspend extends F2.i implements M2.e_2 {
     public final z2.m_2 tilt;
-    public final n2.i view;
+    public final viewmodel.MouseViewModel view;
     public final float scale;
     public final M2.e_2 onOffset;
 
-    public RotationOffsetSuspend(z2.m_2 tilt, n2.i view, final float scale, final M2.e_2 onOffset, D2.d_2 completion) {
+    public RotationOffsetSuspend(z2.m_2 tilt, viewmodel.MouseViewModel view, final float scale, final M2.e_2 onOffset, Continuation completion) {
         super(2, completion);
         this.tilt = tilt;
         this.view = view;
@@ -30,20 +32,20 @@ public final class RotationOffsetSuspend extends F2.i implements M2.e_2 {
      * Returns a fresh copy bound to the new completion; value is unused.
      */
     @Override
-    public final D2.d_2 e(final D2.d_2 completion, final Object value) {
+    public final Continuation e(final Continuation completion, final Object value) {
         return new RotationOffsetSuspend(this.tilt, this.view, this.scale, this.onOffset, completion);
     }
 
     @Override
     public final Object g(final Object o) {
-        ControlsKt.checkResult(o);
+        ScreenComponents.rethrowFailure(o);
         z2.m_2 tilt = this.tilt;
         float first = tilt.d.floatValue();
         float second = tilt.e.floatValue();
         float third = ((Number) tilt.f).floatValue();
-        final n2.i view = this.view;
+        final viewmodel.MouseViewModel view = this.view;
         // With no display, rotation stays 0 and the tilt is mapped as if unrotated.
-        Display display = view.b.a.a.c;
+        Display display = view.controller.session.state.display;
         int rotation = 0;
         if (display != null) {
             rotation = display.getRotation();
@@ -91,8 +93,8 @@ public final class RotationOffsetSuspend extends F2.i implements M2.e_2 {
 
     @Override
     public final Object k(final Object p0, final Object p1) {
-        final w_2 scope = (w_2) p0;
-        final D2.d_2 continuation = this.e((D2.d_2) p1, (Object) scope);
+        final CoroutineScope scope = (CoroutineScope) p0;
+        final Continuation continuation = this.e((Continuation) p1, (Object) scope);
         final o_2 unit = o_2.a;
         ((RotationOffsetSuspend) continuation).g(unit);
         final o_2 result = o_2.a;

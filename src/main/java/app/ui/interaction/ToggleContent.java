@@ -4,7 +4,7 @@ import T.o_2;
 
 import f0.r_2;
 
-import app.remote.ui.ControlsKt;
+import app.remote.ui.ScreenComponents;
 
 /**
  * Replays one Toggle call. The constructor's changed argument is not kept.
@@ -35,7 +35,7 @@ public final class ToggleContent implements M2.e_2 {
         boolean pressed = this.pressed;
         boolean enabled = this.enabled;
         float width = this.width;
-        ControlsKt.Toggle(width, enabled, pressed, onChange, modifier, composer, flags);
+        ScreenComponents.MousePad(width, enabled, pressed, onChange, modifier, composer, flags);
         return z2.o_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.MainActivity
 import app.ScreenSupport
 import app.ShadowHidDevice
 import app.bluetooth.hid.HidController
-import app.color.ColorInput
+import hid.MouseButtonState
 import app.nav.NavHostKt
 import app.viewmodel.DeviceViewModel
 import app.viewmodel.ScanViewModel
@@ -119,9 +119,9 @@ class RootScreenTest {
         shows()
         assertTrue(hid.connect("aa:bb:cc:dd:ee:ff"))
         shows()
-        ColorPacketSender(activity.getViewModel<DeviceViewModel>()).h(ColorInput(7), 10.4f, 200.5f, 255f)
+        ColorPacketSender(activity.getViewModel<DeviceViewModel>()).h(MouseButtonState.MIDDLE, 10.4f, 200.5f, 255f)
         val (id, report) = ShadowHidDevice.of(hid.hidDevice!!).reports.last()
         assertEquals(3, id)
-        assertArrayEquals(byteArrayOf(7, 10, 201.toByte(), 255.toByte()), report)
+        assertArrayEquals(byteArrayOf(4, 10, 201.toByte(), 255.toByte()), report)
     }
 }

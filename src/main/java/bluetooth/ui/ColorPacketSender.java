@@ -6,7 +6,8 @@ import app.viewmodel.DeviceViewModel;
 import z2.o_2;
 
 /**
- * Sends one color update as command 3 with the four-byte payload [input id, red, green, blue].
+ * The mouse send: one mouse report (id 3) with the four-byte payload [buttons, x, y, wheel], the button's id and the
+ * rounded moves.
  */
 public final class ColorPacketSender implements M2.g_2 {
    public final DeviceViewModel viewModel;

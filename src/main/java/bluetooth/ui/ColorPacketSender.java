@@ -1,12 +1,13 @@
 package bluetooth.ui;
 
-import app.color.ColorInput;
+import hid.MouseButtonState;
 import app.viewmodel.DeviceViewModel;
 
 import z2.o_2;
 
 /**
- * Sends one color update as command 3 with the four-byte payload [input id, red, green, blue].
+ * The mouse send: one mouse report (id 3) with the four-byte payload [buttons, x, y, wheel], the button's id and the
+ * rounded moves.
  */
 public final class ColorPacketSender implements M2.g_2 {
    public final DeviceViewModel viewModel;
@@ -17,7 +18,7 @@ public final class ColorPacketSender implements M2.g_2 {
 
    @Override
    public final Object h(Object input, Object red, Object green, Object blue) {
-      ColorInput colorInput = (ColorInput)input;
+      MouseButtonState colorInput = (MouseButtonState)input;
       float redValue = (Float)red;
       float greenValue = (Float)green;
       float blueValue = (Float)blue;

@@ -5,7 +5,7 @@ package s0
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-class e_2(@JvmField val real: ImageVector)
+class e_2(@JvmField val real: ImageVector) : visual.VisualSpec
 
 /** A 24 x 24 dp icon named name. */
 class d_2(name: String, autoMirror: Boolean) {

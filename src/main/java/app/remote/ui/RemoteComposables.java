@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
-/** The remote's icon painter (rememberVectorPainter) and its top key row; the settings rows FrameSlot and ListSlot call again. */
+/** The remote's icon painter (rememberVectorPainter) and its top key row; the settings rows FrameSlot, ListSlot and LabelSlot call again. */
 public final class RemoteComposables {
     private RemoteComposables() {
     }
@@ -17,6 +17,12 @@ public final class RemoteComposables {
     public static void topKeyRow(functions.ReportCallback sendReport, androidx.compose.ui.Modifier modifier, Shape shape,
             float elevation, runtime.ComposerImpl composer, int changed) {
         RemoteKeyRows.topKeyRow(sendReport, modifier, shape, elevation, composer, changed);
+    }
+
+    /** ScreenComponents.IconLabel. */
+    public static void labeledVisual(int changed, runtime.UiComposer composer, modifier.UiModifier modifier, String text,
+            String contentDescription, visual.VisualSpec icon) {
+        ScreenComponents.IconLabel(changed, (T.o_2) composer, (f0.r_2) modifier, text, contentDescription, (s0.e_2) icon);
     }
 
     /** ScreenComponents.SliderSetting. */

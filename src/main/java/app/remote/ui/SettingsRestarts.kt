@@ -18,18 +18,8 @@ class SwitchSettingRestart(
     }
 }
 
-class IconLabelRestart(
-    private val text: String,
-    private val icon: s0.e_2,
-    private val contentDescription: String,
-    private val modifier: f0.r_2,
-    private val changed: Int
-) : M2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
-        ScreenComponents.IconLabel(T.b_2.x(changed or 1), p1 as T.o_2, modifier, text, contentDescription, icon)
-        return z2.o_2.a
-    }
-}
+/** The section label's restart block is LabelSlot (kind 0). */
+typealias IconLabelRestart = LabelSlot
 
 /** The enum row's restart block is ListSlot. */
 typealias EnumSettingContentRestart = ListSlot

@@ -1,0 +1,14 @@
+// The section card LabelSlot and PaddedHelpContent call (ScreenComponentsKt.SectionCard): ScreenComponents.IconLabel.
+@file:JvmName("ScreenComponentsKt")
+@file:JvmMultifileClass
+
+package app.remote.ui
+
+fun SectionCard(
+    changed: Int,
+    composer: runtime.UiComposer,
+    modifier: modifier.UiModifier,
+    text: String,
+    contentDescription: String,
+    icon: visual.VisualSpec
+) = ScreenComponents.IconLabel(changed, composer as T.o_2, modifier as f0.r_2, text, contentDescription, icon as s0.e_2)

@@ -64,6 +64,13 @@ class SettingsRouteTest {
 
     private fun <T> stored(key: Preferences.Key<T>): T? = runBlocking { store.data.first()[key] }
 
+    /** Asserts what READ gives, once the writes before it have landed. */
+    private fun <T> assertSoon(expected: T, read: () -> T) {
+        var tries = 0
+        while (read() != expected && tries++ < 20) settle()
+        assertEquals(expected, read())
+    }
+
     private fun tap(text: String): List<String> {
         // a row that a stored value opens may come a few frames later
         var tries = 0
@@ -86,11 +93,11 @@ class SettingsRouteTest {
         val defaults = rows.map { it.second == SettingsKeys.SYSTEM || it.second == SettingsKeys.NESTED_DEFAULT_ON }
         assertTrue("settings_nested" !in settings())
         for ((text, _) in rows) tap(text)
-        assertEquals(defaults.map { !it }, rows.map { stored(it.second) })
+        assertSoon(defaults.map { !it }) { rows.map { stored(it.second) } }
         restart()
         // each row shows the stored value (the nested rows are open): a tap writes its inverse
         for ((text, _) in rows.asReversed()) tap(text)
-        assertEquals(defaults, rows.map { stored(it.second) })
+        assertSoon(defaults) { rows.map { stored(it.second) } }
     }
 
     @Test
@@ -99,15 +106,15 @@ class SettingsRouteTest {
         tap("theme_mode")
         tap("theme_mode_dark")
         assertTrue("theme_mode_dark" in tap("OK"))
-        assertEquals("DARK", stored(SettingsKeys.MODE))
+        assertSoon("DARK") { stored(SettingsKeys.MODE) }
         tap("theme_mode")
         tap("theme_mode_light")
         tap("Cancel")
-        assertEquals("DARK", stored(SettingsKeys.MODE))
+        assertSoon("DARK") { stored(SettingsKeys.MODE) }
         tap("settings_keyboard_language")
         tap("language_german")
         tap("OK")
-        assertEquals("GERMAN", stored(SettingsKeys.LANGUAGE))
+        assertSoon("GERMAN") { stored(SettingsKeys.LANGUAGE) }
         restart()
         assertTrue(settle().containsAll(listOf("theme_mode_dark", "language_german")))
     }
@@ -116,19 +123,19 @@ class SettingsRouteTest {
     fun controlOptionAndScaleAreStoredAndTheRemoteUsesTheOption() {
         settings()
         tap("control_option_touchpad")
-        assertEquals("TOUCHPAD", stored(SettingsKeys.CONTROL_OPTION))
+        assertSoon("TOUCHPAD") { stored(SettingsKeys.CONTROL_OPTION) }
         val slider = ScreenSupport.nodes(root()).single { SemanticsActions.SetProgress in it.config }
         // 1 to 5 in steps of 0.25
         slider.config[SemanticsActions.SetProgress].action!!(3.1f)
-        assertTrue("settings_scale (x3.0)" in settle())
-        assertEquals(3.0f, stored(SettingsKeys.SCALE))
+        assertSoon(true) { "settings_scale (x3.0)" in settle() }
+        assertSoon(3.0f) { stored(SettingsKeys.SCALE) }
         slider.config[SemanticsActions.SetProgress].action!!(9f)
-        assertTrue("settings_scale (x5.0)" in settle())
+        assertSoon(true) { "settings_scale (x5.0)" in settle() }
         NavHostKt.navigateTo(controller.get().navigator, "bluetooth_remote_route")
         assertTrue("dpad_center" !in settle())
         settings()
         tap("control_option_d_pad")
-        assertEquals("D_PAD", stored(SettingsKeys.CONTROL_OPTION))
+        assertSoon("D_PAD") { stored(SettingsKeys.CONTROL_OPTION) }
         NavHostKt.navigateTo(controller.get().navigator, "bluetooth_remote_route")
         assertTrue("dpad_center" in settle())
     }

@@ -22,6 +22,11 @@ public final class s_2 {
         composer.real.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
+    /** Ends the current group (a node group when endNode), starts a replace group and reads its slot. */
+    public static Object f(T.o_2 composer, boolean endNode, int key) {
+        return helpers.ComposeInline.nextRememberedValue(composer, endNode, key);
+    }
+
     /** A new path builder whose path starts with moveTo(x, y). */
     public static q1.l_2 l(float x, float y) {
         q1.l_2 builder = new q1.l_2(10);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class d_2 private constructor(real: Shape) : m0.D_2, Shape by real {
+open class d_2(real: Shape) : m0.D_2, Shape by real {
     constructor(topStart: c_2, topEnd: c_2, bottomEnd: c_2, bottomStart: c_2) :
         this(RoundedCornerShape(topStart as CornerSize, topEnd, bottomEnd, bottomStart))
 

@@ -54,6 +54,11 @@ public final class b_2 {
         }
     }
 
+    /** LaunchedEffect(key, block): the block runs as a coroutine body, see D2.d_2. */
+    public static void e(Object block, o_2 composer, Object key) {
+        D2.Coroutines.launchedEffect(key, block, composer.real, 0);
+    }
+
     /** updateChangedFlags */
     public static int x(int flags) {
         return runtime.ChangedFlags.update(flags);

@@ -14,6 +14,9 @@ open class r_2(@JvmField val real: Modifier) : ui.Modifier, modifier.UiModifier,
     /** then */
     fun c(other: r_2): r_2 = of(real.then(other.real))
 
+    /** then, with a modifier element */
+    fun c(other: Modifier): r_2 = of(real.then(other))
+
     override fun equals(other: Any?) = real == ((other as? r_2)?.real ?: other)
 
     override fun hashCode() = real.hashCode()

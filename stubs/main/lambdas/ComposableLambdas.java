@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda remember(int key, Object block, runtime.ComposerImpl composer) {
+    public static b0.d_2 remember(int key, Object block, runtime.ComposerImpl composer) {
         return b0.j_2.d(key, block, (T.o_2) composer);
     }
 }

@@ -5,6 +5,8 @@ package v0;
 public final class c_2 {
     public static s0.e_2 g;
     public static s0.e_2 h;
+    /** AutoMirrored.Rounded.Send, cached by app.ui.sheet.SendIconLambda */
+    public static s0.e_2 f_2;
 
     private c_2() {
     }

@@ -4,4 +4,4 @@ package y
 
 import androidx.compose.foundation.layout.Arrangement
 
-class e_2(real: Arrangement.Horizontal) : Arrangement.Horizontal by real
+class e_2(real: Arrangement.Horizontal) : Arrangement.Horizontal by real, b_2

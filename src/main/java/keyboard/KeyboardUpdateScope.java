@@ -6,12 +6,12 @@ public final class KeyboardUpdateScope implements kotlin.jvm.functions.Function2
     private final language.KeyboardLanguage language;
     private final functions.ReportCallback sendReport;
     private final androidx.compose.ui.Modifier modifier;
-    private final shape.RoundedShape shape;
+    private final F.d_2 shape;
     private final float elevation;
     private final int changed;
     private final int defaults;
 
-    public KeyboardUpdateScope(language.KeyboardLanguage language, functions.ReportCallback sendReport, androidx.compose.ui.Modifier modifier, shape.RoundedShape shape, float elevation, int changed, int defaults) {
+    public KeyboardUpdateScope(language.KeyboardLanguage language, functions.ReportCallback sendReport, androidx.compose.ui.Modifier modifier, F.d_2 shape, float elevation, int changed, int defaults) {
         this.language = language;
         this.sendReport = sendReport;
         this.modifier = modifier;

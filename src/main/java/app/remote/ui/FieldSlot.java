@@ -40,7 +40,7 @@ public final class FieldSlot implements Func2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                RemoteComposables.textFieldRow((String) text, (String) hint, enabled, onChange, padding, composer, ChangedFlags.update(changed | 1));
+                ScreenComponents.SwitchSetting((String) text, (String) hint, enabled, onChange::invoke, f0.r_2.of(padding), (T.o_2) composer, ChangedFlags.update(changed | 1));
                 return NoResult.INSTANCE;
             default:
                 UiComposer sheetComposer = (UiComposer) obj;

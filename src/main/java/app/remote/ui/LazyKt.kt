@@ -10,7 +10,20 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import app.bluetooth.hid.HidController
+import catalog.KeyboardLayouts
+import kotlinx.coroutines.launch
+import language.KeyboardLanguage
+import shape.RoundedShapes
 import androidx.compose.ui.Modifier
 import app.remote.keypad.RemoteKeyPad
 import app.hidremote.R
@@ -49,12 +62,30 @@ fun RemoteScreen(
     val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
     val option = (settings.b.a.a.B.value as b3.e_2).collectAsState(SettingOption.D_PAD).value
     val composer = T.o_2.of(currentComposer)
+    val language = (settings.b.a.a.w.value as b3.e_2).collectAsState(KeyboardLanguage.ENGLISH_US).value as KeyboardLanguage
+    var keyboard by remember { mutableStateOf(false) }
+    var textSheet by remember { mutableStateOf(false) }
+    var clearAfterSend by remember { mutableStateOf(true) }
+    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize()) {
+        Row {
+            TextButton({ keyboard = true }) { Text(stringResource(R.string.remote_keyboard)) }
+            TextButton({ textSheet = true }) { Text(stringResource(R.string.remote_text)) }
+        }
         if (option == SettingOption.TOUCHPAD) {
             RemoteKeyPad.keyPadSurface(sendRemoteKeyReport, sendKeyboardKeyReport, false, F.e_2.a, composer, 0)
         } else {
             RemoteKeyPad.keyPad(sendRemoteKeyReport, sendKeyboardKeyReport, false, f0.r_2.of(Modifier.fillMaxWidth().aspectRatio(1f)), 0f, composer, 0)
         }
+    }
+    // The keyboard sheet (key grid of the settings' language) and the text sheet (typed with that language's table).
+    if (keyboard) {
+        RemoteScreenKt.keyboardLanguageBottomSheet(language, sendKeyboardKeyReport, { keyboard = it as Boolean }, f0.o_2.a, RoundedShapes.CIRCLE, 0f, composer, 0)
+    }
+    if (textSheet) {
+        KeyboardBottomSheetHost(clearAfterSend, { textSheet = it as Boolean }, { clearAfterSend = it as Boolean }, { text ->
+            scope.launch { GlobalContext.get().get<HidController>().typeString(text as String, KeyboardLayouts.mapScope(language)) }
+        }, f0.o_2.a)
     }
 }
 

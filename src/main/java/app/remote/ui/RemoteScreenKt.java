@@ -70,9 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import keyboard.IconLabelUpdateScope;
 import keyboard.KeyReportEffect;
-import keyboard.KeyboardContent;
 import keyboard.KeyboardLayoutEffect;
-import keyboard.KeyboardSheetContent;
 import keyboard.KeyboardUpdateScope;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -111,6 +109,8 @@ import reports.NumberReports;
 import reports.RemoteReports;
 import resources.ComposeResources;
 import org.koin.core.scope.Scope;
+import app.ui.sheet.SheetLayoutLambda;
+import app.ui.sheet.SheetOptionsContent;
 import screens.SlotContent;
 import screens.StateSetter;
 import screens.StateSlotContent;
@@ -876,14 +876,14 @@ public abstract class RemoteScreenKt {
     * resource.
     */
    public static final void keyboardLanguageScreen(KeyboardLanguage keyboardLanguage, ReportCallback sendKeyboardKeyReport,
-         Modifier modifier, RoundedShape shape, float elevation, ComposerImpl composer, int changed, int defaults) {
+         Modifier modifier, F.d_2 shape, float elevation, ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(keyboardLanguage, "keyboardLanguage");
       Intrinsics.checkNotNullParameter(sendKeyboardKeyReport, "sendKeyboardKeyReport");
       composer.startRestartGroup(-1387074808);
       int dirty = changed | (composer.changed(keyboardLanguage.ordinal()) ? 4 : 2)
             | (composer.changedInstance(sendKeyboardKeyReport) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       int shapeFlag;
-      RoundedShape keyShape;
+      F.d_2 keyShape;
       if ((defaults & 8) == 0) {
          keyShape = shape;
          if (composer.changed(shape)) {
@@ -972,8 +972,9 @@ public abstract class RemoteScreenKt {
          RuntimeHelpers.launchedEffectWithKeys(modifierByte, keyByte, reportEffect, composer);
          // The keyboard content is always laid out left to right, whatever the locale's direction.
          RuntimeHelpers.provideLocals(UiLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
-               ComposableLambdas.remember(252841544, new KeyboardContent(modifier, configuration, landscape, layoutState,
-                     keyShape, elevation, modifierByteState, keyByteState), composer), composer, 56);
+               ComposableLambdas.remember(252841544, new SheetOptionsContent(f0.r_2.of(modifier), configuration, landscape,
+                     (T.Y_2) layoutState, keyShape, elevation, (T.Y_2) modifierByteState, (T.Y_2) keyByteState), composer),
+               composer, 56);
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1043,10 +1044,10 @@ public abstract class RemoteScreenKt {
             resolved = dirtyAll & ~0x7e000;
          }
          composer.endDefaults();
-         RemoteKeyGroups.keyboardSheet(onShowKeyboardBottomSheetChanged, new SheetWindowInsets(), sheetModifier,
-               ComposableLambdas.remember(-637652076,
-                     new KeyboardSheetContent(keyboardLanguage, sendKeyboardKeyReport, sheetShape, elevation), composer),
-               composer, resolved >> 6 & 0xe | 0xc00 | resolved >> 3 & 0x380);
+         ScreenComponents.KeyboardBottomSheet(onShowKeyboardBottomSheetChanged::invoke, new SheetWindowInsets(),
+               f0.r_2.of(sheetModifier), ComposableLambdas.remember(-637652076,
+                     new SheetLayoutLambda(keyboardLanguage, sendKeyboardKeyReport::invoke, sheetShape, elevation), composer),
+               (T.o_2) composer, resolved >> 6 & 0xe | 0xc00 | resolved >> 3 & 0x380);
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {

@@ -2,12 +2,11 @@ package app.ui.sheet;
 
 import B.s_2;
 
-import T.T_2;
 import T.Y_2;
 
 import f0.r_2;
 
-import bluetooth.ui.StateUpdateLambda;
+import screens.StateSetter;
 
 import app.remote.ui.ScreenComponentsKt;
 
@@ -43,7 +42,7 @@ public final class KeyboardSheetContent implements M2.f {
         }
         composer.S(1849434622);
         Object next = composer.H();
-        T_2 empty = T.k_2.a;
+        Object empty = T.k_2.a;
         // The model is created only when nothing is stored, so it survives later compositions.
         if (next == empty) {
             next = new k0.m_2();
@@ -75,7 +74,7 @@ public final class KeyboardSheetContent implements M2.f {
         if (next4 == empty) {
             // The text-change callback is created once and writes into the same state that is read
             // just above.
-            next4 = new StateUpdateLambda(state, 14);
+            next4 = new StateSetter(state, 14);
             composer.c0(next4);
         }
         M2.c_2 onTextChange = (M2.c_2) next4;

@@ -2,7 +2,7 @@ package app.ui.sheet;
 
 import Y2.w_2;
 
-import app.remote.ui.ScreenKt;
+import app.remote.ui.ScreenComponents;
 
 /**
  * Coroutine body that resets the given keyboard model once, then completes with Unit.
@@ -23,7 +23,7 @@ public final class ModelResetCoroutine extends F2.i implements M2.e_2 {
     @Override
     public final Object g(Object obj) {
         // A failed result is rethrown here, before the model is touched.
-        ScreenKt.throwOnFailure(obj);
+        ScreenComponents.rethrowFailure(obj);
         k0.m_2.b(this.$model);
         return z2.o_2.a;
     }

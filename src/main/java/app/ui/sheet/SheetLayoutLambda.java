@@ -2,7 +2,7 @@ package app.ui.sheet;
 
 import f0.r_2;
 
-import g2.KeyboardLanguageState;
+import language.KeyboardLanguage;
 
 import app.remote.ui.RemoteScreenKt;
 
@@ -12,12 +12,12 @@ import app.remote.layout.t_2;
  * Fills the bottom sheet with the keyboard language screen.
  */
 public final class SheetLayoutLambda implements M2.f {
-    public final KeyboardLanguageState $sheetState;
+    public final KeyboardLanguage $sheetState;
     public final M2.c_2 onDismiss;
     public final F.d_2 $shape;
     public final float $elevation;
 
-    public SheetLayoutLambda(KeyboardLanguageState sheetState, M2.c_2 onDismiss, F.d_2 shape, float elevation) {
+    public SheetLayoutLambda(KeyboardLanguage sheetState, M2.c_2 onDismiss, F.d_2 shape, float elevation) {
         this.$sheetState = sheetState;
         this.onDismiss = onDismiss;
         this.$shape = shape;

@@ -17,7 +17,7 @@ import h2.KeySpec;
 import h2.KeyboardLayout;
 
 import app.remote.layout.S_2;
-import app.remote.layout.T_2;
+import y.T_2;
 import app.remote.layout.p_2;
 
 /**
@@ -141,7 +141,7 @@ public final class SheetOptionsContent implements M2.e_2 {
                     // yet. Otherwise the stored instance is reused.
                     boolean changed = composer.g(keySpec);
                     Object rememberedValue = composer.H();
-                    T.T_2 empty = T.k_2.a;
+                    Object empty = T.k_2.a;
                     Y_2 textState = this.$textState;
                     Y_2 focusState = this.$focusState;
                     if (changed || rememberedValue == empty) {

@@ -48,4 +48,9 @@ public final class c_2 {
     public static r_2 f(Modifier modifier, float fraction) {
         return r_2.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
+
+    /** Modifier.heightIn(max = maxHeight): the other bounds are left open (the default mask). */
+    public static r_2 p(Modifier modifier, float minWidth, float minHeight, float maxHeight, int mask) {
+        return SizeSettings.maxHeightDp(modifier, maxHeight);
+    }
 }

@@ -1,0 +1,60 @@
+// The text sheet under the names the code calls it by (ScreenComponentsKt): KeyboardBottomSheetHost, the keyboard
+// bottom sheet holding the text sheet's body (app.ui.sheet.KeyboardSheetContent), and ToggleRow, that body's row: the
+// clear-after-send switch, the text field and the send button.
+@file:JvmName("ScreenComponentsKt")
+@file:JvmMultifileClass
+
+package app.remote.ui
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import app.ui.sheet.KeyboardSheetContent
+import app.ui.sheet.SheetComposables
+import app.ui.sheet.TextSubmitAction
+import layout.SheetWindowInsets
+
+@Suppress("UNCHECKED_CAST")
+private fun Any.call(value: Any?) = (this as (Any?) -> Any?)(value)
+
+/** Sends the text with onSend; then, with clearAfterSend, empties the field. */
+@Composable
+fun ToggleRow(
+    clearAfterSend: Boolean,
+    focusRequester: k0.m_2,
+    text: String,
+    onTextChange: M2.c_2,
+    onClearAfterSendChange: M2.c_2,
+    onSend: M2.c_2,
+    modifier: f0.r_2
+) {
+    Row(modifier.real, verticalAlignment = Alignment.CenterVertically) {
+        Switch(clearAfterSend, { onClearAfterSendChange.n(it) })
+        OutlinedTextField(text, { onTextChange.n(it) }, Modifier.weight(1f).focusRequester(focusRequester.real), singleLine = true)
+        IconButton({ TextSubmitAction(onSend, text, clearAfterSend, onTextChange).a() }) {
+            SheetComposables.sendIconLambda.invoke(currentComposer, 0)
+        }
+    }
+}
+
+/** The text sheet; dismissing it tells onShowChanged false. */
+@Composable
+fun KeyboardBottomSheetHost(
+    clearAfterSend: Boolean,
+    onShowChanged: functions.Func1,
+    onClearAfterSendChange: functions.Func1,
+    onSend: functions.Func1,
+    modifier: modifier.EmptyModifier
+) {
+    val composer = T.o_2.of(currentComposer)
+    val content = KeyboardSheetContent({ onClearAfterSendChange.call(it) }, { onSend.call(it) }, clearAfterSend)
+    ScreenComponents.KeyboardBottomSheet(
+        { onShowChanged.call(it) }, SheetWindowInsets(), f0.r_2.of(modifier), b0.j_2.d(-1430211417, content, composer), composer, 0
+    )
+}

@@ -1,0 +1,31 @@
+package app.ui.sheet;
+
+import T.Y_2;
+
+import h2.KeySpec;
+
+/**
+ * A grid key's press (kind 0: the key's modifier and usage bytes) and release (kind 1: both bytes back to 0). The
+ * keyboard's report effect sends the bytes whenever they change.
+ */
+public final class KeyPressLambda implements M2.c_2 {
+    public final KeySpec keySpec;
+    public final Y_2 modifierByte;
+    public final Y_2 keyByte;
+    public final int kind;
+
+    public KeyPressLambda(KeySpec keySpec, Y_2 modifierByte, Y_2 keyByte, int kind) {
+        this.keySpec = keySpec;
+        this.modifierByte = modifierByte;
+        this.keyByte = keyByte;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object arg) {
+        boolean press = kind == 0;
+        modifierByte.setValue(press ? keySpec.modifier : (byte) 0);
+        keyByte.setValue(press ? keySpec.usage : (byte) 0);
+        return z2.o_2.a;
+    }
+}

@@ -1,4 +1,5 @@
-// Stand-ins for foundation's RoundedCornerShape under the names the code uses: wraps the real shape and is one.
+// Stand-ins for foundation's RoundedCornerShape under the names the code uses: wraps the real shape and is one (and F.d_2,
+// its other name).
 package shape
 
 import androidx.compose.foundation.shape.CircleShape

@@ -1,4 +1,5 @@
-// Stand-in for foundation-layout's Arrangement constants under the name the code uses: a and g Start, c Top, f SpaceEvenly.
+// Stand-in for foundation-layout's Arrangement constants under the name the code uses: a and g Start, c Top, f SpaceEvenly;
+// g(space) is spacedBy.
 package y
 
 import androidx.compose.foundation.layout.Arrangement

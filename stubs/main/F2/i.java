@@ -1,26 +1,29 @@
-// Stand-in for kotlin's SuspendLambda under the name the code uses: e is create(completion, value), g is
-// invokeSuspend(result); the body's own k(scope, continuation) calls them. Resuming runs the body and hands its
-// result to the completion.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the code uses: a coroutine body that
+// is a continuation; e creates a copy bound to a completion, g runs the body with the last result.
 package F2;
 
-public abstract class i implements D2.d_2 {
-    private final D2.d_2 completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-    public i(int arity, D2.d_2 completion) {
+public abstract class i implements Continuation<Object> {
+    private final Continuation completion;
+
+    protected i(int arity, Continuation completion) {
         this.completion = completion;
     }
 
-    public abstract D2.d_2 e(D2.d_2 completion, Object value);
+    public abstract Continuation e(Continuation completion, Object value);
 
     public abstract Object g(Object result);
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return completion.getContext();
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
     public void resumeWith(Object result) {
-        completion.resumeWith(g(result));
+        g(result);
     }
 }

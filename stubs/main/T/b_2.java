@@ -54,9 +54,9 @@ public final class b_2 {
         }
     }
 
-    /** LaunchedEffect(key, block): the block runs as a coroutine body, see D2.d_2. */
+    /** LaunchedEffect(key, block) */
     public static void e(Object block, o_2 composer, Object key) {
-        D2.Coroutines.launchedEffect(key, block, composer.real, 0);
+        runtime.RuntimeHelpers.launchedEffect(block, composer, key);
     }
 
     /** updateChangedFlags */

@@ -1,6 +1,8 @@
 package app.ui.sheet;
 
-import Y2.w_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.remote.ui.ScreenComponents;
 
@@ -10,13 +12,13 @@ import app.remote.ui.ScreenComponents;
 public final class ModelResetCoroutine extends F2.i implements M2.e_2 {
     public final k0.m_2 $model;
 
-    public ModelResetCoroutine(k0.m_2 model, D2.d_2 continuation) {
+    public ModelResetCoroutine(k0.m_2 model, Continuation continuation) {
         super(2, continuation);
         this.$model = model;
     }
 
     @Override
-    public final D2.d_2 e(D2.d_2 continuation, Object obj) {
+    public final Continuation e(Continuation continuation, Object obj) {
         return new ModelResetCoroutine(this.$model, continuation);
     }
 
@@ -30,10 +32,10 @@ public final class ModelResetCoroutine extends F2.i implements M2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        w_2 coroutineScope = (w_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is made and g is called directly with Unit. Its return value is ignored,
         // and k always returns Unit.
-        ModelResetCoroutine coroutine = (ModelResetCoroutine) e((D2.d_2) obj2, coroutineScope);
+        ModelResetCoroutine coroutine = (ModelResetCoroutine) e((Continuation) obj2, coroutineScope);
         z2.o_2 unit = z2.o_2.a;
         coroutine.g(unit);
         return unit;

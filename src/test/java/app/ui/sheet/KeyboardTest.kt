@@ -1,7 +1,7 @@
 package app.ui.sheet
 
 import android.os.Looper
-import android.provider.Settings
+import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -35,7 +35,6 @@ import prefs.SettingsKeys
 @RunWith(RobolectricTestRunner::class)
 class KeyboardTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val animationsOff = Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     private val hid = GlobalContext.get().get<HidController>()
     private lateinit var host: ShadowHidDevice
 
@@ -75,6 +74,14 @@ class KeyboardTest {
     private fun report(modifier: Int, usage: Int) = 1 to listOf(modifier.toByte(), usage.toByte())
 
     private fun sheetNodes(): List<SemanticsNode> = ScreenSupport.roots().last().let { ScreenSupport.nodes(it) }
+
+    /** Back on the topmost window (the sheet's). */
+    private fun back() {
+        val view = (ScreenSupport.roots().last() as View).rootView
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
+    }
 
     private fun tapNode(node: SemanticsNode) {
         ScreenSupport.tap(ScreenSupport.roots().last(), node)
@@ -119,9 +126,7 @@ class KeyboardTest {
         settle()
         assertTrue(shown("key_enter"))
         // Back on the sheet's window dismisses it: the remote's flag goes false and the sheet leaves.
-        (ScreenSupport.roots().last() as View).rootView.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
-        (ScreenSupport.roots().last() as View).rootView.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
-        settle()
+        back()
         assertFalse(shown("key_enter"))
         assertTrue(shown("remote_keyboard"))
         // Opens again: the flag was set back to false, not left true.
@@ -161,5 +166,8 @@ class KeyboardTest {
         settle()
         assertEquals(listOf(report(0, 0x1C), none, report(0, 0x1D), none), sent())
         assertEquals("zy", field().config[SemanticsProperties.EditableText].text)
+        // Closed, the field (and its cursor's blink) leaves the screen.
+        back()
+        assertTrue(sheetNodes().none { SemanticsActions.SetText in it.config })
     }
 }

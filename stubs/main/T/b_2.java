@@ -54,6 +54,11 @@ public final class b_2 {
         }
     }
 
+    /** LaunchedEffect(key, block) */
+    public static void e(Object block, o_2 composer, Object key) {
+        runtime.RuntimeHelpers.launchedEffect(block, composer, key);
+    }
+
     /** updateChangedFlags */
     public static int x(int flags) {
         return runtime.ChangedFlags.update(flags);

@@ -1,4 +1,5 @@
-// Stand-ins for foundation's RoundedCornerShape under the names the code uses: wraps the real shape and is one.
+// Stand-ins for foundation's RoundedCornerShape under the names the code uses: wraps the real shape and is one (and F.d_2,
+// its other name).
 package shape
 
 import androidx.compose.foundation.shape.CircleShape
@@ -6,7 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-open class RoundedShape(private val real: Shape) : Shape by real {
+open class RoundedShape(private val real: Shape) : F.d_2(real) {
     override fun equals(other: Any?) = other is RoundedShape && real == other.real
 
     override fun hashCode() = real.hashCode()

@@ -61,7 +61,9 @@ class DeviceActionContent(private val kind: Int, private val first: Any?, privat
         )
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    // The body is a lambda of its own: it gets only the force bit, since the caller's bits for its own slot would
+    // read as unchanged and skip it, keeping the old status.
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2 as Int and 1)
 }
 
 /** The unpair dialog: confirming removes the bond of the dialog's device and tells the user in a snackbar. */
@@ -92,5 +94,5 @@ class UnpairContent(
         )
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2 as Int and 1)
 }

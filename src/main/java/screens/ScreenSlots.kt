@@ -47,7 +47,7 @@ class SlotContent(private val first: Any?, private val second: Any?, private val
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2 as Int and 1)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -59,7 +59,7 @@ class StateSlotContent(private val kind: Int, private val value: Any?) : Functio
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2 as Int and 1)
 }
 
 /**

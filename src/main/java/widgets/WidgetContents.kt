@@ -34,7 +34,7 @@ class IconContent(private val kind: Int, private val label: String, private val 
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2 as Int and 1)
 }
 
 /** Kind 7: a digit key's face. */
@@ -42,7 +42,7 @@ class IconContent(private val kind: Int, private val label: String, private val 
 class LabelContent(private val text: String, private val kind: Int) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = { Text(text) }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2 as Int and 1)
 }
 
 /** Kind 4: a paired device's menu entries, auto-connect and unpair; each closes the menu first. */
@@ -63,7 +63,7 @@ class MenuContent(
         })
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = body.asContent<Function3<Any?, Any?, Any?, Any?>>().invoke(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = body.asContent<Function3<Any?, Any?, Any?, Any?>>().invoke(p1, p2, p3 as Int and 0b1111)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -105,5 +105,5 @@ class WidgetContent private constructor(
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2 as Int and 1)
 }

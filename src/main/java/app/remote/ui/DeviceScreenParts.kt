@@ -78,7 +78,7 @@ class StatusIndicatorContent(private val connected: Boolean) : Function2<Any?, A
         )
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = body.asContent<Function2<Any?, Any?, Any?>>().invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = body.asContent<Function2<Any?, Any?, Any?>>().invoke(p1, p2 as Int and 1)
 }
 
 /** The top bar's actions: connect by address, and the menu with settings and the two pairing screens. */
@@ -112,7 +112,7 @@ class DevicesTopBarActions(
         })
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        body.asContent<Function3<Any?, Any?, Any?, Any?>>().invoke(p1, p2, p3)
+        body.asContent<Function3<Any?, Any?, Any?, Any?>>().invoke(p1, p2, p3 as Int and 0b1111)
 }
 
 /** The scaffold's body: the HID service, the connection status, the device list and the open dialogs. */
@@ -159,7 +159,7 @@ class DevicesContent(
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        body.asContent<Function3<Any?, Any?, Any?, Any?>>().invoke(p1, p2, p3)
+        body.asContent<Function3<Any?, Any?, Any?, Any?>>().invoke(p1, p2, p3 as Int and 0b1111)
 }
 
 /** The auto-connect dialog's title. */

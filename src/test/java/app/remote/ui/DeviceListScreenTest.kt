@@ -5,16 +5,12 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import app.ScreenSupport
 import hid.BluetoothDeviceHidConnectionState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -67,31 +63,9 @@ class DeviceListScreenTest {
         ScreenSupport.idle()
     }
 
-    private fun View.composeRoot(): RootForTest? = when {
-        this is RootForTest -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).composeRoot() }
-        else -> null
-    }
+    private fun text(): List<String> = ScreenSupport.roots().flatMap { ScreenSupport.screenText(it) }
 
-    /** The compose roots of every window: the activity, its dialogs and its popups. */
-    private fun roots(): List<RootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
-        return views.mapNotNull { (it as View).composeRoot() }
-    }
-
-    private fun find(text: String): Pair<RootForTest, SemanticsNode>? = roots().firstNotNullOfOrNull { root ->
-        ScreenSupport.nodeWithText(root, text)?.let { root to it }
-    }
-
-    private fun text(): List<String> = roots().flatMap { ScreenSupport.screenText(it) }
-
-    private fun tap(text: String) {
-        val (root, node) = requireNotNull(find(text)) { "no $text in ${text()}" }
-        ScreenSupport.tap(root, node)
-        ScreenSupport.idle()
-    }
+    private fun tap(text: String) = ScreenSupport.tapText(text)
 
     private fun string(id: Int) = activity.getString(id)
 
@@ -105,6 +79,8 @@ class DeviceListScreenTest {
         state = BluetoothDeviceHidConnectionState(BluetoothProfile.STATE_CONNECTED)
         ScreenSupport.idle()
         assertEquals("remote 2", calls.last())
+        // The status row turns connected with the state.
+        assertTrue(string(app.hidremote.R.string.status_connected) in text())
     }
 
     @Test

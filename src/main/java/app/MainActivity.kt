@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.rememberNavController
+import app.nav.NavHostKt
 import app.text.Navigator
 import app.viewmodel.DeviceViewModel
 import app.viewmodel.RemoteViewModel
@@ -35,7 +36,8 @@ class MainActivity : ComponentActivity() {
             val navController = rememberNavController()
             navigator = remember(navController) { Navigator(navController) }
             MaterialTheme {
-                BluetoothScreen(scanViewModel, deviceViewModel, navigator, { finish(); z2.o_2.a }, remoteViewModel, 1)
+                // The root hands this action to the scan, device list and remote screens as their openSettings.
+                BluetoothScreen(scanViewModel, deviceViewModel, navigator, { NavHostKt.navigateTo(navigator, "settings_route"); z2.o_2.a }, remoteViewModel, 1)
                     .k(T.o_2.of(currentComposer), 0)
             }
         }

@@ -2,6 +2,7 @@ package bluetooth.ui;
 
 import T.Y_2;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
@@ -24,18 +25,18 @@ public final class HomePanel implements M2.e_2 {
    public final Navigator navigator;
    public final DeviceViewModel deviceViewModel;
    public final ScanViewModel scanViewModel;
-   public final M2.a onExit;
+   public final M2.a openSettings;
    public final Y_2 bluetoothEnabled;
    public final Y_2 connected;
    public final Y_2 status;
    public final Y_2 deviceInfo;
 
-   public HomePanel(Context context, Navigator navigator, DeviceViewModel deviceViewModel, ScanViewModel scanViewModel, M2.a onExit, Y_2 bluetoothEnabled, Y_2 connected, Y_2 status, Y_2 deviceInfo) {
+   public HomePanel(Context context, Navigator navigator, DeviceViewModel deviceViewModel, ScanViewModel scanViewModel, M2.a openSettings, Y_2 bluetoothEnabled, Y_2 connected, Y_2 status, Y_2 deviceInfo) {
       this.context = context;
       this.navigator = navigator;
       this.deviceViewModel = deviceViewModel;
       this.scanViewModel = scanViewModel;
-      this.onExit = onExit;
+      this.openSettings = openSettings;
       this.bluetoothEnabled = bluetoothEnabled;
       this.connected = connected;
       this.status = status;
@@ -55,7 +56,8 @@ public final class HomePanel implements M2.e_2 {
          DeviceViewModel model = this.deviceViewModel;
          Navigator navigator = this.navigator;
          RemoteScreenKt.remoteScreen(isActive, (Boolean) this.bluetoothEnabled.getValue(), isScanning,
-               (BluetoothDeviceHidConnectionState) this.deviceInfo.getValue(), this.onExit, () -> navigator.navigateUp(),
+               (BluetoothDeviceHidConnectionState) this.deviceInfo.getValue(), () -> { ((Activity) this.context).finish(); return z2.o_2.a; },
+               () -> navigator.navigateUp(),
                () -> { model.startHidService(this.context); return z2.o_2.a; }, () -> { model.stopHidService(); return z2.o_2.a; },
                model.bondedDevices, () -> { model.findBondedDevices(); return z2.o_2.a; },
                device -> model.connect(((BluetoothDevice) device).getAddress()), () -> { model.disconnect(); return z2.o_2.a; },
@@ -64,7 +66,7 @@ public final class HomePanel implements M2.e_2 {
                state -> navigate(navigator, "bluetooth_remote_route"),
                () -> navigate(navigator, "bluetooth_pairing_from_a_scanned_device_route"),
                () -> navigate(navigator, "bluetooth_pairing_from_a_remote_device_route"),
-               () -> navigate(navigator, "settings_route"), composer, 0);
+               this.openSettings, composer, 0);
       }
       return z2.o_2.a;
    }

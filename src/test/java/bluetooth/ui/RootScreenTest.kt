@@ -100,6 +100,21 @@ class RootScreenTest {
     }
 
     @Test
+    fun scanToolbarMenuSettingsOpensTheSettingsRoute() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN)
+        go("bluetooth_device_selection_route")
+        go("bluetooth_pairing_from_a_scanned_device_route")
+        shows()
+        fun clickables(root: androidx.compose.ui.node.RootForTest) =
+            ScreenSupport.nodes(root).filter { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
+        val bar = ScreenSupport.root(activity)
+        ScreenSupport.tap(bar, clickables(bar)[2])
+        val menu = ScreenSupport.roots().last()
+        ScreenSupport.tap(menu, clickables(menu).single())
+        assertTrue("settings_title" in shows())
+    }
+
+    @Test
     fun resumeRegistersTheHidAppAndStopCancelsDiscovery() {
         val hid = GlobalContext.get().get<HidController>()
         shows()

@@ -2,12 +2,62 @@
 
 package bluetooth.ui
 
+import android.bluetooth.BluetoothAdapter
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.bluetooth.ui.LoadingRow
+import app.bluetooth.ui.PermissionsRequestGate
+import app.hidremote.R
+import app.text.Navigator
+import app.viewmodel.ScanViewModel
 
 /** A route's screen until its own issue fills it: the route's title. */
 @Composable
 fun title(titleId: Int) {
     Text(stringResource(titleId))
+}
+
+/** Goes on to ROUTE, dropping the current route, so back does not return to a step already done. */
+private fun Navigator.advance(route: String) {
+    val current = controller.currentDestination?.route ?: return
+    controller.navigate(route) { popUpTo(current) { inclusive = true } }
+}
+
+/** The start route: asks for the Bluetooth permissions; once granted, goes on to the activation route. */
+@Composable
+fun permissions(scanViewModel: ScanViewModel, navigator: Navigator) {
+    title(R.string.bluetooth_permissions_title)
+    PermissionsRequestGate(scanViewModel.repository.source.controller.permissions.value, scanViewModel::permissionsGranted, {}) {
+        LaunchedEffect(Unit) { navigator.advance("bluetooth_activation_route") }
+    }
+}
+
+/** Asks the system to turn Bluetooth on; once it is on, goes on to the device list. */
+@Composable
+fun activation(navigator: Navigator, bluetoothEnabled: Boolean) {
+    title(R.string.bluetooth_activation_title)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    LaunchedEffect(bluetoothEnabled) {
+        if (bluetoothEnabled) navigator.advance("bluetooth_device_selection_route")
+        else launcher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
+    }
+}
+
+/** Makes the phone discoverable and waits for a remote device to pair; leaves when Bluetooth goes off. */
+@Composable
+fun pairingFromRemote(navigator: Navigator, bluetoothEnabled: Boolean) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    LaunchedEffect(bluetoothEnabled) {
+        if (bluetoothEnabled) launcher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE))
+        else navigator.navigateUp()
+    }
+    LoadingRow(stringResource(R.string.bluetooth_pairing_from_a_remote_device_title), Modifier.padding(16.dp))
 }

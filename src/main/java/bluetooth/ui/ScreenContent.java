@@ -2,38 +2,38 @@ package bluetooth.ui;
 
 import T.Y_2;
 
-import app.hidremote.R;
 import app.text.Navigator;
 import app.viewmodel.ScanViewModel;
 
 /**
  * Body of three routes, picked by kind: 0 the Bluetooth permissions route, 1 the Bluetooth activation
- * route, 2 the pairing from a remote device route. Each shows its title until its own screen is filled in.
+ * route, 2 the pairing from a remote device route (RouteScreens). openSettings is the root's action; these
+ * screens have no settings entry.
  */
 public final class ScreenContent implements M2.e_2 {
    public final int kind;
    public final ScanViewModel scanViewModel;
    public final Navigator navigator;
-   public final M2.a onExit;
+   public final M2.a openSettings;
    public final Y_2 bluetoothEnabled;
 
-   public ScreenContent(ScanViewModel scanViewModel, Navigator navigator, M2.a onExit, int kind) {
-      this(kind, scanViewModel, navigator, onExit, null);
+   public ScreenContent(ScanViewModel scanViewModel, Navigator navigator, M2.a openSettings, int kind) {
+      this(kind, scanViewModel, navigator, openSettings, null);
    }
 
-   public ScreenContent(Navigator navigator, M2.a onExit, Y_2 bluetoothEnabled) {
-      this(1, null, navigator, onExit, bluetoothEnabled);
+   public ScreenContent(Navigator navigator, M2.a openSettings, Y_2 bluetoothEnabled) {
+      this(1, null, navigator, openSettings, bluetoothEnabled);
    }
 
    public ScreenContent(ScanViewModel scanViewModel, Navigator navigator, Y_2 bluetoothEnabled, int kind) {
       this(kind, scanViewModel, navigator, null, bluetoothEnabled);
    }
 
-   private ScreenContent(int kind, ScanViewModel scanViewModel, Navigator navigator, M2.a onExit, Y_2 bluetoothEnabled) {
+   private ScreenContent(int kind, ScanViewModel scanViewModel, Navigator navigator, M2.a openSettings, Y_2 bluetoothEnabled) {
       this.kind = kind;
       this.scanViewModel = scanViewModel;
       this.navigator = navigator;
-      this.onExit = onExit;
+      this.openSettings = openSettings;
       this.bluetoothEnabled = bluetoothEnabled;
    }
 
@@ -43,19 +43,17 @@ public final class ScreenContent implements M2.e_2 {
       if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
          composer.N();
       } else {
-         int title;
          switch (this.kind) {
          case 0:
-            title = R.string.bluetooth_permissions_title;
+            RouteScreens.permissions(this.scanViewModel, this.navigator, composer, 0);
             break;
          case 1:
-            title = R.string.bluetooth_activation_title;
+            RouteScreens.activation(this.navigator, (Boolean) this.bluetoothEnabled.getValue(), composer, 0);
             break;
          default:
-            title = R.string.bluetooth_pairing_from_a_remote_device_title;
+            RouteScreens.pairingFromRemote(this.navigator, (Boolean) this.bluetoothEnabled.getValue(), composer, 0);
             break;
          }
-         RouteScreens.title(title, composer, 0);
       }
       return z2.o_2.a;
    }

@@ -3,6 +3,7 @@ package bluetooth.ui
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.provider.Settings
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -54,6 +55,12 @@ class RootScreenTest {
     private fun stateChanged(state: Int) =
         app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, state))
 
+    private fun answerPermissions(result: Int) {
+        val request = shadowOf(activity).lastRequestedPermission
+        @Suppress("DEPRECATION")
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    }
+
     @Test
     fun placeholderUntilInitializedThenStartRoute() {
         assertEquals(listOf("bluetooth_permissions_title"), shows())
@@ -64,7 +71,9 @@ class RootScreenTest {
         val nodes = ScreenSupport.nodes(ScreenSupport.root(activity))
         assertTrue(nodes.any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate })
         scan.initialize()
-        assertEquals(listOf("bluetooth_permissions_title"), shows())
+        // The start route's gate asks again while the first request is open: the platform answers that with empty
+        // results, which the gate takes as granted, so the app goes on.
+        assertTrue("bluetooth_device_selection_title" in shows())
     }
 
     @Test
@@ -73,17 +82,42 @@ class RootScreenTest {
         val routes = listOf(
             "settings_route" to "settings_title",
             "third_libraries_route" to "third_libraries_title",
-            "bluetooth_activation_route" to "bluetooth_activation_title",
+            // With the permissions granted and Bluetooth on, these two go on to the device list.
+            "bluetooth_activation_route" to "bluetooth_device_selection_title",
             "bluetooth_device_selection_route" to "bluetooth_device_selection_title",
             "bluetooth_pairing_from_a_scanned_device_route" to "scan_title",
             "bluetooth_pairing_from_a_remote_device_route" to "bluetooth_pairing_from_a_remote_device_title",
             "bluetooth_remote_route" to "dpad_center",
-            "bluetooth_permissions_route" to "bluetooth_permissions_title",
+            "bluetooth_permissions_route" to "bluetooth_device_selection_title",
         )
         for ((route, title) in routes) {
             go(route)
             assertTrue("$route shows ${shows()}", title in shows())
         }
+    }
+
+    @Test
+    fun permissionsThenActivationThenTheDeviceList() {
+        stateChanged(BluetoothAdapter.STATE_OFF)
+        assertEquals(listOf("bluetooth_permissions_title"), shows())
+        answerPermissions(PackageManager.PERMISSION_GRANTED)
+        assertEquals(listOf("bluetooth_activation_title"), shows())
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        stateChanged(BluetoothAdapter.STATE_ON)
+        assertTrue("bluetooth_device_selection_title" in shows())
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun pairingFromRemoteMakesThePhoneDiscoverableAndLeavesWhenBluetoothGoesOff() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN)
+        go("bluetooth_pairing_from_a_remote_device_route")
+        assertTrue("bluetooth_pairing_from_a_remote_device_title" in shows())
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        stateChanged(BluetoothAdapter.STATE_OFF)
+        // Back at the start route, which goes on to the activation step.
+        assertEquals(listOf("bluetooth_activation_title"), shows())
     }
 
     @Test

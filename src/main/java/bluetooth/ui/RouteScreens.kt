@@ -31,7 +31,7 @@ private fun Navigator.advance(route: String) {
     controller.navigate(route) { popUpTo(current) { inclusive = true } }
 }
 
-/** The start route: asks for the Bluetooth permissions; once granted, goes on to the activation route. */
+/** The start route: asks for the Bluetooth permissions; once granted, goes on to the activation route (denied, it stays). */
 @Composable
 fun permissions(scanViewModel: ScanViewModel, navigator: Navigator) {
     title(R.string.bluetooth_permissions_title)

@@ -15,5 +15,5 @@ class PairContent(private val kind: Int, private val first: b0.d_2, private val 
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2 as Int and 1)
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-open class RoundedShape(private val real: Shape) : Shape by real {
+open class RoundedShape(private val real: Shape) : m0.D_2, Shape by real {
     override fun equals(other: Any?) = other is RoundedShape && real == other.real
 
     override fun hashCode() = real.hashCode()

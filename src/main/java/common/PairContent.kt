@@ -1,17 +1,19 @@
 package common
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 
-/** The content of a report-button pair's surface (kind 10): the first button above the second. */
+/** The content of a report-button pair's surface (kind 10): the first button above the second, each half the height. */
 @Suppress("UNCHECKED_CAST")
 class PairContent(private val kind: Int, private val first: b0.d_2, private val second: b0.d_2) :
     Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         Column {
-            first.invoke(currentComposer, 0)
-            second.invoke(currentComposer, 0)
+            Box(Modifier.weight(1f)) { first.invoke(currentComposer, 0) }
+            Box(Modifier.weight(1f)) { second.invoke(currentComposer, 0) }
         }
     }
 

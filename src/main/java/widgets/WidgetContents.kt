@@ -78,7 +78,7 @@ class WidgetContent private constructor(
     constructor(text: runtime.MutableState, focus: FocusRequester, onConfirm: functions.ReportCallback, error: runtime.MutableState, kind: Int) :
         this(text as Any?, focus, onConfirm, error, kind)
 
-    /** Kind 4: a key's body; a click sends the key's report. */
+    /** Kind 4: a key's body; a click sends the key's report, then the release. */
     constructor(report: ByteArray, sendReport: functions.ReportCallback, shape: Shape, content: lambdas.ComposableLambda, kind: Int) :
         this(report as Any?, sendReport, shape, content, kind)
 
@@ -99,7 +99,10 @@ class WidgetContent private constructor(
             )
         } else {
             Box(
-                Modifier.fillMaxSize().clip(third as Shape).clickable { (second as functions.ReportCallback).invoke(first) },
+                Modifier.fillMaxSize().clip(third as Shape).clickable {
+                    (second as functions.ReportCallback).invoke(first)
+                    (second as functions.ReportCallback).invoke(app.AppServices.ZERO_PAIR)
+                },
                 contentAlignment = Alignment.Center
             ) { (fourth as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }
         }

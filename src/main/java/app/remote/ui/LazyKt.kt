@@ -3,32 +3,32 @@
 
 package app.remote.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import app.remote.keypad.RemoteKeyPad
 import app.hidremote.R
 import app.model.DeviceInfo
 import app.model.DeviceStatus
 import app.settings.AppSettings
 import app.viewmodel.RemoteViewModel
 import bluetooth.ui.title
-import org.koin.core.context.GlobalContext
-import prefs.SettingOption
-import viewmodel.SettingsViewModel
 
 // The remote, settings and layout screens as ScanPanel calls them; settings and layout show their title until their own
 // issue fills it.
 
 /**
- * The remote: the D-pad, or the touch pad when the control option setting is TOUCHPAD. Remote keys go out through
- * sendRemoteKeyReport (report id 2), keyboard keys through sendKeyboardKeyReport (report id 1).
+ * The remote: its keypad, or the number pad once the keypad's touch card is released (back returns). Remote keys go
+ * out through sendRemoteKeyReport (report id 2), the digits through sendKeyboardKeyReport (report id 1).
  */
 @Composable
 fun RemoteScreen(
@@ -46,14 +46,14 @@ fun RemoteScreen(
     sendKeyboardKeyReport: M2.c_2,
     sendCommand: M2.e_2,
 ) {
-    val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
-    val option = (settings.b.a.a.B.value as b3.e_2).collectAsState(SettingOption.D_PAD).value
+    var numberPad by remember { mutableStateOf(false) }
+    BackHandler(numberPad) { numberPad = false }
     val composer = T.o_2.of(currentComposer)
-    Column(Modifier.fillMaxSize()) {
-        if (option == SettingOption.TOUCHPAD) {
-            RemoteKeyPad.keyPadSurface(sendRemoteKeyReport, sendKeyboardKeyReport, false, F.e_2.a, composer, 0)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        if (numberPad) {
+            RemoteScreenKt.numberKeypad(sendRemoteKeyReport, sendKeyboardKeyReport, Modifier.fillMaxWidth(), composer, 0)
         } else {
-            RemoteKeyPad.keyPad(sendRemoteKeyReport, sendKeyboardKeyReport, false, f0.r_2.of(Modifier.fillMaxWidth().aspectRatio(1f)), 0f, composer, 0)
+            RemoteScreenKt.remoteKeypad(sendRemoteKeyReport, M2.a { numberPad = true; Unit }, Modifier.fillMaxWidth(), composer, 0)
         }
     }
 }

@@ -1,12 +1,30 @@
-// The remote's top key row (drawn by the remote keypad's issue); see RemoteComposables.
+// The remote's top key block: the D-pad, or the touch pad when the control option setting is TOUCHPAD.
 @file:JvmName("RemoteKeyRows")
 
 package app.remote.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import app.remote.keypad.RemoteKeyPad
+import org.koin.core.context.GlobalContext
+import prefs.SettingOption
+import viewmodel.SettingsViewModel
 
+/** Both pads send through sendReport: out of keyboard mode the centre sends the remote's PICK. */
 @Composable
-fun topKeyRow(sendReport: functions.ReportCallback, modifier: Modifier, shape: Shape, elevation: Float) = Box(modifier)
+fun topKeyRow(sendReport: functions.ReportCallback, modifier: Modifier, shape: Shape, elevation: Float) {
+    val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
+    val option = (settings.b.a.a.B.value as b3.e_2).collectAsState(SettingOption.D_PAD).value
+    val send = sendReport as M2.c_2
+    val composer = T.o_2.of(currentComposer)
+    if (option == SettingOption.TOUCHPAD) {
+        Box(modifier) { RemoteKeyPad.keyPadSurface(send, send, false, F.e_2.a, T.o_2.of(currentComposer), 0) }
+    } else {
+        RemoteKeyPad.keyPad(send, send, false, f0.r_2.of(modifier), elevation, composer, 0)
+    }
+}

@@ -2176,7 +2176,7 @@ public abstract class RemoteScreenKt {
          // that takes that callback first.
          int sendFlags = dirty & 0xe;
          RemoteComposables.topKeyRow(sendRemoteKeyReport, topRowModifier, circle, 0.0F, composer, sendFlags);
-         Modifier middleRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 2.0F);
+         Modifier middleRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.0F);
          HorizontalArrangement evenly = RowArrangements.evenly;
          VerticalAlignment topAlignment = Alignments.top;
          RowPolicy middleRowPolicy = RowPolicies.rowMeasurePolicy(evenly, topAlignment, composer, 6);
@@ -2213,8 +2213,8 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(leftColumnKeyHash, composer, leftColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, leftColumnMaterialized);
-         RemoteKeyGroups.startKeyGroup(sendRemoteKeyReport, new HorizontalAlignElement(startAlignment), circle, composer,
-               sendFlags);
+         ScreenComponents.ReportRoute((M2.c_2) sendRemoteKeyReport, f0.r_2.of(new HorizontalAlignElement(startAlignment)),
+               circle, (T.o_2) composer, sendFlags);
          composer.end(true);
          Modifier centerColumnModifier = rowScope.weight(empty, 2.0F);
          ColumnPolicy centerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -2286,12 +2286,12 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, rightColumnMaterialized);
          HorizontalAlignment endAlignment = Alignments.end;
-         RemoteKeyGroups.endKeyGroup(sendRemoteKeyReport, new HorizontalAlignElement(endAlignment), circle, composer,
-               sendFlags);
+         ScreenComponents.SecondaryReportRoute((M2.c_2) sendRemoteKeyReport,
+               f0.r_2.of(new HorizontalAlignElement(endAlignment)), circle, (T.o_2) composer, sendFlags);
          // These close the right column and then the middle row.
          composer.end(true);
          composer.end(true);
-         Modifier bottomRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.0F);
+         Modifier bottomRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 4.0F);
          RowPolicy bottomRowPolicy = RowPolicies.rowMeasurePolicy(evenly, topAlignment, composer, 6);
          int bottomRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2531,7 +2531,7 @@ public abstract class RemoteScreenKt {
                androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.0F), keyPadding);
          int sendFlags = dirty & 0xe;
          RemoteComposables.topKeyRow(sendRemoteKeyReport, topRowModifier, circle, 0.0F, composer, sendFlags);
-         Modifier keysRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 4.0F);
+         Modifier keysRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.25F);
          RowPolicy keysRowPolicy = RowPolicies.rowMeasurePolicy(RowArrangements.evenly, Alignments.top, composer, 6);
          int keysRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap keysRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2566,10 +2566,10 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, firstColumnMaterialized);
-         RemoteKeyGroups.startKeyGroup(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 2.0F), keyPadding)
-                     .then(new HorizontalAlignElement(startAlignment)), circle,
-               composer, sendFlags);
+         ScreenComponents.ReportRoute((M2.c_2) sendRemoteKeyReport,
+               f0.r_2.of(androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 2.0F), keyPadding)
+                     .then(new HorizontalAlignElement(startAlignment))), circle,
+               (T.o_2) composer, sendFlags);
          sendMuteKeyButton(sendRemoteKeyReport,
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
@@ -2688,8 +2688,8 @@ public abstract class RemoteScreenKt {
          RuntimeHelpers.updateNode(setModifier, composer, fifthColumnMaterialized);
          Modifier endGroupModifier = androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 2.0F), keyPadding);
          HorizontalAlignment endAlignment = Alignments.end;
-         RemoteKeyGroups.numberPadEndKeyGroup(sendRemoteKeyReport,
-               endGroupModifier.then(new HorizontalAlignElement(endAlignment)), circle, composer, sendFlags);
+         ScreenComponents.TertiaryReportRoute((M2.c_2) sendRemoteKeyReport,
+               f0.r_2.of(endGroupModifier.then(new HorizontalAlignElement(endAlignment))), circle, (T.o_2) composer, sendFlags);
          sendCaptionKeyButton(sendRemoteKeyReport,
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);

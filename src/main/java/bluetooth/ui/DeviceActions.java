@@ -3,8 +3,7 @@ package bluetooth.ui;
 import app.viewmodel.DeviceViewModel;
 
 /**
- * Device actions, picked by kind: 1 disconnects the host. Kind 2 (a remote screen action) comes with that
- * screen.
+ * Device actions, picked by kind: 1 (the scan screen's) and 2 (the remote screen's) disconnect the host.
  */
 public final class DeviceActions implements M2.a {
    public final DeviceViewModel viewModel;
@@ -19,6 +18,7 @@ public final class DeviceActions implements M2.a {
    public final Object a() {
       switch (this.kind) {
       case 1:
+      case 2:
          this.viewModel.disconnect();
          return z2.o_2.a;
       default:

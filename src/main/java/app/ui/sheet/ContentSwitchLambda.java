@@ -3,7 +3,7 @@ package app.ui.sheet;
 import f0.r_2;
 
 import app.remote.ui.ScreenComponentsKt;
-import app.remote.ui.ScreenKt;
+import app.remote.ui.RemoteScreenKt;
 
 public final class ContentSwitchLambda implements M2.e_2 {
     public final int variant;
@@ -29,7 +29,7 @@ public final class ContentSwitchLambda implements M2.e_2 {
                 return z2.o_2.a;
             // Any variant other than 0, including negative ones, renders sendCaptionKeyButton.
             default:
-                ScreenKt.sendCaptionKeyButton(T.b_2.x(7), this.callback, composer, this.modifier);
+                RemoteScreenKt.sendCaptionKeyButton(this.callback, this.modifier, shape.RoundedShapes.CIRCLE, composer, T.b_2.x(7));
                 return z2.o_2.a;
         }
     }

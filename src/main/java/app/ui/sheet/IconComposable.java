@@ -4,7 +4,7 @@ import f0.r_2;
 
 import m0.D_2;
 
-import app.remote.ui.ScreenComponentsKt;
+import app.remote.ui.RemoteScreenKt;
 
 /**
  * Captures every argument of one SettingsRow call so that k can repeat that call with the same
@@ -40,7 +40,8 @@ public final class IconComposable implements M2.e_2 {
         s0.e_2 imageVector = this.$imageVector;
         D_2 index = this.$index;
         float size = this.$size;
-        ScreenComponentsKt.SettingsRow(imageVector, this.$contentDescription, this.$icon, this.$shape, this.$data, index, size, composer, changedFlags);
+        // The icon key, in keyButtonContent's parameter order; its first four slots are left to be compared.
+        RemoteScreenKt.keyButtonContent(this.$icon, this.$shape, imageVector.real, this.$contentDescription, this.$data, index, size, composer, changedFlags & ~0x1ffe, 0);
         return z2.o_2.a;
     }
 }

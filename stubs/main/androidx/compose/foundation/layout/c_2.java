@@ -39,6 +39,11 @@ public final class c_2 {
         return r_2.of(SizeKt.wrapContentHeight(modifier.real, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
 
+    /** Modifier.wrapContentHeight() (mask 1: align left at its default) */
+    public static r_2 r(r_2 modifier, int mask) {
+        return g(modifier, mask);
+    }
+
     /** Modifier.wrapContentSize() (mask 3: align and unbounded left at their defaults) */
     public static r_2 s(r_2 modifier, int mask) {
         return r_2.of(SizeKt.wrapContentSize(modifier.real, androidx.compose.ui.Alignment.Companion.getCenter(), false));

@@ -6,6 +6,8 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -15,7 +17,7 @@ import s0.e_2
 object AppResources {
     /** A minus bar: the core icon set has none. */
     private val minus by lazy {
-        ImageVector.Builder("Minus", 24.dp, 24.dp, 24f, 24f).path {
+        ImageVector.Builder("Minus", 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black)) {
             moveTo(5f, 11f)
             lineTo(19f, 11f)
             lineTo(19f, 13f)

@@ -2489,7 +2489,8 @@ public abstract class RemoteScreenKt {
    /**
     * Number pad. The top is a key row, followed by one row of five columns. The columns are: the
     * start group with mute and play/pause; 1, 4, 7 and home; 2, 5, 8 and 0; 3, 6, 9 and list; and
-    * the end group with caption and power.
+    * the end group with caption and power. Each column is four square keys high (the groups are
+    * two keys high).
     */
    public static final void numberKeypad(ReportCallback sendRemoteKeyReport, ReportCallback sendNumberKeyReport,
          Modifier modifier, ComposerImpl composer, int changed) {
@@ -2567,7 +2568,7 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, firstColumnMaterialized);
          ScreenComponents.ReportRoute((M2.c_2) sendRemoteKeyReport,
-               f0.r_2.of(androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 2.0F), keyPadding)
+               f0.r_2.of(androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding)
                      .then(new HorizontalAlignElement(startAlignment))), circle,
                (T.o_2) composer, sendFlags);
          sendMuteKeyButton(sendRemoteKeyReport,
@@ -2686,7 +2687,7 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(fifthColumnKeyHash, composer, fifthColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, fifthColumnMaterialized);
-         Modifier endGroupModifier = androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 2.0F), keyPadding);
+         Modifier endGroupModifier = androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding);
          HorizontalAlignment endAlignment = Alignments.end;
          ScreenComponents.TertiaryReportRoute((M2.c_2) sendRemoteKeyReport,
                f0.r_2.of(endGroupModifier.then(new HorizontalAlignElement(endAlignment))), circle, (T.o_2) composer, sendFlags);

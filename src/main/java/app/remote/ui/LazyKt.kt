@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,9 +23,11 @@ import app.model.DeviceStatus
 import app.settings.AppSettings
 import app.viewmodel.RemoteViewModel
 import bluetooth.ui.title
+import org.koin.core.context.GlobalContext
+import viewmodel.SettingsViewModel
 
-// The remote, settings and layout screens as ScanPanel calls them; settings and layout show their title until their own
-// issue fills it.
+// The remote, settings and layout screens as ScanPanel calls them; settings shows its title until its own issue fills
+// it. The layout screen is the mouse pad, sending through callback (report id 3).
 
 /**
  * The remote: its keypad, or the number pad once the keypad's touch card is released (back returns). Remote keys go
@@ -73,5 +76,9 @@ fun LayoutScreen(
     remoteState: RemoteState,
     flag: Boolean,
 ) {
-    title(R.string.remote_layout_title)
+    val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
+    val sensitivity = (settings.b.a.a.t.value as b3.e_2).collectAsState(1.5f).value as Float
+    val invertScroll = (settings.b.a.a.u.value as b3.e_2).collectAsState(false).value as Boolean
+    val motionControl = (settings.b.a.a.v.value as b3.e_2).collectAsState(false).value as Boolean
+    ScreenComponents.MousePad(sensitivity, invertScroll, motionControl, callback, f0.r_2.of(Modifier.fillMaxSize()), T.o_2.of(currentComposer), 0)
 }

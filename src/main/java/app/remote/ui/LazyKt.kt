@@ -3,10 +3,12 @@
 
 package app.remote.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -20,12 +22,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import app.bluetooth.hid.HidController
+import bluetooth.ui.ScanPanel
 import catalog.KeyboardLayouts
 import kotlinx.coroutines.launch
 import language.KeyboardLanguage
 import shape.RoundedShapes
 import androidx.compose.ui.Modifier
-import app.remote.keypad.RemoteKeyPad
 import app.hidremote.R
 import app.model.DeviceInfo
 import app.model.DeviceStatus
@@ -33,15 +35,14 @@ import app.settings.AppSettings
 import app.viewmodel.RemoteViewModel
 import bluetooth.ui.title
 import org.koin.core.context.GlobalContext
-import prefs.SettingOption
 import viewmodel.SettingsViewModel
 
 // The remote, settings and layout screens as ScanPanel calls them; settings shows its title until its own issue fills
 // it. The layout screen is the mouse pad, sending through callback (report id 3).
 
 /**
- * The remote: the D-pad, or the touch pad when the control option setting is TOUCHPAD. Remote keys go out through
- * sendRemoteKeyReport (report id 2), keyboard keys through sendKeyboardKeyReport (report id 1).
+ * The remote: its keypad, or the number pad once the keypad's touch card is released (back returns). Remote keys go
+ * out through sendRemoteKeyReport (report id 2), the digits through sendKeyboardKeyReport (report id 1).
  */
 @Composable
 fun RemoteScreen(
@@ -59,8 +60,12 @@ fun RemoteScreen(
     sendKeyboardKeyReport: M2.c_2,
     sendCommand: M2.e_2,
 ) {
+    var numberPad by remember { mutableStateOf(false) }
+    BackHandler(numberPad) { numberPad = false }
+    // The mouse pad is the remote's layout panel (ScanPanel's default variant), over the mouse send.
+    var mouse by remember { mutableStateOf(false) }
+    BackHandler(mouse) { mouse = false }
     val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
-    val option = (settings.b.a.a.B.value as b3.e_2).collectAsState(SettingOption.D_PAD).value
     val composer = T.o_2.of(currentComposer)
     val language = (settings.b.a.a.w.value as b3.e_2).collectAsState(KeyboardLanguage.ENGLISH_US).value as KeyboardLanguage
     var keyboard by remember { mutableStateOf(false) }
@@ -71,11 +76,19 @@ fun RemoteScreen(
         Row {
             TextButton({ keyboard = true }) { Text(stringResource(R.string.remote_keyboard)) }
             TextButton({ textSheet = true }) { Text(stringResource(R.string.remote_text)) }
+            TextButton({ mouse = true }) { Text(stringResource(R.string.remote_mouse)) }
         }
-        if (option == SettingOption.TOUCHPAD) {
-            RemoteKeyPad.keyPadSurface(sendRemoteKeyReport, sendKeyboardKeyReport, false, F.e_2.a, composer, 0)
-        } else {
-            RemoteKeyPad.keyPad(sendRemoteKeyReport, sendKeyboardKeyReport, false, f0.r_2.of(Modifier.fillMaxWidth().aspectRatio(1f)), 0f, composer, 0)
+        if (mouse) {
+            val panel = remember(remoteViewModel, sendColor) {
+                ScanPanel(remoteViewModel, null, null, sendColor, T.b_2.q(DeviceStatus()), T.b_2.q(RemoteState()), T.b_2.q(false), 3)
+            }
+            panel.k(composer, 0)
+        } else Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            if (numberPad) {
+                RemoteScreenKt.numberKeypad(sendRemoteKeyReport, sendKeyboardKeyReport, Modifier.fillMaxWidth(), composer, 0)
+            } else {
+                RemoteScreenKt.remoteKeypad(sendRemoteKeyReport, M2.a { numberPad = true; Unit }, Modifier.fillMaxWidth(), composer, 0)
+            }
         }
     }
     // The keyboard sheet (key grid of the settings' language) and the text sheet (typed with that language's table).

@@ -2174,7 +2174,7 @@ public abstract class RemoteScreenKt {
          // that takes that callback first.
          int sendFlags = dirty & 0xe;
          RemoteComposables.topKeyRow(sendRemoteKeyReport, topRowModifier, circle, 0.0F, composer, sendFlags);
-         Modifier middleRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 2.0F);
+         Modifier middleRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.0F);
          HorizontalArrangement evenly = RowArrangements.evenly;
          VerticalAlignment topAlignment = Alignments.top;
          RowPolicy middleRowPolicy = RowPolicies.rowMeasurePolicy(evenly, topAlignment, composer, 6);
@@ -2211,8 +2211,8 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(leftColumnKeyHash, composer, leftColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, leftColumnMaterialized);
-         RemoteKeyGroups.startKeyGroup(sendRemoteKeyReport, new HorizontalAlignElement(startAlignment), circle, composer,
-               sendFlags);
+         ScreenComponents.ReportRoute((M2.c_2) sendRemoteKeyReport, f0.r_2.of(new HorizontalAlignElement(startAlignment)),
+               circle, (T.o_2) composer, sendFlags);
          composer.end(true);
          Modifier centerColumnModifier = rowScope.weight(empty, 2.0F);
          ColumnPolicy centerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -2284,12 +2284,12 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, rightColumnMaterialized);
          HorizontalAlignment endAlignment = Alignments.end;
-         RemoteKeyGroups.endKeyGroup(sendRemoteKeyReport, new HorizontalAlignElement(endAlignment), circle, composer,
-               sendFlags);
+         ScreenComponents.SecondaryReportRoute((M2.c_2) sendRemoteKeyReport,
+               f0.r_2.of(new HorizontalAlignElement(endAlignment)), circle, (T.o_2) composer, sendFlags);
          // These close the right column and then the middle row.
          composer.end(true);
          composer.end(true);
-         Modifier bottomRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.0F);
+         Modifier bottomRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 4.0F);
          RowPolicy bottomRowPolicy = RowPolicies.rowMeasurePolicy(evenly, topAlignment, composer, 6);
          int bottomRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2487,7 +2487,8 @@ public abstract class RemoteScreenKt {
    /**
     * Number pad. The top is a key row, followed by one row of five columns. The columns are: the
     * start group with mute and play/pause; 1, 4, 7 and home; 2, 5, 8 and 0; 3, 6, 9 and list; and
-    * the end group with caption and power.
+    * the end group with caption and power. Each column is four square keys high (the groups are
+    * two keys high).
     */
    public static final void numberKeypad(ReportCallback sendRemoteKeyReport, ReportCallback sendNumberKeyReport,
          Modifier modifier, ComposerImpl composer, int changed) {
@@ -2529,7 +2530,7 @@ public abstract class RemoteScreenKt {
                androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.0F), keyPadding);
          int sendFlags = dirty & 0xe;
          RemoteComposables.topKeyRow(sendRemoteKeyReport, topRowModifier, circle, 0.0F, composer, sendFlags);
-         Modifier keysRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 4.0F);
+         Modifier keysRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.25F);
          RowPolicy keysRowPolicy = RowPolicies.rowMeasurePolicy(RowArrangements.evenly, Alignments.top, composer, 6);
          int keysRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap keysRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2564,10 +2565,10 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, firstColumnMaterialized);
-         RemoteKeyGroups.startKeyGroup(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 2.0F), keyPadding)
-                     .then(new HorizontalAlignElement(startAlignment)), circle,
-               composer, sendFlags);
+         ScreenComponents.ReportRoute((M2.c_2) sendRemoteKeyReport,
+               f0.r_2.of(androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding)
+                     .then(new HorizontalAlignElement(startAlignment))), circle,
+               (T.o_2) composer, sendFlags);
          sendMuteKeyButton(sendRemoteKeyReport,
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
@@ -2684,10 +2685,10 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(fifthColumnKeyHash, composer, fifthColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, fifthColumnMaterialized);
-         Modifier endGroupModifier = androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 2.0F), keyPadding);
+         Modifier endGroupModifier = androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding);
          HorizontalAlignment endAlignment = Alignments.end;
-         RemoteKeyGroups.numberPadEndKeyGroup(sendRemoteKeyReport,
-               endGroupModifier.then(new HorizontalAlignElement(endAlignment)), circle, composer, sendFlags);
+         ScreenComponents.TertiaryReportRoute((M2.c_2) sendRemoteKeyReport,
+               f0.r_2.of(endGroupModifier.then(new HorizontalAlignElement(endAlignment))), circle, (T.o_2) composer, sendFlags);
          sendCaptionKeyButton(sendRemoteKeyReport,
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);

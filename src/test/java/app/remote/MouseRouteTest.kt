@@ -9,24 +9,14 @@ import android.view.MotionEvent
 import android.view.Surface
 import android.view.View
 import android.view.WindowManager
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.MainActivity
 import app.ScreenSupport
+import app.nav.NavHostKt
 import app.ShadowHidDevice
 import app.bluetooth.hid.HidController
-import app.data.BluetoothController
-import app.data.BluetoothRepository
-import app.data.BluetoothSource
-import app.model.DeviceStatus
-import app.remote.ui.RemoteState
-import app.viewmodel.DeviceViewModel
-import app.viewmodel.RemoteViewModel
-import bluetooth.ui.ColorPacketSender
-import bluetooth.ui.ScanPanel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,20 +26,21 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import prefs.SettingsKeys
 
 /**
- * The layout route's body (the mouse pad) as ScanPanel calls it (the start does not reach the route yet), with the
- * device model's mouse send (ColorPacketSender) and the HID host stand-in connected: the mouse reports
- * [buttons, x, y, wheel] (report id 3) that reach the host.
+ * The mouse pad from the app's start (the remote route's mouse button), the HID host stand-in connected: the mouse
+ * reports [buttons, x, y, wheel] (report id 3) that reach the host.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w480dp-h800dp")
 class MouseRouteTest {
     private val hid = GlobalContext.get().get<HidController>()
-    private val model = DeviceViewModel(BluetoothRepository(BluetoothSource(BluetoothController(hid))))
     private val context = RuntimeEnvironment.getApplication() as Context
     private lateinit var host: ShadowHidDevice
     private lateinit var view: View
@@ -63,18 +54,17 @@ class MouseRouteTest {
     }
 
     private fun show() {
+        shadowOf(hid.adapter!!).setEnabled(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(hid.connect("aa:bb:cc:dd:ee:ff"))
-        shadowOf(Looper.getMainLooper()).idle()
+        NavHostKt.navigateTo(activity.navigator, "bluetooth_remote_route")
+        val root = ScreenSupport.root(activity)
+        repeat(2) { ScreenSupport.idle(1000); root.measureAndLayoutForTest() }
         host = ShadowHidDevice.of(hid.hidDevice!!)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val panel = ScanPanel(
-            RemoteViewModel(), M2.c_2 { z2.o_2.a }, M2.c_2 { z2.o_2.a }, ColorPacketSender(model),
-            T.b_2.q(DeviceStatus()), T.b_2.q(RemoteState()), T.b_2.q(false), 3
-        )
-        activity.setContent { panel.k(T.o_2.of(currentComposer), 0) }
-        settle()
-        view = ScreenSupport.root(activity) as View
+        ScreenSupport.tapText("remote_mouse")
+        repeat(2) { ScreenSupport.idle(1000); root.measureAndLayoutForTest() }
+        view = root as View
         sent()
     }
 

@@ -80,7 +80,7 @@ fun RemoteScreen(
         }
         if (mouse) {
             val panel = remember(remoteViewModel, sendColor) {
-                ScanPanel(remoteViewModel, null, null, sendColor, T.b_2.q(DeviceStatus()), T.b_2.q(RemoteState()), T.b_2.q(false), 3)
+                ScanPanel(remoteViewModel, M2.c_2 { z2.o_2.a }, M2.c_2 { z2.o_2.a }, sendColor, T.b_2.q(DeviceStatus()), T.b_2.q(RemoteState()), T.b_2.q(false), 3)
             }
             panel.k(composer, 0)
         } else Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {

@@ -54,6 +54,7 @@ class MouseRouteTest {
     }
 
     private fun show() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN)
         shadowOf(hid.adapter!!).setEnabled(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

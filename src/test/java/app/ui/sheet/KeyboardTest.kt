@@ -43,6 +43,7 @@ class KeyboardTest {
 
     /** MainActivity on the remote route with the host connected; reports so far dropped. */
     private fun remote(): MainActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN)
         shadowOf(hid.adapter!!).setEnabled(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

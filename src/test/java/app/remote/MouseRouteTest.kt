@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +38,7 @@ import prefs.SettingsKeys
  * reports [buttons, x, y, wheel] (report id 3) that reach the host.
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h800dp")
 class MouseRouteTest {
@@ -55,9 +57,7 @@ class MouseRouteTest {
 
     private fun show() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN)
-        shadowOf(hid.adapter!!).setEnabled(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(hid.connect("aa:bb:cc:dd:ee:ff"))
         NavHostKt.navigateTo(activity.navigator, "bluetooth_remote_route")
         val root = ScreenSupport.root(activity)

@@ -26,12 +26,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.SettingsKeys
 
 /** The keyboard from the app's start: the remote route's keyboard sheet (key grid) and text sheet, host connected. */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class KeyboardTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -44,9 +46,7 @@ class KeyboardTest {
     /** MainActivity on the remote route with the host connected; reports so far dropped. */
     private fun remote(): MainActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN)
-        shadowOf(hid.adapter!!).setEnabled(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(hid.connect("aa:bb:cc:dd:ee:ff"))
         NavHostKt.navigateTo(activity.navigator, "bluetooth_remote_route")
         settle()

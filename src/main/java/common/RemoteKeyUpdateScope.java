@@ -28,13 +28,13 @@ public final class RemoteKeyUpdateScope implements kotlin.jvm.functions.Function
                 app.remote.ui.RemoteScreenKt.autoConnectionDialog((functions.ReportCallback) first, (functions.ReportCallbackProvider) second, (ui.EmptyModifier) modifier, composer, runtime.ChangedFlags.update(changed | 1));
                 break;
             case 5:
-                app.remote.ui.ScreenComponents.SettingsScreen((M2.a) first, (M2.a) second, (viewmodel.SettingsViewModel) modifier, T.o_2.of((androidx.compose.runtime.Composer) composerArg), runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.ScreenComponents.SettingsScreen((M2.a) first, (M2.a) second, (viewmodel.SettingsViewModel) modifier, (T.o_2) composerArg, runtime.ChangedFlags.update(changed | 1));
                 break;
             case 6:
-                app.remote.ui.ScreenComponents.OptionSetting((prefs.SettingOption) first, (M2.c_2) second, (f0.r_2) modifier, T.o_2.of((androidx.compose.runtime.Composer) composerArg), runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.ScreenComponents.OptionSetting((prefs.SettingOption) first, (M2.c_2) second, (f0.r_2) modifier, (T.o_2) composerArg, runtime.ChangedFlags.update(changed | 1));
                 break;
             case 7:
-                app.remote.ui.ScreenComponents.ScrollButtons((app.ui.interaction.MouseScrollState) first, (M2.c_2) second, (f0.r_2) modifier, T.o_2.of((androidx.compose.runtime.Composer) composerArg), runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.ScreenComponents.ScrollButtons((app.ui.interaction.MouseScrollState) first, (M2.c_2) second, (f0.r_2) modifier, (T.o_2) composerArg, runtime.ChangedFlags.update(changed | 1));
                 break;
             case 8:
                 app.remote.ui.RemoteScreenKt.remoteKeypad((functions.ReportCallback) first, (functions.ReportCallbackProvider) second, (androidx.compose.ui.Modifier) modifier, composer, runtime.ChangedFlags.update(changed | 1));

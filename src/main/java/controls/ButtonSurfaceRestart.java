@@ -22,7 +22,7 @@ public final class ButtonSurfaceRestart implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.remote.ui.ScreenComponents.ButtonPairSurface(first, second, modifier, shape, elevation,
-                T.o_2.of((androidx.compose.runtime.Composer) composer), runtime.ChangedFlags.update(changed | 1));
+                (T.o_2) composer, runtime.ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class MouseButtonsRestart implements M2.e_2 {
     @Override
     public Object k(Object composer, Object changedArg) {
         app.remote.ui.ScreenComponents.MouseButtonsRow(T.b_2.x(changed | 1), onButtonStateChange,
-                T.o_2.of((androidx.compose.runtime.Composer) composer), modifier);
+                (T.o_2) composer, modifier);
         return z2.o_2.a;
     }
 }

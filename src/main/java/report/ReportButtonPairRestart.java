@@ -31,7 +31,7 @@ public final class ReportButtonPairRestart implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.remote.ui.ScreenComponents.ReportButtonPair(firstReport, firstIcon, firstLabelRes, secondReport, secondIcon,
-                secondLabelRes, sendReport, modifier, shape, T.o_2.of((androidx.compose.runtime.Composer) composer),
+                secondLabelRes, sendReport, modifier, shape, (T.o_2) composer,
                 runtime.ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ReportRouteRestart implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        T.o_2 composer = T.o_2.of((androidx.compose.runtime.Composer) composerArg);
+        T.o_2 composer = (T.o_2) composerArg;
         int flags = runtime.ChangedFlags.update(changed | 1);
         switch (kind) {
             case 6:

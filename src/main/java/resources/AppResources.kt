@@ -1,19 +1,18 @@
 package resources
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import catalog.RemoteIcons
 import s0.e_2
 
-/** The icons of the report-button pairs: volume up / down, menu / back, channel up / down. */
+/** The icons of the report-button pairs: volume up / down, menu / back (the remote's own keys'), channel up / down. */
 object AppResources {
     /** A minus bar: the core icon set has none. */
     private val minus by lazy {
@@ -28,8 +27,8 @@ object AppResources {
 
     @JvmStatic fun primaryFirstIcon() = e_2(Icons.Filled.Add)
     @JvmStatic fun primarySecondIcon() = e_2(minus)
-    @JvmStatic fun secondaryFirstIcon() = e_2(Icons.Filled.Menu)
-    @JvmStatic fun secondarySecondIcon() = e_2(Icons.AutoMirrored.Filled.ArrowBack)
+    @JvmStatic fun secondaryFirstIcon() = e_2(RemoteIcons.menuIcon())
+    @JvmStatic fun secondarySecondIcon() = e_2(RemoteIcons.backIcon())
     @JvmStatic fun tertiaryFirstIcon() = e_2(Icons.Filled.KeyboardArrowUp)
     @JvmStatic fun tertiarySecondIcon() = e_2(Icons.Filled.KeyboardArrowDown)
 }

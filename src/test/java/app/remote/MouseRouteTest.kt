@@ -3,7 +3,6 @@ package app.remote
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.Surface

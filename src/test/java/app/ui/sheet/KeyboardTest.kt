@@ -1,6 +1,5 @@
 package app.ui.sheet
 
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions

@@ -45,7 +45,7 @@ fun bodyText(text: String, modifier: Modifier? = null, style: TextStyle? = null)
 fun menuContainer(modifier: Modifier?, content: @Composable (closeMenu: () -> Unit) -> Unit) {
     var expanded by remember { mutableStateOf(false) }
     Box(modifier ?: Modifier) {
-        IconButton(onClick = { expanded = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+        IconButton(onClick = { expanded = true }) { Icon(Icons.Filled.MoreVert, androidx.compose.ui.res.stringResource(app.hidremote.R.string.more_options)) }
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) { content { expanded = false } }
     }
 }

@@ -5,6 +5,7 @@
 package app
 
 import android.Manifest
+import android.os.Looper
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
@@ -12,6 +13,7 @@ import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import kotlinx.coroutines.awaitCancellation
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 open class HidHostApplication : RemoteApplication() {
@@ -20,6 +22,13 @@ open class HidHostApplication : RemoteApplication() {
         ShadowHidDevice.install(this)
         shadowOf(this).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         super.onCreate()
+    }
+
+    // The test ends here, before Robolectric drops the main looper's queue: work Compose's main dispatcher has
+    // posted runs now, or the dispatcher would wait for it in every later test of the sandbox and never recompose.
+    override fun onTerminate() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        super.onTerminate()
     }
 }
 

@@ -54,6 +54,16 @@ class ShadowHidDevice {
     }
 
     @Implementation
+    protected fun disconnect(device: BluetoothDevice): Boolean {
+        val answer = callback ?: return false
+        executor!!.execute {
+            connected -= device
+            answer.onConnectionStateChanged(device, BluetoothProfile.STATE_DISCONNECTED)
+        }
+        return true
+    }
+
+    @Implementation
     protected fun sendReport(device: BluetoothDevice, id: Int, data: ByteArray): Boolean {
         if (device !in connected) return false
         reports += id to data.copyOf()

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -62,6 +63,13 @@ object ScreenSupport {
             "no $text in ${roots().flatMap { screenText(it) }}"
         }
         tap(root, node)
+    }
+
+    /** Presses back in ROOT's window (a bottom sheet's, say), as the back key does. */
+    fun pressBack(root: RootForTest) {
+        val window = (root as View).rootView
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) window.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        idle(1000)
     }
 
     /** Draws the activity's content into target/screenshots/NAME.png and returns the file. */

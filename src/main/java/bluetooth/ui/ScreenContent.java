@@ -7,8 +7,8 @@ import app.viewmodel.ScanViewModel;
 
 /**
  * Body of three routes, picked by kind: 0 the Bluetooth permissions route, 1 the Bluetooth activation
- * route, 2 the pairing from a remote device route (RouteScreens). openSettings is the root's action; these
- * screens have no settings entry.
+ * route, 2 the pairing from a remote device route (RouteScreens). openSettings is the root's action: the first
+ * two screens' menus open it.
  */
 public final class ScreenContent implements M2.e_2 {
    public final int kind;
@@ -45,10 +45,10 @@ public final class ScreenContent implements M2.e_2 {
       } else {
          switch (this.kind) {
          case 0:
-            RouteScreens.permissions(this.scanViewModel, this.navigator, composer, 0);
+            RouteScreens.permissions(this.scanViewModel, this.navigator, this.openSettings, composer, 0);
             break;
          case 1:
-            RouteScreens.activation(this.navigator, (Boolean) this.bluetoothEnabled.getValue(), composer, 0);
+            RouteScreens.activation(this.navigator, (Boolean) this.bluetoothEnabled.getValue(), this.openSettings, composer, 0);
             break;
          default:
             RouteScreens.pairingFromRemote(this.navigator, (Boolean) this.bluetoothEnabled.getValue(), composer, 0);

@@ -87,6 +87,31 @@ class RemoteRouteTest {
     }
 
     @Test
+    fun topBarMenuShowsTheHelpSheetDisconnectsAndOpensTheSettings() {
+        val activity = start()
+        ScreenSupport.tapText("more_options")
+        ScreenSupport.tapText("help")
+        ScreenSupport.idle(1000)
+        // The detailed sheet, opening with its intro title; back closes it.
+        assertTrue("help_text_0060" in ScreenSupport.screenText(ScreenSupport.roots().last()))
+        ScreenSupport.pressBack(ScreenSupport.roots().last())
+        ScreenSupport.tapText("more_options")
+        ScreenSupport.tapText("disconnect")
+        assertTrue(!hid.isConnected.value)
+        ScreenSupport.tapText("more_options")
+        ScreenSupport.tapText("settings")
+        assertTrue("settings_title" in shows())
+        // The top bar's arrow goes up from the remote.
+        NavHostKt.navigateTo(activity.navigator, "bluetooth_remote_route")
+        shows()
+        val barY = ScreenSupport.nodeWithText(root, "more_options")!!.boundsInRoot.center.y
+        ScreenSupport.tap(root, ScreenSupport.nodes(root).single {
+            androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config && ScreenSupport.texts(it).isEmpty() && barY in it.boundsInRoot.top..it.boundsInRoot.bottom
+        })
+        assertTrue("remote_keyboard" !in shows())
+    }
+
+    @Test
     fun dPadArcKeysSendTheirDirectionAndTheCentreSelectEachFollowedByTheRelease() {
         start()
         for ((label, usage) in listOf("dpad_up" to 0x42, "dpad_down" to 0x43, "dpad_left" to 0x44, "dpad_right" to 0x45, "dpad_center" to 0x41)) {
@@ -180,6 +205,8 @@ class RemoteRouteTest {
     fun withTouchpadOptionPadSwipesSendOneDirectionThenNoneAndATapSendsPickAndTheRelease() {
         runBlocking { GlobalContext.get().get<DataStore<Preferences>>().edit { it[SettingsKeys.CONTROL_OPTION] = "TOUCHPAD" } }
         start()
+        // The setting comes from DataStore's own thread: wait for it in real time, at most 5 s.
+        for (i in 1..50) if (ScreenSupport.nodeWithText(root, "dpad_up") != null) Thread.sleep(100).also { shows() }
         assertNull(ScreenSupport.nodeWithText(root, "dpad_up"))
         val none = release(2)
         swipe(40f, 10f)

@@ -63,7 +63,7 @@ class DeviceListJobsTest {
         val root = ScreenSupport.root(activity)
         val y = ScreenSupport.nodeWithText(root, name)!!.boundsInRoot.center.y
         val button = ScreenSupport.nodes(root).single {
-            SemanticsActions.OnClick in it.config && ScreenSupport.texts(it).isEmpty() && y in it.boundsInRoot.top..it.boundsInRoot.bottom
+            SemanticsActions.OnClick in it.config && "more_options" in ScreenSupport.texts(it) && y in it.boundsInRoot.top..it.boundsInRoot.bottom
         }
         ScreenSupport.tap(root, button)
         shows()
@@ -96,7 +96,9 @@ class DeviceListJobsTest {
         )
         for ((item, title) in routes) {
             go("bluetooth_device_selection_route")
-            tap("more_options")
+            // The top bar's, after the rows' own menu buttons.
+            val root = ScreenSupport.root(activity)
+            ScreenSupport.tap(root, ScreenSupport.nodes(root).last { "more_options" in ScreenSupport.texts(it) })
             tap(item)
             assertTrue("$item opens ${shows()}", title in shows())
         }

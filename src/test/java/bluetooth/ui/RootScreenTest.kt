@@ -63,7 +63,7 @@ class RootScreenTest {
 
     @Test
     fun placeholderUntilInitializedThenStartRoute() {
-        assertEquals(listOf("bluetooth_permissions_title"), shows())
+        assertEquals(listOf("bluetooth_permissions_title", "more_options"), shows())
         val scan = activity.getViewModel<ScanViewModel>()
         scan.initialized = false
         scan.ready.value = false
@@ -99,9 +99,9 @@ class RootScreenTest {
     @Test
     fun permissionsThenActivationThenTheDeviceList() {
         stateChanged(BluetoothAdapter.STATE_OFF)
-        assertEquals(listOf("bluetooth_permissions_title"), shows())
+        assertEquals(listOf("bluetooth_permissions_title", "more_options"), shows())
         answerPermissions(PackageManager.PERMISSION_GRANTED)
-        assertEquals(listOf("bluetooth_activation_title"), shows())
+        assertEquals(listOf("bluetooth_activation_title", "more_options"), shows())
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).nextStartedActivityForResult.intent.action)
         stateChanged(BluetoothAdapter.STATE_ON)
         assertTrue("bluetooth_device_selection_title" in shows())
@@ -117,7 +117,7 @@ class RootScreenTest {
         assertEquals(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE, shadowOf(activity).nextStartedActivityForResult.intent.action)
         stateChanged(BluetoothAdapter.STATE_OFF)
         // Back at the start route, which goes on to the activation step.
-        assertEquals(listOf("bluetooth_activation_title"), shows())
+        assertEquals(listOf("bluetooth_activation_title", "more_options"), shows())
     }
 
     @Test
@@ -145,6 +145,21 @@ class RootScreenTest {
         ScreenSupport.tap(bar, clickables(bar)[2])
         val menu = ScreenSupport.roots().last()
         ScreenSupport.tap(menu, clickables(menu).single())
+        assertTrue("settings_title" in shows())
+    }
+
+    @Test
+    fun startStepMenuOpensTheStepsHelpSheetAndTheSettings() {
+        shows()
+        ScreenSupport.tapText("more_options")
+        ScreenSupport.tapText("help")
+        ScreenSupport.idle(1000)
+        // The permissions step's sheet is the general one, which opens with the scan screen's title; back closes it.
+        assertTrue("scan_title" in ScreenSupport.screenText(ScreenSupport.roots().last()))
+        ScreenSupport.pressBack(ScreenSupport.roots().last())
+        assertEquals(1, ScreenSupport.roots().size)
+        ScreenSupport.tapText("more_options")
+        ScreenSupport.tapText("settings")
         assertTrue("settings_title" in shows())
     }
 

@@ -51,18 +51,18 @@ fun touchPressButton(onPress: () -> Unit, onRelease: () -> Unit, modifier: Modif
     pressItem(androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown, onPress, onRelease, modifier)
 
 @Composable
-fun disconnectButton(onClick: () -> Unit, modifier: Modifier?) = item(androidx.compose.material.icons.Icons.Filled.Close, onClick, modifier)
+fun disconnectButton(onClick: () -> Unit, modifier: Modifier?) = item(androidx.compose.material.icons.Icons.Filled.Close, app.hidremote.R.string.disconnect, onClick, modifier)
 
 @Composable
-fun helpButton(onClick: () -> Unit, modifier: Modifier?) = item(androidx.compose.material.icons.Icons.Filled.Info, onClick, modifier)
+fun helpButton(onClick: () -> Unit, modifier: Modifier?) = item(androidx.compose.material.icons.Icons.Filled.Info, app.hidremote.R.string.help, onClick, modifier)
 
 @Composable
-fun settingsButton(onClick: () -> Unit, modifier: Modifier?) = item(androidx.compose.material.icons.Icons.Filled.Settings, onClick, modifier)
+fun settingsButton(onClick: () -> Unit, modifier: Modifier?) = item(androidx.compose.material.icons.Icons.Filled.Settings, app.hidremote.R.string.settings, onClick, modifier)
 
 @Composable
-private fun item(icon: androidx.compose.ui.graphics.vector.ImageVector, onClick: () -> Unit, modifier: Modifier?) =
+private fun item(icon: androidx.compose.ui.graphics.vector.ImageVector, label: Int, onClick: () -> Unit, modifier: Modifier?) =
     androidx.compose.material3.DropdownMenuItem(
-        text = { androidx.compose.material3.Icon(icon, contentDescription = null) }, onClick = onClick, modifier = modifier ?: Modifier
+        text = { androidx.compose.material3.Icon(icon, androidx.compose.ui.res.stringResource(label)) }, onClick = onClick, modifier = modifier ?: Modifier
     )
 
 @Composable

@@ -7,6 +7,11 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -32,6 +37,11 @@ import app.hidremote.R
 import app.model.DeviceInfo
 import app.model.DeviceStatus
 import app.settings.AppSettings
+import app.bluetooth.ui.ScreenScaffold
+import app.ui.help.HelpModalBottomSheet
+import app.ui.help.HelpSheets
+import components.menuContainer
+import functions.Func0
 import app.viewmodel.RemoteViewModel
 import bluetooth.ui.title
 import org.koin.core.context.GlobalContext
@@ -72,7 +82,18 @@ fun RemoteScreen(
     var textSheet by remember { mutableStateOf(false) }
     var clearAfterSend by remember { mutableStateOf(true) }
     val scope = rememberCoroutineScope()
-    Column(Modifier.fillMaxSize()) {
+    var help by remember { mutableStateOf(false) }
+    // The top bar's menu: disconnect, the help sheet and the settings; its press items stay hidden (expanded false).
+    ScreenScaffold(name, Modifier, {
+        IconButton({ navigateUp.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+    }, {
+        menuContainer(null) { close ->
+            MenuSlot(false, { z2.o_2.a }, { deviceAction.a() }, { help = it as Boolean; z2.o_2.a }, help, { onExit.a() })
+                .invoke(Func0 { close() }, T.o_2.of(currentComposer), 0)
+        }
+    }) { padding -> Column(Modifier.fillMaxSize().padding(padding)) {
+        // The scaffold composes its body apart, under its own composer.
+        val composer = T.o_2.of(currentComposer)
         Row {
             TextButton({ keyboard = true }) { Text(stringResource(R.string.remote_keyboard)) }
             TextButton({ textSheet = true }) { Text(stringResource(R.string.remote_text)) }
@@ -90,7 +111,8 @@ fun RemoteScreen(
                 RemoteScreenKt.remoteKeypad(sendRemoteKeyReport, M2.a { numberPad = true; Unit }, Modifier.fillMaxWidth(), composer, 0)
             }
         }
-    }
+    } }
+    if (help) HelpModalBottomSheet(HelpSheets.firstSheet) { help = false }
     // The keyboard sheet (key grid of the settings' language) and the text sheet (typed with that language's table).
     if (keyboard) {
         RemoteScreenKt.keyboardLanguageBottomSheet(language, sendKeyboardKeyReport, { keyboard = it as Boolean }, f0.o_2.a, RoundedShapes.CIRCLE, 0f, composer, 0)

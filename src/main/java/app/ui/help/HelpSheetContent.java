@@ -136,9 +136,8 @@ public final class HelpSheetContent implements f {
                     TextBuilders.appendResource(2131558548, $composer2, $this$TitledText$iv5, "\n");
                     TextBuilders.appendResource(2131558549, $composer2, $this$TitledText$iv5, "\n");
                     TextBuilders.appendResource(2131558550, $composer2, $this$TitledText$iv5, "\n");
-                    // This section matches the default branch's body except for this one resource,
-                    // which is 2131558551 there.
-                    TextBuilders.appendResource(2131558526, $composer2, $this$TitledText$iv5, "\n\n");
+                    // This section is the short sheet's body.
+                    TextBuilders.appendResource(2131558551, $composer2, $this$TitledText$iv5, "\n\n");
                     String $this$TitledText$iv$iv5 = $this$TitledText$iv5.append(P2.a.D(2131558553, $composer2)).toString();
                     $composer2.p(false);
                     // Only this last built section gets the intro spacing before the footer.

@@ -42,6 +42,8 @@ class HelpSheetsTest {
         assertEquals(s(2131558554, 2131558562, 2131558537), listOf(short[0], short[2], short[3]))
         assertEquals(s(2131558552).single() + "\n\n" + s(2131558548, 2131558549, 2131558550, 2131558551).joinToString("\n") +
             "\n\n" + s(2131558553).single(), short[1])
+        // The detailed sheet ends with the same section.
+        assertEquals(short.take(2), detailed.subList(8, 10))
     }
 
     @Test

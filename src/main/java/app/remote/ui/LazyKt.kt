@@ -47,8 +47,9 @@ import bluetooth.ui.title
 import org.koin.core.context.GlobalContext
 import viewmodel.SettingsViewModel
 
-// The remote, settings and layout screens as ScanPanel calls them; settings shows its title until its own issue fills
-// it. The layout screen is the mouse pad, sending through callback (report id 3).
+// The remote, settings and layout screens as ScanPanel calls them. Nothing builds ScanPanel's settings variant (the
+// settings route is ScreenComponents.SettingsScreen), so that one shows its title. The layout screen is the mouse pad,
+// sending through callback (report id 3).
 
 /**
  * The remote: its keypad, or the number pad once the keypad's touch card is released (back returns). Remote keys go

@@ -5,12 +5,16 @@
 package app
 
 import android.Manifest
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.awaitCancellation
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -18,6 +22,7 @@ import java.time.Duration
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 open class HidHostApplication : RemoteApplication() {
     override fun onCreate() {
+        resumeMainDispatcher()
         WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(StandStill) }
         ShadowHidDevice.install(this)
         shadowOf(this).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
@@ -29,6 +34,16 @@ open class HidHostApplication : RemoteApplication() {
     override fun onTerminate() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         super.onTerminate()
+    }
+
+    // Work another thread handed the dispatcher after that, whose message went with the dropped queue, is posted again.
+    private fun resumeMainDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[CoroutineDispatcher] as AndroidUiDispatcher
+        val scheduled = AndroidUiDispatcher::class.java.getDeclaredField("scheduledTrampolineDispatch").apply { isAccessible = true }
+        if (!scheduled.getBoolean(dispatcher)) return
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+        Handler(Looper.getMainLooper()).post(callback as Runnable)
+        dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 }
 

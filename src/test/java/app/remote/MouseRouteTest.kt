@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +36,6 @@ import prefs.SettingsKeys
  * reports [buttons, x, y, wheel] (report id 3) that reach the host.
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h800dp")
 class MouseRouteTest {

@@ -25,14 +25,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.SettingsKeys
 
 /** The keyboard from the app's start: the remote route's keyboard sheet (key grid) and text sheet, host connected. */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class KeyboardTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -11,14 +11,13 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.bluetooth.ui.AppAlertDialog
+import app.bluetooth.ui.ConfirmationDialog
 import app.hidremote.R
 import app.remote.ui.DialogState
 import app.remote.ui.RemoteScreenKt
@@ -78,19 +77,19 @@ class UnpairContent(
 ) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         val device = (unpairDialog.value as DialogState).device
-        AppAlertDialog(
-            title = { Text(stringResource(R.string.unpair)) },
-            text = { Text(device?.let { it.name ?: it.address } ?: "") },
-            confirmButtonText = stringResource(2131558496),
-            onConfirmation = {
+        ConfirmationDialog(
+            stringResource(2131558496),
+            stringResource(2131558490),
+            {
                 unpairDialog.value = DialogState()
                 if (device != null) {
                     unpairDevice.invoke(device)
                     scope.launch { sheetState.real.showSnackbar(context.getString(R.string.device_unpaired)) }
                 }
             },
-            dismissButtonText = stringResource(2131558490),
-            onDismissRequest = { unpairDialog.value = DialogState() }
+            { unpairDialog.value = DialogState() },
+            stringResource(R.string.unpair),
+            device?.let { it.name ?: it.address } ?: ""
         )
     }
 

@@ -63,7 +63,7 @@ public final class HomePanel implements M2.e_2 {
                device -> model.connect(((BluetoothDevice) device).getAddress()), () -> { model.disconnect(); return z2.o_2.a; },
                device -> { model.unpair((BluetoothDevice) device); return z2.o_2.a; }, model.autoConnectionDeviceAddress(),
                address -> { model.saveAutoConnectionDeviceAddress((String) address); return z2.o_2.a; },
-               state -> navigate(navigator, "bluetooth_remote_route"),
+               state -> { navigator.openRemote(state, null); return z2.o_2.a; },
                () -> navigate(navigator, "bluetooth_pairing_from_a_scanned_device_route"),
                () -> navigate(navigator, "bluetooth_pairing_from_a_remote_device_route"),
                this.openSettings, composer, 0);

@@ -1,10 +1,9 @@
 package bluetooth.ui;
 
-import app.nav.NavHostKt;
 import app.text.Navigator;
 
 /**
- * Navigation callbacks, picked by kind: 1 opens the remote route for the connected host.
+ * Navigation callbacks, picked by kind: 1 opens the remote route for the connected host, leaving the scan screen.
  */
 public final class NavigationCallbacks implements M2.c_2 {
    public final Navigator navigator;
@@ -19,7 +18,8 @@ public final class NavigationCallbacks implements M2.c_2 {
    public final Object n(Object arg) {
       switch (this.kind) {
       case 1:
-         NavHostKt.navigateTo(this.navigator, "bluetooth_remote_route");
+         // The scan screen is done once the host is connected.
+         this.navigator.openRemote(arg, "bluetooth_pairing_from_a_scanned_device_route");
          return z2.o_2.a;
       default:
          throw new IllegalArgumentException("kind " + this.kind);

@@ -2,6 +2,7 @@ package bluetooth.ui
 
 import android.Manifest
 import android.bluetooth.BluetoothDevice
+import android.content.Intent
 import android.provider.Settings
 import kotlinx.coroutines.flow.first
 import androidx.compose.ui.semantics.SemanticsActions
@@ -134,5 +135,31 @@ class DeviceListJobsTest {
         assertEquals(1, marked())
         val hid = GlobalContext.get().get<HidController>()
         assertEquals("66:77:88:99:AA:BB", kotlinx.coroutines.runBlocking { (hid.deviceProvider.value as kotlinx.coroutines.flow.Flow<*>).first() })
+    }
+
+    @Test
+    fun backFromTheRemoteReturnsToTheDeviceListAndStays() {
+        start()
+        val root = ScreenSupport.root(activity)
+        fun route() = activity.navigator.controller.currentDestination?.route
+        tap("Television")
+        assertEquals("bluetooth_remote_route", route())
+        ScreenSupport.pressBack(root)
+        shows()
+        assertEquals("bluetooth_device_selection_route", route())
+        // A host connected from the scan screen opens the remote and leaves the scan screen behind.
+        tap("disconnect")
+        ScreenSupport.tap(root, ScreenSupport.nodes(root).last { "more_options" in ScreenSupport.texts(it) })
+        tap("pair_scanned_device")
+        activity.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, phone))
+        shows()
+        assertEquals("bluetooth_pairing_from_a_scanned_device_route", route())
+        tap("Phone")
+        assertEquals("bluetooth_remote_route", route())
+        ScreenSupport.pressBack(root)
+        shows()
+        assertEquals("bluetooth_device_selection_route", route())
+        ScreenSupport.pressBack(root)
+        assertTrue(activity.isFinishing)
     }
 }

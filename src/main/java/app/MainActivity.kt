@@ -3,9 +3,10 @@ package app
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.rememberNavController
 import app.nav.NavHostKt
@@ -23,6 +24,7 @@ class MainActivity : ComponentActivity() {
     private val scanViewModel: ScanViewModel by viewModel()
     private val deviceViewModel: DeviceViewModel by viewModel()
     private val remoteViewModel: RemoteViewModel by viewModel()
+    private val settingsModel: viewmodel.SettingsViewModel by viewModel()
 
     /** The root screen's navigator. */
     lateinit var navigator: Navigator
@@ -35,11 +37,12 @@ class MainActivity : ComponentActivity() {
             scanViewModel.ready.collectAsState().value
             val navController = rememberNavController()
             navigator = remember(navController) { Navigator(navController) }
-            MaterialTheme {
+            val root: @Composable () -> Unit = {
                 // The root hands this action to the scan, device list and remote screens as their openSettings.
                 BluetoothScreen(scanViewModel, deviceViewModel, navigator, { NavHostKt.navigateTo(navigator, "settings_route"); z2.o_2.a }, remoteViewModel, 1)
                     .k(T.o_2.of(currentComposer), 0)
             }
+            s2.a(settingsModel, b0.d_2(rememberComposableLambda(-1, true, root)))
         }
     }
 }

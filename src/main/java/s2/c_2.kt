@@ -1,0 +1,36 @@
+@file:JvmName("c_2")
+
+package s2
+
+import android.os.Build
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The app's theme: the stored theme mode (SYSTEM follows the night mode) picks light or dark; on API 31+ the
+ * system switch (on by default) takes material3's dynamic schemes.
+ */
+@Composable
+fun a(settingsModel: n2.x_2, content: b0.d_2) {
+    val flows = settingsModel.b.a.a
+    val dark = when (flows.p.value.collectAsState(e2.d_2.SYSTEM).value) {
+        e2.d_2.LIGHT -> false
+        e2.d_2.DARK -> true
+        else -> isSystemInDarkTheme()
+    }
+    val dynamic = Build.VERSION.SDK_INT >= 31 && flows.q.value.collectAsState(true).value == true
+    val context = LocalContext.current
+    val scheme = when {
+        dynamic -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+        else -> if (dark) darkColorScheme() else lightColorScheme()
+    }
+    MaterialTheme(scheme) { content.invoke(currentComposer, 0) }
+}

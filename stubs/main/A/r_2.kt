@@ -3,4 +3,4 @@ package A
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class r_2(real: PaddingValues) : PaddingValues by real
+open class r_2(real: PaddingValues) : PaddingValues by real

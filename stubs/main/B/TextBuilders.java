@@ -1,4 +1,5 @@
-// Stand-in for the inlined buildString step the code names: append a string resource and a separator.
+// Stand-in for the inlined buildString step the code names: append a string resource and a separator; and
+// updateCompositeKeyHash under another name (B.s_2.n).
 package B;
 
 public final class TextBuilders {
@@ -8,5 +9,10 @@ public final class TextBuilders {
     /** builder.append(stringResource(id)).append(separator) */
     public static void appendResource(int id, T.o_2 composer, StringBuilder builder, String separator) {
         builder.append(P2.a.D(id, composer)).append(separator);
+    }
+
+    /** updateCompositeKeyHash, as B.s_2.n */
+    public static void updateNodeIndex(int hash, T.o_2 composer, int value, D0.g_2 setter) {
+        s_2.n(hash, composer, value, setter);
     }
 }

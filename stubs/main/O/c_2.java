@@ -1,5 +1,5 @@
 // Stand-in for ui helpers under the name the code uses: J = Modifier.graphicsLayer {} (an empty layer); A and C the
-// title and body texts (UiHelpers.titleText / bodyText).
+// title and body texts (UiHelpers.titleText / bodyText), y and a the coloured and faded ones.
 package O;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -17,6 +17,17 @@ public final class c_2 {
     /** body text */
     public static void C(String text, f0.r_2 modifier, Object style, T.o_2 composer, int changed, int defaults) {
         components.UiHelpers.bodyText(text, modifier, (androidx.compose.ui.text.TextStyle) style, composer, changed, defaults);
+    }
+
+    /** a text in a colour; the fourth and fifth arguments stay at their defaults */
+    public static void y(String text, f0.r_2 modifier, long color, long unused, int unused2, T.o_2 composer, int changed, int defaults) {
+        components.UiHelpers.colouredText(text, modifier, color, composer, changed & 0x3ff, defaults & 6);
+    }
+
+    /** a text faded to alpha, in a weight and an alignment */
+    public static void a(String text, float alpha, f0.r_2 modifier, long color, S0.k_2 fontWeight, Z0.k_2 textAlign, T.o_2 composer,
+            int changed, int defaults) {
+        components.UiHelpers.fadedText(text, alpha, modifier, color, fontWeight, textAlign, composer, changed, defaults & 8);
     }
 
     public static f0.r_2 J(f0.r_2 modifier) {

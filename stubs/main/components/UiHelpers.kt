@@ -1,5 +1,5 @@
 // Stand-ins for small ui/foundation/material3 helpers under the name the code uses (class UiHelpers): clip,
-// clipToBounds, BackHandler, the title and body texts and the overflow menu, each handing on to the real one.
+// clipToBounds, BackHandler, the title, body, coloured and faded texts and the overflow menu, each handing on to the real one.
 @file:JvmName("UiHelpers")
 
 package components
@@ -19,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
@@ -39,6 +40,15 @@ fun titleText(text: String, modifier: Modifier? = null, color: Long = Color.Unsp
 @Composable
 fun bodyText(text: String, modifier: Modifier? = null, style: TextStyle? = null) =
     Text(text, modifier ?: Modifier, style = style ?: MaterialTheme.typography.bodyMedium)
+
+@Composable
+fun colouredText(text: String, modifier: Modifier? = null, color: Long = Color.Unspecified.value.toLong()) =
+    Text(text, modifier ?: Modifier, Color(color.toULong()))
+
+/** A text faded to alpha, in a weight and an alignment. */
+@Composable
+fun fadedText(text: String, alpha: Float, modifier: Modifier, color: Long = Color.Unspecified.value.toLong(), fontWeight: S0.k_2, textAlign: Z0.k_2) =
+    Text(text, modifier.alpha(alpha), Color(color.toULong()), fontWeight = fontWeight.real, textAlign = textAlign.real)
 
 /** An overflow button with its dropdown; the content gets the callback that closes the menu. */
 @Composable

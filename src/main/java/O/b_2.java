@@ -2,7 +2,7 @@ package O;
 
 import java.util.List;
 
-/** App composables under the name the code calls (R8 merged them into one class); h: the choice dialog. */
+/** App composables under the name the code calls (R8 merged them into one class); h: the choice dialog, j: a body text. */
 public final class b_2 {
     private b_2() {
     }
@@ -11,5 +11,10 @@ public final class b_2 {
     public static void h(String confirmText, String dismissText, M2.c_2 onChosen, M2.a onDismiss, String title, String description,
             List<String> labels, int selectedIndex, T.o_2 composer, int changed) {
         ChoiceDialogKt.ChoiceDialog(confirmText, dismissText, onChosen, onDismiss, title, description, labels, selectedIndex, composer, changed);
+    }
+
+    /** A body text (UiHelpers.bodyText). */
+    public static void j(String text, f0.r_2 modifier, T.o_2 composer, int changed) {
+        components.UiHelpers.bodyText(text, modifier, null, composer, changed, 4);
     }
 }

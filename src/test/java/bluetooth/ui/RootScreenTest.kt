@@ -1,6 +1,7 @@
 package bluetooth.ui
 
 import android.Manifest
+import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -19,6 +20,7 @@ import app.viewmodel.ScanViewModel
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +109,25 @@ class RootScreenTest {
         assertTrue("bluetooth_device_selection_title" in shows())
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun refusedStepsShowTheCardWhoseButtonAsksAgain() {
+        stateChanged(BluetoothAdapter.STATE_OFF)
+        shows()
+        answerPermissions(PackageManager.PERMISSION_DENIED)
+        assertTrue(shows().containsAll(listOf("bluetooth_permissions_card_title", "bluetooth_permissions_card_subtitle")))
+        val denied = shadowOf(activity).lastRequestedPermission
+        ScreenSupport.tapText("bluetooth_permissions_button")
+        assertNotSame(denied, shadowOf(activity).lastRequestedPermission)
+        answerPermissions(PackageManager.PERMISSION_GRANTED)
+        assertEquals(listOf("bluetooth_activation_title", "more_options"), shows())
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(shows().containsAll(listOf("bluetooth_activation_card_title", "bluetooth_activation_card_subtitle")))
+        ScreenSupport.tapText("bluetooth_activation_button")
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        stateChanged(BluetoothAdapter.STATE_ON)
+        assertTrue("bluetooth_device_selection_title" in shows())
     }
 
     @Test

@@ -1,0 +1,25 @@
+package ui.compose;
+
+/** A menu item's leading content (kind 1, ButtonLambda's menu item): the icon, without a description of its own. */
+public final class StyledLabelLambda implements M2.e_2 {
+    public final int kind;
+    public final String text;
+    public final s0.e_2 style;
+
+    public StyledLabelLambda(int kind, String text, s0.e_2 style) {
+        this.kind = kind;
+        this.text = text;
+        this.style = style;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        T.o_2 composer = (T.o_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            Q.n0_2.a(style, null, null, 0L, composer, 0, 12);
+        }
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for material3's DropdownMenuItem under the name and parameter list the code calls; hands on to the real
+// one (colours and content padding at their defaults).
+@file:JvmName("o_2")
+
+package Q
+
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+@Composable
+fun b(
+    text: b0.d_2,
+    onClick: M2.a,
+    modifier: f0.r_2,
+    leadingIcon: b0.d_2?,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: w.j_2?
+) {
+    DropdownMenuItem(
+        { text.invoke(currentComposer, 0) }, { onClick.a() }, modifier.real,
+        leadingIcon?.let { icon -> @Composable { icon.invoke(currentComposer, 0) } },
+        enabled = enabled, interactionSource = interactionSource
+    )
+}

@@ -20,4 +20,38 @@ public final class a {
     public static Object V(Object list) {
         return kotlin.collections.CollectionsKt.toList((Iterable) list);
     }
+
+    // The composables whose restart blocks are ui.compose's MixedContentLambda (k, o) and MiscContentLambda (u):
+    // each runs in its restart group and registers that block with its arguments.
+
+    /** A clickable text (SmallComposablesKt.ClickableText). */
+    public static void k(M2.a onClick, f0.r_2 modifier, String text, T.o_2 composer, int changed) {
+        composer.T(-1746202541);
+        SmallComposablesKt.ClickableText(onClick, modifier, text, composer, changed);
+        T.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.compose.MixedContentLambda(onClick, modifier, text, changed, 0);
+        }
+    }
+
+    /** A press-and-release text of resource labelRes (SmallComposablesKt.PressText); its restart passes changed 0. */
+    public static void o(int labelRes, M2.a onPress, M2.a onRelease, f0.r_2 modifier, T.o_2 composer, int changed) {
+        composer.T(1102846373);
+        SmallComposablesKt.PressText(labelRes, onPress, onRelease, modifier, composer, changed);
+        T.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.compose.MixedContentLambda(labelRes, onPress, onRelease, modifier, changed);
+        }
+    }
+
+    /** Tabs over a pager (SmallComposablesKt.TabbedPager). */
+    public static void u(M2.e_2[] pages, s.p0_2 scrollState, C.d_2 pagerState, Y2.w_2 scope, M2.a onTabClick, T.o_2 composer,
+            int changed) {
+        composer.T(-583166093);
+        SmallComposablesKt.TabbedPager(pages, scrollState, pagerState, scope, onTabClick, composer, changed);
+        T.q0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ui.compose.MiscContentLambda(pages, scrollState, pagerState, scope, onTabClick, changed);
+        }
+    }
 }

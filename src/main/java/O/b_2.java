@@ -12,4 +12,34 @@ public final class b_2 {
             List<String> labels, int selectedIndex, T.o_2 composer, int changed) {
         ChoiceDialogKt.ChoiceDialog(confirmText, dismissText, onChosen, onDismiss, title, description, labels, selectedIndex, composer, changed);
     }
+
+    // The dialog button ActionLambda draws (f), and the composables whose restart blocks are ui.compose's
+    // MixedContentLambda (m) and MiscContentLambda (r): each runs in its restart group and registers that block.
+
+    /** A dialog's text button (BluetoothUiKt.DialogButton); nothing when text is null. */
+    public static void f(String text, M2.a onClick, f0.r_2 modifier, T.o_2 composer, int changed) {
+        app.bluetooth.ui.BluetoothUiKt.DialogButton(text, onClick, modifier == null ? f0.o_2.a : modifier, composer, changed, 0);
+    }
+
+    /** Requests the permissions once on entering (BluetoothUiKt.RequestPermissionsLauncher). */
+    public static void m(String[] permissions, M2.a onGranted, M2.a onDenied, T.o_2 composer, int changed) {
+        composer.T(-1231402845);
+        app.bluetooth.ui.BluetoothUiKt.RequestPermissionsLauncher(permissions, onGranted, onDenied, composer, changed);
+        T.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.compose.MixedContentLambda(permissions, onGranted, onDenied, changed);
+        }
+    }
+
+    /** A bottom sheet under a title with its icon (BluetoothUiKt.TitledBottomSheet). */
+    public static void r(String title, s0.e_2 icon, String iconDescription, M2.a onDismissRequest, b0.d_2 content, T.o_2 composer,
+            int changed) {
+        composer.T(2017113052);
+        app.bluetooth.ui.BluetoothUiKt.TitledBottomSheet(title, icon == null ? null : icon.real, iconDescription, onDismissRequest,
+                content, composer, changed);
+        T.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.compose.MiscContentLambda(title, icon, iconDescription, onDismissRequest, content, changed);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin stdlib `lazy` facade under the name the code uses; hands on to kotlin-stdlib. R8 merged
-// foundation's rememberScrollState (D) and verticalScroll (F) into the same class.
+// foundation's rememberScrollState (D) and verticalScroll (F), and an app composable (p), into the same class.
 package app.remote.ui;
 
 import kotlin.Lazy;
@@ -35,5 +35,18 @@ public final class o0_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /**
+     * An app composable R8 merged here: a title over its subtitle (O.SmallComposablesKt.TitledText; modifier
+     * defaults to Modifier, bit 4 of defaults). Its restart block is ui.compose.MixedContentLambda (kind 4).
+     */
+    public static void p(String title, String subtitle, f0.r_2 modifier, T.o_2 composer, int changed, int defaults) {
+        composer.T(-1876262947);
+        O.SmallComposablesKt.TitledText(title, subtitle, (defaults & 4) != 0 ? f0.o_2.a : modifier, composer, changed);
+        T.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.compose.MixedContentLambda(title, subtitle, modifier, changed, defaults);
+        }
     }
 }

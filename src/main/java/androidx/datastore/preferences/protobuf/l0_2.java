@@ -1,6 +1,6 @@
 // material3 composables R8 merged into one class, under the name the code uses: the root screen's placeholder
-// (a), cards (q elevated, c plain) and icon buttons (i, d, o, g); the pressable key box (t) and the
-// shadow modifier (U); see Placeholder.kt, Cards.kt and Surfaces.kt.
+// (a), cards (q elevated, c plain) and icon buttons (i, d, o, g; k, h without a modifier); the pressable key box
+// (t) and the shadow modifier (U); see Placeholder.kt, Cards.kt and Surfaces.kt.
 package androidx.datastore.preferences.protobuf;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -43,9 +43,27 @@ public final class l0_2 {
         Cards.g(onClick, modifier, composer, changed);
     }
 
-    /** The pressable key box: onPress on the pointer's down, onRelease on its up; content(interactionSource). */
+    /**
+     * The pressable key box: onPress on the pointer's down, onRelease on its up; content(interactionSource). Its
+     * restart block is MixedContentLambda (kind 1).
+     */
     public static void t(M2.a onPress, M2.a onRelease, b0.d_2 content, T.o_2 composer, int changed) {
+        composer.T(-1390742531);
         Surfaces.pressable(onPress, onRelease, content, composer.real, changed);
+        T.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.compose.MixedContentLambda(onPress, onRelease, content, changed, 1);
+        }
+    }
+
+    // ScopeLambda's contents given an action (kind 2: k, the others: h): the close (g) and check (o) icon buttons.
+
+    public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        Cards.g(onClick, null, composer, changed & 0xe);
+    }
+
+    public static void h(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        Cards.o(onClick, null, composer, changed & 0xe);
     }
 
     /** Modifier.shadow(elevation, shape) */

@@ -1,0 +1,56 @@
+// The app's small composables that O.a and app.remote.ui.o0_2 hand on to (their restart blocks are ui.compose's
+// MixedContentLambda and MiscContentLambda): a clickable text, a press-and-release text, a title over its subtitle
+// and numbered tabs over a pager.
+package O
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.res.stringResource
+import app.bluetooth.ui.MenuItems
+import app.nav.ComposableAdapter
+import kotlinx.coroutines.launch
+
+/** TEXT, whose click runs onClick. */
+@Composable
+fun ClickableText(onClick: M2.a, modifier: Modifier, text: String) = Text(text, modifier.clickable { onClick.a() })
+
+/** The text of resource labelRes: onPress when a pointer goes down on it, onRelease when it comes up. */
+@Composable
+fun PressText(labelRes: Int, onPress: M2.a, onRelease: M2.a, modifier: Modifier) = Text(
+    stringResource(labelRes),
+    modifier.pointerInput(onPress, onRelease) { detectTapGestures(onPress = { onPress.a(); tryAwaitRelease(); onRelease.a() }) }
+)
+
+/** A title over its subtitle, as the menu entries draw them. */
+@Composable
+fun TitledText(title: String, subtitle: String, modifier: Modifier) = Column(modifier) {
+    MenuItems.textEntry(title, Modifier)
+    MenuItems.secondaryTextEntry(subtitle, Modifier)
+}
+
+/**
+ * Tabs numbered from 1 over a pager of pages (the pager's page content is ComposableAdapter's): a tab's click runs
+ * onTabClick and scrolls the pager to its page in scope. The pages scroll vertically with scrollState.
+ */
+@Composable
+fun TabbedPager(pages: Array<M2.e_2>, scrollState: s.p0_2, pagerState: C.d_2, scope: Y2.w_2, onTabClick: M2.a) = Column {
+    val state = pagerState.real
+    TabRow(state.currentPage) {
+        pages.indices.forEach { page ->
+            Tab(state.currentPage == page, { onTabClick.a(); scope.launch { state.animateScrollToPage(page) } }, text = { Text("${page + 1}") })
+        }
+    }
+    HorizontalPager(state, Modifier.verticalScroll(scrollState.real)) { page ->
+        ComposableAdapter(8, pages).invoke(pager.PagerScope(this), page, T.o_2.of(currentComposer), 0)
+    }
+}

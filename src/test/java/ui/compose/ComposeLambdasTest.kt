@@ -1,0 +1,87 @@
+package ui.compose
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ScreenSupport
+import app.bluetooth.ui.UiProbe
+import app.hidremote.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** ui.compose's lambdas, invoked as Compose invokes them, draw what they call with their captured arguments. */
+@RunWith(RobolectricTestRunner::class)
+class ComposeLambdasTest {
+    private val calls = mutableListOf<String>()
+    private fun action(name: String) = M2.a { calls += name; z2.o_2.a }
+    private fun page(value: String) = M2.e_2 { c, _ -> O.c_2.C(value, null, null, c as T.o_2, 0, 6); z2.o_2.a }
+    private var shown: ActivityController<ComponentActivity>? = null
+
+    /** Shows CONTENT in a new activity, the last one gone. */
+    private fun show(content: @androidx.compose.runtime.Composable () -> Unit): ComponentActivity {
+        UiProbe.stillAnimations()
+        shown?.pause()?.stop()?.destroy()
+        shown = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        return shown!!.get().also { it.setContent(content = content) }
+    }
+
+    private fun block(lambda: M2.e_2) = show { lambda.k(T.o_2.of(currentComposer), 0) }
+
+    @Test
+    fun contentLambdasDrawTheirCalls() {
+        block(ActionLambda("confirm", action("confirmed"), 1))
+        UiProbe.tap("confirm")
+        show {
+            AnimatedContent(7) { AnimatedContentLambda(b0.d_2(2, M2.f { s, c, _ -> O.c_2.C("state $s", null, null, c as T.o_2, 0, 6); z2.o_2.a }, false), 0)
+                .h(q.j_2(this), it, T.o_2.of(currentComposer), 0) }
+        }
+        assertTrue("state 7" in UiProbe.text())
+        show { ScopeLambda(2).j(action("closed"), T.o_2.of(currentComposer), 0) }
+        UiProbe.roots().forEach { root -> UiProbe.clickables(root).forEach { ScreenSupport.tap(root, it) } }
+        assertEquals(listOf("confirmed", "closed"), calls)
+        var made: Any? = null
+        show { made = PlaceholderLambda.FOUR.k(T.o_2.of(currentComposer), 0); ComposableSingletons.lambdaA.invoke(currentComposer, 0) }
+        assertTrue(made is app.remote.layout.A_2)
+    }
+
+    @Test
+    fun restartBlocksDrawTheirComposables() {
+        block(MixedContentLambda(action("text"), f0.o_2.a, "clickable", 0, 0))
+        UiProbe.tap("clickable")
+        block(MixedContentLambda(R.string.help, action("press"), action("release"), f0.o_2.a, 0))
+        UiProbe.tap("help")
+        block(MixedContentLambda(action("key down"), action("key up"), app.remote.keypad.ComposeLambdas.keyPadLambda, 0, 1))
+        UiProbe.roots().first().let { ScreenSupport.tap(it, ScreenSupport.nodes(it).first()) }
+        assertEquals(listOf("text", "press", "release", "key down", "key up"), calls)
+        block(MixedContentLambda("title", "subtitle", f0.o_2.a, 0, 4))
+        assertTrue(UiProbe.text().containsAll(listOf("title", "subtitle")))
+        val activity = block(MixedContentLambda(arrayOf("android.permission.CAMERA"), action("granted"), action("denied"), 0))
+        UiProbe.roots()
+        assertEquals("android.permission.CAMERA", shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        block(MiscContentLambda("sheet", s0.e_2(Icons.Filled.Info), "info", action("dismiss"), b0.d_2(1, page("sheet body"), false), 0))
+        assertTrue(UiProbe.text().containsAll(listOf("sheet", "info", "sheet body")))
+        calls.clear()
+        show {
+            val pages = arrayOf(page("page 1"), page("page 2"))
+            MiscContentLambda(pages, s.p0_2(rememberScrollState()), C.d_2(rememberPagerState { 2 }), Y2.w_2(rememberCoroutineScope()),
+                action("tab"), 0).k(T.o_2.of(currentComposer), 0)
+        }
+        assertTrue("page 1" in UiProbe.text())
+        UiProbe.tap("2")
+        ScreenSupport.idle(1000)
+        assertTrue("page 2" in UiProbe.text())
+        assertEquals(listOf("tab"), calls)
+    }
+}

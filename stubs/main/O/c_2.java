@@ -1,5 +1,7 @@
 // Stand-in for ui helpers under the name the code uses: J = Modifier.graphicsLayer {} (an empty layer); A and C the
-// title and body texts (UiHelpers.titleText / bodyText).
+// title and body texts (UiHelpers.titleText / bodyText); q, t and x, in restart groups whose restart block is
+// ui.compose.ComposableInvoker: CompositionLocalProvider, the app's button pair (common.PairContent) and its
+// press-and-release menu item (ComposeHelpers.touchPressButton).
 package O;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -21,5 +23,36 @@ public final class c_2 {
 
     public static f0.r_2 J(f0.r_2 modifier) {
         return f0.r_2.of(GraphicsLayerModifierKt.graphicsLayer(modifier.real, scope -> kotlin.Unit.INSTANCE));
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void q(Object value, b0.d_2 content, T.o_2 composer, int changed) {
+        composer.T(-1068389349);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue<?>) value,
+                content, composer, changed & 0x7e);
+        T.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.compose.ComposableInvoker(value, content, changed, 0);
+        }
+    }
+
+    /** The first content above the second (common.PairContent, kind 10). */
+    public static void t(b0.d_2 first, b0.d_2 second, T.o_2 composer, int changed) {
+        composer.T(-1307021405);
+        new common.PairContent(10, first, second).invoke(composer, 0);
+        T.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.compose.ComposableInvoker(first, second, changed);
+        }
+    }
+
+    /** The press-and-release menu item (ComposeHelpers.touchPressButton) without a modifier. */
+    public static void x(M2.a onPress, M2.a onRelease, T.o_2 composer, int changed) {
+        composer.T(1727346121);
+        app.bluetooth.ui.ComposeHelpers.touchPressButton(onPress, onRelease, null, composer, changed & 0x7e);
+        T.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.compose.ComposableInvoker(onPress, onRelease, changed);
+        }
     }
 }

@@ -1,6 +1,6 @@
 // The app's small composables that O.a and app.remote.ui.o0_2 hand on to (their restart blocks are ui.compose's
 // MixedContentLambda and MiscContentLambda): a clickable text, a press-and-release text, a title over its subtitle
-// and numbered tabs over a pager.
+// numbered tabs over a pager, a list of an enum's entries and a text button around its content.
 package O
 
 import androidx.compose.foundation.clickable
@@ -10,6 +10,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -54,3 +55,13 @@ fun TabbedPager(pages: Array<M2.e_2>, scrollState: s.p0_2, pagerState: C.d_2, sc
         ComposableAdapter(8, pages).invoke(pager.PagerScope(this), page, T.o_2.of(currentComposer), 0)
     }
 }
+
+/** The names of an enum's entries, each a clickable text that runs onClick. */
+@Composable
+fun EntryList(entries: G2.a, onClick: M2.a) = Column {
+    entries.forEach { ClickableText(onClick, Modifier, it.name) }
+}
+
+/** A text button around content, whose click runs onClick. */
+@Composable
+fun ContentButton(onClick: M2.a, content: b0.d_2) = TextButton({ onClick.a() }) { content.invoke(currentComposer, 0) }

@@ -42,7 +42,7 @@ class MainActivity : ComponentActivity() {
                 BluetoothScreen(scanViewModel, deviceViewModel, navigator, { NavHostKt.navigateTo(navigator, "settings_route"); z2.o_2.a }, remoteViewModel, 1)
                     .k(T.o_2.of(currentComposer), 0)
             }
-            s2.a(settingsModel, b0.d_2(rememberComposableLambda(-1, true, root)))
+            s2.a(settingsModel, b0.d_2(rememberComposableLambda(-1, true, root)), T.o_2.of(currentComposer), 0)
         }
     }
 }

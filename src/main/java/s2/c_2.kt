@@ -14,12 +14,21 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 
+/** The app's theme over content in its restart group, whose restart block is ui.compose.ComposableInvoker (kind 4). */
+fun a(settingsModel: n2.x_2, content: b0.d_2, composer: T.o_2, changed: Int) {
+    composer.T(-1472351018)
+    val body: @Composable () -> Unit = { theme(settingsModel, content) }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    composer.r()?.d = ui.compose.ComposableInvoker(settingsModel, content, changed, 4)
+}
+
 /**
  * The app's theme: the stored theme mode (SYSTEM follows the night mode) picks light or dark; on API 31+ the
  * system switch (on by default) takes material3's dynamic schemes.
  */
 @Composable
-fun a(settingsModel: n2.x_2, content: b0.d_2) {
+private fun theme(settingsModel: n2.x_2, content: b0.d_2) {
     val flows = settingsModel.b.a.a
     val dark = when (flows.p.value.collectAsState(e2.d_2.SYSTEM).value) {
         e2.d_2.LIGHT -> false

@@ -5,10 +5,12 @@ import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
 import app.ScreenSupport
 import app.bluetooth.ui.UiProbe
 import app.hidremote.R
@@ -16,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -83,5 +86,23 @@ class ComposeLambdasTest {
         ScreenSupport.idle(1000)
         assertTrue("page 2" in UiProbe.text())
         assertEquals(listOf("tab"), calls)
+    }
+
+    @Test
+    fun composableInvokerKindsDrawTheirComposables() {
+        val text = { value: String -> b0.d_2(3, page(value), false) }
+        block(ComposableInvoker(LocalContentColor provides Color.Red, text("provided"), 0, 0))
+        assertTrue("provided" in UiProbe.text())
+        block(ComposableInvoker(text("upper"), text("lower"), 0))
+        assertTrue(UiProbe.text().containsAll(listOf("upper", "lower")))
+        block(ComposableInvoker(viewmodel.SettingsViewModel(GlobalContext.get().get()), text("themed"), 0, 4))
+        assertTrue("themed" in UiProbe.text())
+        block(ComposableInvoker(action("item down"), action("item up"), 0))
+        UiProbe.roots().first().let { root -> ScreenSupport.tap(root, UiProbe.clickables(root).single()) }
+        block(ComposableInvoker(G2.a(Thread.State.entries), action("entry"), 0))
+        UiProbe.tap("BLOCKED")
+        block(ComposableInvoker(action("button"), text("inside"), 0))
+        UiProbe.tap("inside")
+        assertEquals(listOf("item down", "item up", "entry", "button"), calls)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin stdlib `lazy` facade under the name the code uses; hands on to kotlin-stdlib. R8 merged
-// foundation's rememberScrollState (D) and verticalScroll (F), and an app composable (p), into the same class.
+// foundation's rememberScrollState (D) and verticalScroll (F), and two app composables (p, d), into the same class.
 package app.remote.ui;
 
 import kotlin.Lazy;
@@ -47,6 +47,16 @@ public final class o0_2 {
         T.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ui.compose.MixedContentLambda(title, subtitle, modifier, changed, defaults);
+        }
+    }
+
+    /** An app composable R8 merged here: a text button around content (O.SmallComposablesKt.ContentButton). */
+    public static void d(M2.a onClick, b0.d_2 content, T.o_2 composer, int changed) {
+        composer.T(1293830180);
+        O.SmallComposablesKt.ContentButton(onClick, content, composer, changed);
+        T.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.compose.ComposableInvoker(onClick, content, changed);
         }
     }
 }

@@ -15,7 +15,10 @@ import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 object MenuItems {
     @JvmStatic
@@ -71,12 +74,14 @@ private fun pressItem(icon: androidx.compose.ui.graphics.vector.ImageVector, onP
         text = { androidx.compose.material3.Icon(icon, contentDescription = null) },
         onClick = {},
         modifier = (modifier ?: Modifier).then(
+            // Seen before the item's own click handling takes the pointer (on the initial pass).
             androidx.compose.ui.Modifier.pointerInput(Unit) {
-                detectTapGestures(onPress = {
+                awaitEachGesture {
+                    awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
                     onPress()
-                    tryAwaitRelease()
+                    waitForUpOrCancellation(PointerEventPass.Initial)
                     onRelease()
-                })
+                }
             }
         )
     )

@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.currentComposer
@@ -57,6 +58,11 @@ class ComposeLambdasTest {
         var made: Any? = null
         show { made = PlaceholderLambda.FOUR.k(T.o_2.of(currentComposer), 0); ComposableSingletons.lambdaA.invoke(currentComposer, 0) }
         assertTrue(made is app.remote.layout.A_2)
+        show {
+            ButtonLambda("menu item", s0.e_2(Icons.Filled.Info)).j(w.j_2(MutableInteractionSource()), T.o_2.of(currentComposer), 0)
+            for (kind in listOf(0, 1, 3, 7)) TextLambda("text $kind", kind).k(T.o_2.of(currentComposer), 0)
+        }
+        assertTrue(UiProbe.text().containsAll(listOf("menu item", "text 0", "text 1", "text 3", "text 7")))
     }
 
     @Test

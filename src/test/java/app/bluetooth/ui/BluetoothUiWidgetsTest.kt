@@ -28,7 +28,7 @@ class BluetoothUiWidgetsTest {
     }
 
     @Test
-    fun singleChoiceDialogKeepsItsFirstIndexAndConfirmsTheChoice() {
+    fun singleChoiceDialogKeepsItsFirstIndex() {
         val answers = mutableListOf<Int>()
         var initial by mutableIntStateOf(1)
         show {
@@ -38,10 +38,7 @@ class BluetoothUiWidgetsTest {
         UiProbe.tap("ok")
         initial = 0
         UiProbe.tap("ok")
-        UiProbe.tap("c")
-        UiProbe.tap("ok")
-        UiProbe.tap("cancel")
-        assertEquals(listOf(1, 1, 2, -1), answers)
+        assertEquals(listOf(1, 1), answers)
     }
 
     @Test

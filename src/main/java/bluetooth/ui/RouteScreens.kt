@@ -8,7 +8,6 @@ import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Lock
@@ -60,14 +59,9 @@ private fun helpScaffold(titleId: Int, sheet: b0.d_2, openSettings: M2.a, card: 
         }
     }) {
         Box(Modifier.padding(it)) { content() }
-        if (card != null) cardBody(card, it)
+        card?.j(M(it), T.o_2.of(currentComposer), 0)
     }
     if (help) HelpModalBottomSheet(sheet) { help = false }
-}
-
-@Composable
-private fun cardBody(card: PaddedHelpContent, innerPadding: PaddingValues) {
-    card.j(M(innerPadding), T.o_2.of(currentComposer), 0)
 }
 
 /** The card of a refused step: what the step needs (the step's strings PREFIX_card_title, _card_subtitle, _button) and its button that asks again. */
@@ -108,12 +102,12 @@ fun permissions(scanViewModel: ScanViewModel, navigator: Navigator, openSettings
 fun activation(navigator: Navigator, bluetoothEnabled: Boolean, openSettings: M2.a) {
     var declined by remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { declined = it.resultCode != Activity.RESULT_OK }
+    val requestEnable = { launcher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)) }
     val card = if (!declined) null else askAgainCard(R.string.bluetooth_activation_card_title, R.string.bluetooth_activation_card_subtitle,
-        R.string.bluetooth_activation_button, Icons.Rounded.Warning) { declined = false; launcher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)) }
+        R.string.bluetooth_activation_button, Icons.Rounded.Warning) { declined = false; requestEnable() }
     helpScaffold(R.string.bluetooth_activation_title, HelpSheets.thirdSheet, openSettings, card) {
         LaunchedEffect(bluetoothEnabled) {
-            if (bluetoothEnabled) navigator.advance("bluetooth_device_selection_route")
-            else launcher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
+            if (bluetoothEnabled) navigator.advance("bluetooth_device_selection_route") else requestEnable()
         }
     }
 }

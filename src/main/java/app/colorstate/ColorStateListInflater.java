@@ -90,10 +90,10 @@ public abstract class ColorStateListInflater {
                     alpha = value.type;
                     // Types 28 to 31 are the TypedValue color-int types. Any other resource is
                     // tried as a nested color state list, and its default color is used. If that
-                    // fails, it falls back to the plain color.
+                    // fails, it falls back to the plain color. The nested parser is closed either way.
                     if (alpha < 28 || alpha > 31) {
-                        try {
-                            ColorStateList stateList = createFromXml(r, r.getXml(colorRes), theme);
+                        try (XmlResourceParser nested = r.getXml(colorRes)) {
+                            ColorStateList stateList = createFromXml(r, nested, theme);
                             color = stateList.getDefaultColor();
                         } catch (Exception e) {
                             // -65281 is 0xFFFF00FF, opaque magenta, returned when no color

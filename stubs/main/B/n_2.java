@@ -2,6 +2,7 @@
 package B;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 public final class n_2 implements M2.c_2 {
     private final Object captured;
@@ -22,6 +23,6 @@ public final class n_2 implements M2.c_2 {
             default:
                 throw new IllegalArgumentException("placement kind " + kind);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package O;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.Unit;
 
 public final class c_2 {
     private c_2() {
@@ -33,7 +34,7 @@ public final class c_2 {
     }
 
     public static f0.r_2 J(f0.r_2 modifier) {
-        return f0.r_2.of(GraphicsLayerModifierKt.graphicsLayer(modifier.real, scope -> kotlin.Unit.INSTANCE));
+        return f0.r_2.of(GraphicsLayerModifierKt.graphicsLayer(modifier.real, scope -> Unit.INSTANCE));
     }
 
     /** CompositionLocalProvider(value) { content } */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class b_2 {
     private b_2() {
@@ -35,7 +36,7 @@ public final class b_2 {
             }
 
             @Override
-            public Function1<Object, kotlin.Unit> component2() {
+            public Function1<Object, Unit> component2() {
                 return state.component2();
             }
         };

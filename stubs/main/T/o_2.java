@@ -6,6 +6,7 @@ package T;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class o_2 implements runtime.UiComposer {
@@ -357,7 +358,7 @@ public final class o_2 implements runtime.UiComposer {
     }
 
     @Override
-    public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) {
+    public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, Unit> p1) {
         real.apply(p0, p1);
     }
 
@@ -432,7 +433,7 @@ public final class o_2 implements runtime.UiComposer {
     }
 
     @Override
-    public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> p0) {
+    public void recordSideEffect(kotlin.jvm.functions.Function0<Unit> p0) {
         real.recordSideEffect(p0);
     }
 

@@ -3,6 +3,7 @@ package theme;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 @SuppressWarnings("rawtypes")
 public final class IconPainterUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -25,6 +26,6 @@ public final class IconPainterUpdateScope implements kotlin.jvm.functions.Functi
     public Object invoke(Object composer, Object changedArg) {
         app.remote.ui.RemoteScreenKt.painterIcon(painter, contentDescription, modifier, tint, (runtime.ComposerImpl) composer,
                 runtime.ChangedFlags.update(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ class v_2(
         ScreenComponents.LoadedContentBox(
             state, onClick, contentPadding, modifier, gesturesEnabled, onGesture, content, p1 as T.o_2, T.b_2.x(changed or 1)
         )
-        return z2.o_2.a
+        return Unit
     }
 }

@@ -4,6 +4,6 @@ package L1
 class D_2(private val expanded: T.Y_2, private val kind: Int) : M2.a {
     override fun a(): Any? {
         expanded.value = false
-        return z2.o_2.a
+        return Unit
     }
 }

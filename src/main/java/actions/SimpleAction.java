@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** An action with nothing to do: kind 4 is the remote keypad's touch-down. */
 public final class SimpleAction implements functions.ReportCallbackProvider {
     private final int kind;
@@ -10,6 +12,6 @@ public final class SimpleAction implements functions.ReportCallbackProvider {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

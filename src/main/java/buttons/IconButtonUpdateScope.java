@@ -1,5 +1,7 @@
 package buttons;
 
+import kotlin.Unit;
+
 /** Restart block of RemoteScreenKt.keyButtonContent. */
 @SuppressWarnings("rawtypes")
 public final class IconButtonUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -29,6 +31,6 @@ public final class IconButtonUpdateScope implements kotlin.jvm.functions.Functio
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         app.remote.ui.RemoteScreenKt.keyButtonContent(report, sendReport, icon, label, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package buttons;
 
+import kotlin.Unit;
+
 /** Restart blocks of the number keys, one per idx. */
 @SuppressWarnings("rawtypes")
 public final class IconUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -56,6 +58,6 @@ public final class IconUpdateScope implements kotlin.jvm.functions.Function2 {
                 app.remote.ui.RemoteScreenKt.numberKey3Button(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

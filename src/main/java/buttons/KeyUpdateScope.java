@@ -1,5 +1,7 @@
 package buttons;
 
+import kotlin.Unit;
+
 /** Restart blocks of the icon keys, one per idx. */
 @SuppressWarnings("rawtypes")
 public final class KeyUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -40,6 +42,6 @@ public final class KeyUpdateScope implements kotlin.jvm.functions.Function2 {
                 app.remote.ui.RemoteScreenKt.sendPowerKeyButton(sendReport, modifier, shape, composer, runtime.ChangedFlags.update(changed | 1));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

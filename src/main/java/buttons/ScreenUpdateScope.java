@@ -1,5 +1,7 @@
 package buttons;
 
+import kotlin.Unit;
+
 /** Restart blocks of the menu (1) and back (2) keys. */
 @SuppressWarnings("rawtypes")
 public final class ScreenUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -30,6 +32,6 @@ public final class ScreenUpdateScope implements kotlin.jvm.functions.Function2 {
                 app.remote.ui.RemoteScreenKt.sendBackKeyButton(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the auto-connect dialog (4), the settings screen (5), the control option row (6), the scroll
  * buttons (7) and the remote keypad (8).
@@ -40,6 +42,6 @@ public final class RemoteKeyUpdateScope implements kotlin.jvm.functions.Function
                 app.remote.ui.RemoteScreenKt.remoteKeypad((functions.ReportCallback) first, (functions.ReportCallbackProvider) second, (androidx.compose.ui.Modifier) modifier, composer, runtime.ChangedFlags.update(changed | 1));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

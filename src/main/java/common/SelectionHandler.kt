@@ -10,6 +10,6 @@ class SelectionHandler(
     override fun n(p1: Any?): Any? {
         onSelect.n(options[(p1 as Number).toInt()])
         setShowDialog.n(false)
-        return z2.o_2.a
+        return Unit
     }
 }

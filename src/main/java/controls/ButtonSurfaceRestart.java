@@ -1,5 +1,7 @@
 package controls;
 
+import kotlin.Unit;
+
 /** Restart block of the surface holding a report-button pair. */
 @SuppressWarnings("rawtypes")
 public final class ButtonSurfaceRestart implements kotlin.jvm.functions.Function2 {
@@ -23,6 +25,6 @@ public final class ButtonSurfaceRestart implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object changedArg) {
         app.remote.ui.ScreenComponents.ButtonPairSurface(first, second, modifier, shape, elevation,
                 (T.o_2) composer, runtime.ChangedFlags.update(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

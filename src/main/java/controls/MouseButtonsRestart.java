@@ -1,5 +1,7 @@
 package controls;
 
+import kotlin.Unit;
+
 /** Restart blocks by kind; kind 1 is ScreenComponents.MouseButtonsRow, called again with the arguments it had. */
 public final class MouseButtonsRestart implements M2.e_2 {
     private final M2.c_2 onButtonStateChange;
@@ -18,6 +20,6 @@ public final class MouseButtonsRestart implements M2.e_2 {
     public Object k(Object composer, Object changedArg) {
         app.remote.ui.ScreenComponents.MouseButtonsRow(T.b_2.x(changed | 1), onButtonStateChange,
                 (T.o_2) composer, modifier);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

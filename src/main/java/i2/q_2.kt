@@ -2,5 +2,5 @@ package i2
 
 /** A click that does nothing (kind 4). */
 class q_2(private val kind: Int) : M2.a {
-    override fun a(): Any? = z2.o_2.a
+    override fun a(): Any? = Unit
 }

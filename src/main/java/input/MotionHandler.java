@@ -1,6 +1,7 @@
 package input;
 
 import app.ui.interaction.MouseScrollState;
+import kotlin.Unit;
 
 /**
  * Touch-pad input handlers by kind; kind 12 scrolls: a two-finger drag's vertical distance (px) becomes the wheel,
@@ -24,6 +25,6 @@ public final class MotionHandler implements M2.c_2 {
     public Object n(Object dragY) {
         float wheel = (Float) dragY * STEPS_PER_PX;
         motion.setValue(new MouseScrollState(0f, 0f, invert.d ? -wheel : wheel));
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

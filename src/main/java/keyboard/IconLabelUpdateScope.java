@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import app.remote.ui.RemoteScreenKt;
+import kotlin.Unit;
 
 /**
  * Restart blocks of three RemoteScreenKt composables, told apart by idx: drawNumberKey (the constructor without
@@ -69,6 +70,6 @@ public final class IconLabelUpdateScope implements kotlin.jvm.functions.Function
                         (Modifier) fourth, (Shape) fifth, elevation, composer, flags);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package keyboard;
 
+import kotlin.Unit;
+
 /** Effect keyed on the modifier and key bytes: sends them as a keyboard report. */
 public final class KeyReportEffect implements functions.ReportCallbackMouse {
     private final functions.ReportCallback send;
@@ -17,6 +19,6 @@ public final class KeyReportEffect implements functions.ReportCallbackMouse {
     @Override
     public Object invoke(Object scope, Object continuation) {
         send.invoke(new byte[]{((Number) modifierByte.getValue()).byteValue(), ((Number) keyByte.getValue()).byteValue()});
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

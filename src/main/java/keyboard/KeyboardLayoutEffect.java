@@ -1,5 +1,7 @@
 package keyboard;
 
+import kotlin.Unit;
+
 /** Effect keyed on the language: sets the keyboard's layout for it. */
 public final class KeyboardLayoutEffect implements functions.ReportCallbackMouse {
     private final language.KeyboardLanguage language;
@@ -13,6 +15,6 @@ public final class KeyboardLayoutEffect implements functions.ReportCallbackMouse
     @Override
     public Object invoke(Object scope, Object continuation) {
         layout.setValue(catalog.KeyboardLayouts.initialLayout(language));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package keyboard;
 
+import kotlin.Unit;
+
 /** Restart block of RemoteScreenKt.keyboardLanguageScreen. */
 @SuppressWarnings("rawtypes")
 public final class KeyboardUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -25,6 +27,6 @@ public final class KeyboardUpdateScope implements kotlin.jvm.functions.Function2
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         app.remote.ui.RemoteScreenKt.keyboardLanguageScreen(language, sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package mouse;
 
+import kotlin.Unit;
+
 /** Restart block of RemoteScreenKt.touchCard. */
 @SuppressWarnings("rawtypes")
 public final class TouchPadUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -21,6 +23,6 @@ public final class TouchPadUpdateScope implements kotlin.jvm.functions.Function2
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         app.remote.ui.RemoteScreenKt.touchCard(runtime.ChangedFlags.update(changed | 1), touchDown, touchUp, composer, modifier, shape);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package numpad;
 
+import kotlin.Unit;
+
 /** Restart block of RemoteScreenKt.numberKeypad. */
 @SuppressWarnings("rawtypes")
 public final class NumberPadUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -21,6 +23,6 @@ public final class NumberPadUpdateScope implements kotlin.jvm.functions.Function
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         app.remote.ui.RemoteScreenKt.numberKeypad(sendRemoteKeyReport, sendNumberKeyReport, modifier, composer, runtime.ChangedFlags.update(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

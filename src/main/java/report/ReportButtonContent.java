@@ -1,6 +1,7 @@
 package report;
 
 import app.remote.ui.RemoteScreenKt;
+import kotlin.Unit;
 
 /**
  * One button of a report-button pair (kinds 0 and 1: the first and the second): a key card with its icon and
@@ -33,6 +34,6 @@ public final class ReportButtonContent implements M2.e_2 {
             RemoteScreenKt.keyButtonContent(report, sendReport, icon.real, P2.a.D(labelRes, composer), f0.o_2.a, shape,
                     0f, composer, 0, 64);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package report;
 
+import kotlin.Unit;
+
 /** Restart block of a report-button pair. */
 @SuppressWarnings("rawtypes")
 public final class ReportButtonPairRestart implements kotlin.jvm.functions.Function2 {
@@ -33,6 +35,6 @@ public final class ReportButtonPairRestart implements kotlin.jvm.functions.Funct
         app.remote.ui.ScreenComponents.ReportButtonPair(firstReport, firstIcon, firstLabelRes, secondReport, secondIcon,
                 secondLabelRes, sendReport, modifier, shape, (T.o_2) composer,
                 runtime.ChangedFlags.update(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package report;
 
 import app.remote.ui.ScreenComponents;
+import kotlin.Unit;
 
 /** Restart blocks of the report-button pair routes: 6 the primary, 7 the tertiary, 8 the secondary. */
 @SuppressWarnings("rawtypes")
@@ -34,6 +35,6 @@ public final class ReportRouteRestart implements kotlin.jvm.functions.Function2 
                 ScreenComponents.SecondaryReportRoute(sendReport, modifier, shape, composer, flags);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

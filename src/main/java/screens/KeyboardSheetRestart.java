@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** Restart block of the keyboard bottom sheet (kind 4). */
 @SuppressWarnings("rawtypes")
 public final class KeyboardSheetRestart implements kotlin.jvm.functions.Function2 {
@@ -25,6 +27,6 @@ public final class KeyboardSheetRestart implements kotlin.jvm.functions.Function
         app.remote.ui.ScreenComponents.KeyboardBottomSheet(onShowKeyboardBottomSheetChanged,
                 (androidx.compose.foundation.layout.WindowInsets) windowInsets, modifier, content,
                 (T.o_2) composer, runtime.ChangedFlags.update(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ class EnumSettingRestart(
 ) : M2.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
         ScreenComponents.EnumSettingItem(titleRes, description, selected, onSelect, options, labelOf, modifier, p1 as T.o_2, T.b_2.x(changed or 1))
-        return z2.o_2.a
+        return Unit
     }
 }
 
 class TextRestart(private val text: String, private val modifier: f0.r_2, private val changed: Int, private val kind: Int) : M2.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
         ScreenComponents.CenteredText(text, modifier, p1 as T.o_2, T.b_2.x(changed or 1))
-        return z2.o_2.a
+        return Unit
     }
 }

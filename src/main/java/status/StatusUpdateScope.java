@@ -1,5 +1,7 @@
 package status;
 
+import kotlin.Unit;
+
 /** Restart block of RemoteScreenKt.statusIndicator. */
 @SuppressWarnings("rawtypes")
 public final class StatusUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -19,6 +21,6 @@ public final class StatusUpdateScope implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         app.remote.ui.RemoteScreenKt.statusIndicator(connected, modifier, composer, runtime.ChangedFlags.update(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.Unit;
+
 /** Restart block of RemoteScreenKt.iconWithTitle. */
 @SuppressWarnings("rawtypes")
 public final class IconTitleUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -21,6 +23,6 @@ public final class IconTitleUpdateScope implements kotlin.jvm.functions.Function
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         app.remote.ui.RemoteScreenKt.iconWithTitle(runtime.ChangedFlags.update(changed | 1), composer, modifier, title, subtitle, icon);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ class CoreValuesTest {
         assertArrayEquals(byteArrayOf(0, 'F'.code.toByte()), ConstantProvider(1).a() as ByteArray)
         assertSame(GlobalContext.get(), (ConstantProvider(2).a() as G1.a).koin)
         assertSame(GlobalContext.get().scopeRegistry.rootScope, ConstantProvider(3).a())
-        assertSame(z2.o_2.a, ConstantProvider(4).a())
+        assertSame(Unit, ConstantProvider(4).a())
         assertEquals(5, ConstantProvider(5).a())
         assertEquals(ViewMode.DIRECTION, (ConstantProvider(6).a() as T.Y_2).value)
         assertEquals(false, (ConstantProvider(7).a() as T.Y_2).value)

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.viewmodel.DeviceViewModel;
+import kotlin.Unit;
 
 /**
  * Sends a report: (report id, report bytes) to the connected host.
@@ -15,6 +16,6 @@ public final class CommandHandler implements M2.e_2 {
    @Override
    public final Object k(Object id, Object report) {
       this.viewModel.send(((Number)id).intValue(), (byte[])report);
-      return z2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

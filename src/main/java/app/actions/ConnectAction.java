@@ -2,6 +2,7 @@ package app.actions;
 
 import app.text.Navigator;
 import app.viewmodel.ScanViewModel;
+import kotlin.Unit;
 
 /**
  * Scan screen action, picked by kind: 1 leaves the scan screen, cancelling discovery first.
@@ -23,7 +24,7 @@ public final class ConnectAction implements M2.a {
       case 1:
          this.viewModel.cancelDiscovery();
          this.navigator.navigateUp();
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       default:
          throw new IllegalArgumentException("kind " + this.kind);
       }

@@ -9,6 +9,7 @@ import app.viewmodel.RemoteViewModel;
 import org.koin.java.KoinJavaComponent;
 
 import viewmodel.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Route body, picked by kind: 3 the settings route, the settings screen over the app's settings model; up goes back,
@@ -37,7 +38,7 @@ public final class RouteContent implements M2.e_2 {
          if (composer.i(navigator) || cached == T.k_2.a) {
             M2.a openLibraries = () -> {
                NavHostKt.navigateTo(navigator, "third_libraries_route");
-               return z2.o_2.a;
+               return Unit.INSTANCE;
             };
             cached = new Object[]{new NavigationActions(navigator, 12), openLibraries, KoinJavaComponent.get(SettingsViewModel.class)};
             composer.c0(cached);
@@ -46,6 +47,6 @@ public final class RouteContent implements M2.e_2 {
          Object[] remembered = (Object[])cached;
          ScreenComponents.SettingsScreen((M2.a)remembered[0], (M2.a)remembered[1], (SettingsViewModel)remembered[2], composer, 0);
       }
-      return z2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

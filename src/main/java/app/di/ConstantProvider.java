@@ -1,6 +1,7 @@
 package app.di;
 
 import app.remote.ui.ViewMode;
+import kotlin.Unit;
 
 /**
  * Returns a value picked by kind. Kinds other than 0 to 6 fall to the default branch.
@@ -31,7 +32,7 @@ public final class ConstantProvider implements M2.a {
                     throw new IllegalStateException("KoinApplication has not been started");
                 yield ((v3.a) koin.c).d;
             }
-            case 4 -> z2.o_2.a;
+            case 4 -> Unit.INSTANCE;
             case 5 -> 5;
             case 6 -> T.b_2.q(ViewMode.DIRECTION);
             default -> T.b_2.q(Boolean.FALSE);

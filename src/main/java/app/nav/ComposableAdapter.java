@@ -13,7 +13,7 @@ import navigation.BackStackEntry;
 
 import pager.PagerScope;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -43,7 +43,7 @@ public final class ComposableAdapter implements FourArgFunction {
                 NullChecks.checkParameter(scope, "$this$composable");
                 NullChecks.checkParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContentScope scope = (ContentScope) first;
@@ -53,7 +53,7 @@ public final class ComposableAdapter implements FourArgFunction {
                 NullChecks.checkParameter(scope, "$this$composable");
                 NullChecks.checkParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ContentScope scope = (ContentScope) first;
@@ -63,7 +63,7 @@ public final class ComposableAdapter implements FourArgFunction {
                 NullChecks.checkParameter(scope, "$this$composable");
                 NullChecks.checkParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ContentScope scope = (ContentScope) first;
@@ -73,7 +73,7 @@ public final class ComposableAdapter implements FourArgFunction {
                 NullChecks.checkParameter(scope, "$this$composable");
                 NullChecks.checkParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentScope scope = (ContentScope) first;
@@ -83,7 +83,7 @@ public final class ComposableAdapter implements FourArgFunction {
                 NullChecks.checkParameter(scope, "$this$composable");
                 NullChecks.checkParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ContentScope scope = (ContentScope) first;
@@ -93,7 +93,7 @@ public final class ComposableAdapter implements FourArgFunction {
                 NullChecks.checkParameter(scope, "$this$composable");
                 NullChecks.checkParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ContentScope scope = (ContentScope) first;
@@ -103,7 +103,7 @@ public final class ComposableAdapter implements FourArgFunction {
                 NullChecks.checkParameter(scope, "$this$composable");
                 NullChecks.checkParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ContentScope scope = (ContentScope) first;
@@ -113,7 +113,7 @@ public final class ComposableAdapter implements FourArgFunction {
                 NullChecks.checkParameter(scope, "$this$composable");
                 NullChecks.checkParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             // Here the target must be a TwoArgFunction array indexed by page. A page outside the
             // array throws ArrayIndexOutOfBoundsException.
@@ -126,7 +126,7 @@ public final class ComposableAdapter implements FourArgFunction {
                 TwoArgFunction[] pages = (TwoArgFunction[]) this.target;
                 // Each page receives the composer and changed flags 0.
                 pages[page].invoke(composer, 0);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import lambdas.ComposableBlock;
 
 import navigation.NavigationController;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -76,6 +76,6 @@ public final class NavHostComposable implements TwoArgFunction {
         Modifier modifier = this.modifier;
         // The composer is the one handed in at recomposition, not the one from the first call.
         NavHostKt.NavHost(navController, bluetoothPermissions, settings, thirdLibraries, bluetoothActivation, bluetoothDeviceSelection, bluetoothPairingScanned, bluetoothPairingRemote, bluetoothRemote, modifier, composer, flags);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import lambdas.ComposableBlock;
 
 import navigation.GraphBuilder;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Graph-building block that registers the eight destinations on a GraphBuilder.
@@ -71,6 +71,6 @@ public final class NavHostContent implements OneArgFunction {
         Destinations.composable(graph, "bluetooth_pairing_from_a_remote_device_route", new ComposableBlock(-933422268, new ComposableAdapter(6, bluetoothPairingRemote), true));
         ComposableBlock bluetoothRemote = this.bluetoothRemote;
         Destinations.composable(graph, "bluetooth_remote_route", new ComposableBlock(-201246813, new ComposableAdapter(7, bluetoothRemote), true));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -53,8 +53,8 @@ class AccentTableBuilder(val kind: Int, val arg: Any?) : M2.a {
         }
         23 -> (arg as Activity).startActivity(
             Intent(Settings.ACTION_APP_LOCALE_SETTINGS, Uri.fromParts("package", arg.packageName, null))
-        ).let { z2.o_2.a }
-        24 -> (arg as M2.a).a().let { z2.o_2.a }
+        ).let { Unit }
+        24 -> (arg as M2.a).a().let { Unit }
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

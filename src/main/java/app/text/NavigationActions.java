@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.Unit;
+
 /**
  * Navigation actions, picked by kind: 12 goes back.
  */
@@ -17,7 +19,7 @@ public final class NavigationActions implements M2.a {
       switch (this.kind) {
       case 12:
          this.navigator.navigateUp();
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       default:
          throw new IllegalArgumentException("kind " + this.kind);
       }

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothDevice;
 
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.ScanViewModel;
+import kotlin.Unit;
 
 /**
  * Scan callbacks, picked by kind: 3 connects to the chosen device, cancelling discovery first.
@@ -25,7 +26,7 @@ public final class ScanCallbacks implements M2.c_2 {
       case 3:
          this.scanViewModel.cancelDiscovery();
          this.deviceViewModel.connect(((BluetoothDevice)arg).getAddress());
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       default:
          throw new IllegalArgumentException("kind " + this.kind);
       }

@@ -29,7 +29,7 @@ import app.remote.layout.c0_2;
 import app.remote.layout.e0_2;
 import app.remote.layout.y_2;
 
-import z2.o_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the app body. Any other variant wraps a variant-0 copy with the same fields in
@@ -55,7 +55,7 @@ public final class BluetoothScreen implements M2.e_2 {
 
    @Override
    public final Object k(Object first, Object second) {
-      o_2 unit = o_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          T.o_2 composer = (T.o_2)first;

@@ -3,7 +3,7 @@ package bluetooth.ui;
 import hid.MouseButtonState;
 import app.viewmodel.DeviceViewModel;
 
-import z2.o_2;
+import kotlin.Unit;
 
 /**
  * The mouse send: one mouse report (id 3) with the four-byte payload [buttons, x, y, wheel], the button's id and the
@@ -31,6 +31,6 @@ public final class ColorPacketSender implements M2.g_2 {
       byte greenByte = (byte)P2.a.B(greenValue);
       byte blueByte = (byte)P2.a.B(blueValue);
       viewModel.send(3, new byte[]{colorInput.id, redByte, greenByte, blueByte});
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

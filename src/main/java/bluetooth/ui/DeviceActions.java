@@ -1,6 +1,7 @@
 package bluetooth.ui;
 
 import app.viewmodel.DeviceViewModel;
+import kotlin.Unit;
 
 /**
  * Device actions, picked by kind: 1 (the scan screen's) and 2 (the remote screen's) disconnect the host.
@@ -20,7 +21,7 @@ public final class DeviceActions implements M2.a {
       case 1:
       case 2:
          this.viewModel.disconnect();
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       default:
          throw new IllegalArgumentException("kind " + this.kind);
       }

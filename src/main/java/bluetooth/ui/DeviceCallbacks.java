@@ -1,6 +1,7 @@
 package bluetooth.ui;
 
 import app.viewmodel.DeviceViewModel;
+import kotlin.Unit;
 
 /**
  * Remote screen callbacks on the device model: kind 2 sends a remote-key report (report id 2, consumer
@@ -20,10 +21,10 @@ public final class DeviceCallbacks implements M2.c_2 {
       switch(this.kind) {
       case 2:
          this.viewModel.send(2, (byte[])arg);
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       case 3:
          this.viewModel.send(1, (byte[])arg);
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       default:
          throw new IllegalArgumentException("kind " + this.kind);
       }

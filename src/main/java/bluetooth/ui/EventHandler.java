@@ -10,6 +10,7 @@ import androidx.lifecycle.o_2;
 import app.text.Navigator;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.ScanViewModel;
+import kotlin.Unit;
 
 /**
  * Lifecycle events of the root screen: on resume the HID app is registered unless it already is; on stop
@@ -44,6 +45,6 @@ public final class EventHandler implements M2.e_2 {
       default:
          break;
       }
-      return z2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

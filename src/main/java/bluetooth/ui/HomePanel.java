@@ -16,6 +16,7 @@ import hid.BluetoothDeviceHidConnectionState;
 import app.text.Navigator;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.ScanViewModel;
+import kotlin.Unit;
 
 /**
  * Body of the device selection route: the device list (RemoteScreenKt.remoteScreen) over the device view model.
@@ -56,23 +57,23 @@ public final class HomePanel implements M2.e_2 {
          DeviceViewModel model = this.deviceViewModel;
          Navigator navigator = this.navigator;
          RemoteScreenKt.remoteScreen(isActive, (Boolean) this.bluetoothEnabled.getValue(), isScanning,
-               (BluetoothDeviceHidConnectionState) this.deviceInfo.getValue(), () -> { ((Activity) this.context).finish(); return z2.o_2.a; },
+               (BluetoothDeviceHidConnectionState) this.deviceInfo.getValue(), () -> { ((Activity) this.context).finish(); return Unit.INSTANCE; },
                () -> navigator.navigateUp(),
-               () -> { model.startHidService(this.context); return z2.o_2.a; }, () -> { model.stopHidService(); return z2.o_2.a; },
-               model.bondedDevices, () -> { model.findBondedDevices(); return z2.o_2.a; },
-               device -> model.connect(((BluetoothDevice) device).getAddress()), () -> { model.disconnect(); return z2.o_2.a; },
-               device -> { model.unpair((BluetoothDevice) device); return z2.o_2.a; }, model.autoConnectionDeviceAddress(),
-               address -> { model.saveAutoConnectionDeviceAddress((String) address); return z2.o_2.a; },
-               state -> { navigator.openRemote(state, null); return z2.o_2.a; },
+               () -> { model.startHidService(this.context); return Unit.INSTANCE; }, () -> { model.stopHidService(); return Unit.INSTANCE; },
+               model.bondedDevices, () -> { model.findBondedDevices(); return Unit.INSTANCE; },
+               device -> model.connect(((BluetoothDevice) device).getAddress()), () -> { model.disconnect(); return Unit.INSTANCE; },
+               device -> { model.unpair((BluetoothDevice) device); return Unit.INSTANCE; }, model.autoConnectionDeviceAddress(),
+               address -> { model.saveAutoConnectionDeviceAddress((String) address); return Unit.INSTANCE; },
+               state -> { navigator.openRemote(state, null); return Unit.INSTANCE; },
                () -> navigate(navigator, "bluetooth_pairing_from_a_scanned_device_route"),
                () -> navigate(navigator, "bluetooth_pairing_from_a_remote_device_route"),
                this.openSettings, composer, 0);
       }
-      return z2.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private static Object navigate(Navigator navigator, String route) {
       navigator.getController().navigate(route);
-      return z2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

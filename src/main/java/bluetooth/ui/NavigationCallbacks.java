@@ -1,6 +1,7 @@
 package bluetooth.ui;
 
 import app.text.Navigator;
+import kotlin.Unit;
 
 /**
  * Navigation callbacks, picked by kind: 1 opens the remote route for the connected host, leaving the scan screen.
@@ -20,7 +21,7 @@ public final class NavigationCallbacks implements M2.c_2 {
       case 1:
          // The scan screen is done once the host is connected.
          this.navigator.openRemote(arg, "bluetooth_pairing_from_a_scanned_device_route");
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       default:
          throw new IllegalArgumentException("kind " + this.kind);
       }

@@ -5,6 +5,7 @@ import app.remote.ui.NavigateUpContent;
 import app.remote.ui.ScreenComponents;
 import app.text.NavigationActions;
 import app.text.Navigator;
+import kotlin.Unit;
 
 /**
  * Body of the third-party libraries route (kind 0): a screen titled third_libraries_title whose up arrow goes back,
@@ -35,11 +36,11 @@ public final class NavigationContent implements M2.e_2 {
          t.k_2 libraries = new t.k_2();
          M2.f list = (padding, c, changed) -> {
             ScreenComponents.LoadedContent(libraries, new i2.q_2(4), null, new A.r_2((androidx.compose.foundation.layout.PaddingValues)padding), (T.o_2)c, 0);
-            return z2.o_2.a;
+            return Unit.INSTANCE;
          };
          O.a.b(P2.a.D(R.string.third_libraries_title, composer), f0.o_2.a, b0.j_2.d(1096019582, new NavigateUpContent((M2.a)cached, 2), composer),
                null, null, b0.j_2.d(88086520, list, composer), composer, 197040, 24);
       }
-      return z2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package bluetooth.ui;
 
 import app.viewmodel.ScanViewModel;
+import kotlin.Unit;
 
 /**
  * Scan actions, picked by kind: 2 whether the scan permissions are granted, 3 start discovery, 4 cancel it.
@@ -21,10 +22,10 @@ public final class ScanActions implements M2.a {
          return this.viewModel.permissionsGranted();
       case 3:
          this.viewModel.startDiscovery();
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       case 4:
          this.viewModel.cancelDiscovery();
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       default:
          throw new IllegalArgumentException("kind " + this.kind);
       }

@@ -23,6 +23,7 @@ import app.text.ScanCallbacks;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.RemoteViewModel;
 import app.viewmodel.ScanViewModel;
+import kotlin.Unit;
 
 /**
  * Renders one of four composable bodies, chosen by variant. The untyped fields are reinterpreted
@@ -189,7 +190,7 @@ public final class ScanPanel implements M2.e_2 {
             BluetoothUiKt.BluetoothScanContent(permissions, requestAction, bluetoothEnabled, connected, deviceInfo, connectAction, viewModel.scanResults, startScanAction, stopScanAction, selectDevice, disconnectAction, navigateAction, backAction, composer, 0, 0);
          }
 
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          o_2 composer = (o_2)first;
@@ -291,7 +292,7 @@ public final class ScanPanel implements M2.e_2 {
             LazyKt.RemoteScreen(deviceName, connected, deviceInfo, backAction, contextAction, (M2.a)this.callback, (RemoteViewModel)this.extra, deviceAction, deviceContextAction, firstCallback, colorSender, secondCallback, commandHandler, composer, 0, 0);
          }
 
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          o_2 composer = (o_2)first;
@@ -304,7 +305,7 @@ public final class ScanPanel implements M2.e_2 {
             LazyKt.SettingsScreen((Boolean)this.firstState.getValue(), (Boolean)this.secondState.getValue() && (Boolean)((Y_2)this.extra).getValue() && (Boolean)((Y_2)this.handler).getValue(), (AppSettings)((Y_2)this.callback).getValue(), (M2.c_2)this.source, (M2.c_2)this.navigation, composer, 0);
          }
 
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          o_2 composer = (o_2)first;
@@ -322,7 +323,7 @@ public final class ScanPanel implements M2.e_2 {
             LazyKt.LayoutScreen((RemoteViewModel)this.source, status, navigationCallback, handlerCallback, (M2.g_2)this.callback, remoteState, flag, composer, 0);
          }
 
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -4,6 +4,7 @@ import T.Y_2;
 
 import app.text.Navigator;
 import app.viewmodel.ScanViewModel;
+import kotlin.Unit;
 
 /**
  * Body of three routes, picked by kind: 0 the Bluetooth permissions route, 1 the Bluetooth activation
@@ -55,6 +56,6 @@ public final class ScreenContent implements M2.e_2 {
             break;
          }
       }
-      return z2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package bluetooth.ui;
 
 import T.Y_2;
+import kotlin.Unit;
 
 /**
  * Setter of a state, picked by kind: kind 0 stores its argument in the state.
@@ -19,7 +20,7 @@ public final class StateSetter implements M2.c_2 {
       switch (this.kind) {
       case 0:
          this.state.setValue(value);
-         return z2.o_2.a;
+         return Unit.INSTANCE;
       default:
          throw new IllegalArgumentException("kind " + this.kind);
       }

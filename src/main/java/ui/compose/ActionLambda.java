@@ -2,6 +2,7 @@ package ui.compose;
 
 import M2.e_2;
 import O.b_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 and every other kind make the same call with label and action, so kind does not change
@@ -30,6 +31,6 @@ public final class ActionLambda implements e_2 {
                 default -> b_2.f(label, action, null, composer, 0);
             }
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui.compose;
 
 import M2.g_2;
+import kotlin.Unit;
 
 public final class AnimatedContentLambda implements g_2 {
     public final b0.d_2 content;
@@ -17,6 +18,6 @@ public final class AnimatedContentLambda implements g_2 {
         N2.j_2.e((q.j_2) scope, "$this$AnimatedContent");
         content.j(state, (T.o_2) composer,
             Integer.valueOf((sourceInformation >> 3 & 14) | (flags & 8)));
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ui.compose;
 import functions.Func1;
 import hid.MouseButtonState;
 import prefs.SettingOption;
+import kotlin.Unit;
 
 /**
  * An action bound to a callback, one kind per caller: 2 and 3 pick the D-pad and the touch pad, 4 and 5 report
@@ -59,6 +60,6 @@ public final class BoundAction implements M2.a {
                 action.invoke(Boolean.TRUE);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

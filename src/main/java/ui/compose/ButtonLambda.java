@@ -3,6 +3,7 @@ package ui.compose;
 import app.remote.layout.U_2;
 import M2.f;
 import app.di.ConstantProvider;
+import kotlin.Unit;
 
 /**
  * The two-argument constructor defaults to kind 2, which the default branch handles. Kinds 0 and 1
@@ -81,6 +82,6 @@ public final class ButtonLambda implements f {
                 }
             }
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ui.compose;
 import M2.e_2;
 import app.remote.ui.B0_2;
 import app.remote.ui.o0_2;
+import kotlin.Unit;
 
 /**
  * Each typed constructor fixes kind to 3, 2, 5 or 1. Kinds 0 and 4 are reachable only through the
@@ -82,6 +83,6 @@ public final class ComposableInvoker implements e_2 {
                 o0_2.d((M2.a) first, (b0.d_2) second, composer, flags);
             }
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

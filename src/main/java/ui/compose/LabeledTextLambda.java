@@ -2,6 +2,7 @@ package ui.compose;
 
 import M2.e_2;
 import f0.r_2;
+import kotlin.Unit;
 
 public final class LabeledTextLambda implements e_2 {
     public final M2.a onClick;
@@ -30,6 +31,6 @@ public final class LabeledTextLambda implements e_2 {
         // Bit 0 of changed is forced on, and defaults passes through unchanged.
         O.a.g(onClick, modifier, text, style, composer,
                 T.b_2.x(changed | 1), defaults);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import s.p0_2;
 import M2.e_2;
 import Y2.w_2;
+import kotlin.Unit;
 
 public final class MiscContentLambda implements e_2 {
     public final Serializable label;
@@ -54,6 +55,6 @@ public final class MiscContentLambda implements e_2 {
                 O.a.u((e_2[]) label, (p0_2) data, (C.d_2) state, (w_2) content, action, composer, flags);
             }
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ui.compose;
 import androidx.datastore.preferences.protobuf.l0_2;
 import app.remote.ui.o0_2;
 import M2.e_2;
+import kotlin.Unit;
 
 /**
  * Field names do not match their roles across kinds. Kind 4 stores strings in modifier and
@@ -85,6 +86,6 @@ public final class MixedContentLambda implements e_2 {
 			}
 		}
 
-		return z2.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

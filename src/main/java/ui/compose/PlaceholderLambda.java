@@ -2,6 +2,7 @@ package ui.compose;
 
 import M2.e_2;
 import app.remote.layout.A_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 3 do nothing beyond the bit check. FOUR and any other kind return a new A_2 instead
@@ -53,6 +54,6 @@ public final class PlaceholderLambda implements e_2 {
                 return spy;
             }
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

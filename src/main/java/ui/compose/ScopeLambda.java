@@ -3,6 +3,7 @@ package ui.compose;
 import androidx.datastore.preferences.protobuf.l0_2;
 import app.remote.layout.U_2;
 import M2.f;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 expect a U_2 and only run the bit check. Kind 2 expects an M2.a and calls l0_2.k,
@@ -73,6 +74,6 @@ public final class ScopeLambda implements f {
                 }
             }
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

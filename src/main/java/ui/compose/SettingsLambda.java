@@ -30,6 +30,7 @@ import app.text.AccentTableBuilder;
 import language.KeyboardLanguage;
 
 import s.Q_2;
+import kotlin.Unit;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements M2.f {
@@ -69,7 +70,7 @@ public final class SettingsLambda implements M2.f {
     @Override
     public final Object j(Object scope, Object composerObj, Object changed) {
         prefs.SettingOption dPad = prefs.SettingOption.D_PAD;
-        z2.o_2 unit = z2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object empty = T.k_2.a;
         Object firstValue = first;

@@ -3,6 +3,7 @@ package ui.compose;
 import app.remote.layout.t_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import M2.f;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects a t_2 and calls content without it. Kind 1 expects PaddingValues, and other kinds expect a
@@ -65,6 +66,6 @@ public final class SheetContentLambda implements f {
                 }
             }
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

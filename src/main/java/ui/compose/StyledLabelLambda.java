@@ -1,5 +1,7 @@
 package ui.compose;
 
+import kotlin.Unit;
+
 /** A menu item's leading content (kind 1, ButtonLambda's menu item): the icon, without a description of its own. */
 public final class StyledLabelLambda implements M2.e_2 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class StyledLabelLambda implements M2.e_2 {
         } else {
             Q.n0_2.a(style, null, null, 0L, composer, 0, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ui.compose;
 import androidx.datastore.preferences.protobuf.l0_2;
 import M2.e_2;
 import m0.D_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls l0_2.c and needs shape to be an F.d_2, or the cast fails. Any other kind calls
@@ -41,6 +42,6 @@ public final class SurfaceLambda implements e_2 {
                 l0_2.q(modifier, shape, elevation, content, composer, flags, extra);
             }
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ui.compose;
 import M2.e_2;
 import O.b_2;
 import O.c_2;
+import kotlin.Unit;
 
 /**
  * Draws text through one of several calls chosen by kind. Kinds 0, 2 and 6 share one call and
@@ -36,6 +37,6 @@ public final class TextLambda implements e_2 {
                 default -> c_2.a(text, 0.45f, androidx.compose.foundation.layout.c_2.e(), 0L, S0.k_2.h, new Z0.k_2(3), composer, 25008, 8);
             }
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui.compose;
 
 import M2.e_2;
+import kotlin.Unit;
 
 public final class TextStyleLambda implements e_2 {
     public final String text;
@@ -24,6 +25,6 @@ public final class TextStyleLambda implements e_2 {
         // Only bit 0 goes into x, whatever changed was, and flags is passed unchanged as the last
         // argument.
         O.a.d(text, style, primary, secondary, composer, T.b_2.x(1), flags);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ import org.robolectric.android.controller.ActivityController
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdasTest {
     private val calls = mutableListOf<String>()
-    private fun action(name: String) = M2.a { calls += name; z2.o_2.a }
-    private fun page(value: String) = M2.e_2 { c, _ -> O.c_2.C(value, null, null, c as T.o_2, 0, 6); z2.o_2.a }
+    private fun action(name: String) = M2.a { calls += name; Unit }
+    private fun page(value: String) = M2.e_2 { c, _ -> O.c_2.C(value, null, null, c as T.o_2, 0, 6); Unit }
     private var shown: ActivityController<ComponentActivity>? = null
 
     /** Shows CONTENT in a new activity, the last one gone. */
@@ -48,7 +48,7 @@ class ComposeLambdasTest {
         block(ActionLambda("confirm", action("confirmed"), 1))
         UiProbe.tap("confirm")
         show {
-            AnimatedContent(7) { AnimatedContentLambda(b0.d_2(2, M2.f { s, c, _ -> O.c_2.C("state $s", null, null, c as T.o_2, 0, 6); z2.o_2.a }, false), 0)
+            AnimatedContent(7) { AnimatedContentLambda(b0.d_2(2, M2.f { s, c, _ -> O.c_2.C("state $s", null, null, c as T.o_2, 0, 6); Unit }, false), 0)
                 .h(q.j_2(this), it, T.o_2.of(currentComposer), 0) }
         }
         assertTrue("state 7" in UiProbe.text())

@@ -1,6 +1,7 @@
 package app.remote.action;
 
 import app.AppServices;
+import kotlin.Unit;
 
 /**
  * An action on a report callback; kind 20 is a key's release: the release report.
@@ -17,6 +18,6 @@ public final class CallbackAction implements M2.a {
     @Override
     public Object a() {
         callback.n(AppServices.ZERO_PAIR);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote.action;
 
+import kotlin.Unit;
+
 /**
  * Hands a fixed report to a callback; kind 2 is a key's press.
  */
@@ -17,6 +19,6 @@ public final class ReportAction implements M2.a {
     @Override
     public Object a() {
         callback.n(report);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.remote.arc;
 
 import app.remote.keypad.RemoteKey;
 import app.remote.keypad.RemoteKeyPad;
+import kotlin.Unit;
 
 /**
  * One arc key of the pad. Indices follow the arcs keyPad pairs them with: 1 the top arc (UP), 2 the bottom
@@ -39,6 +40,6 @@ public final class ArcKeyContent implements M2.e_2 {
             }
             RemoteKeyPad.sendKeyReport(key.report, sendRemoteKeyReport, composer, 0);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.remote.keypad;
 import T.o_2;
 
 import app.remote.report.SendRemoteKeyReport;
+import kotlin.Unit;
 
 public final class ConnectionKeyContent implements M2.e_2 {
     public final boolean useKeyboard;
@@ -35,6 +36,6 @@ public final class ConnectionKeyContent implements M2.e_2 {
             RemoteKeyPad.sendKeyReport((byte[]) SendRemoteKeyReport.TO_CLIPBOARD.getValue(), onRemoteKey, composer, 0);
             composer.p(false);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote.keypad;
 
+import kotlin.Unit;
+
 /**
  * Content of the touch pad surface: a full-size area whose gestures SwipeDetector reads and KeyReportHandler
  * turns into reports.
@@ -25,6 +27,6 @@ public final class KeyPadSurfaceContent implements M2.e_2 {
         } else {
             SwipeArea.swipeArea(new KeyReportHandler(keyboardMode, sendKeyboardKeyReport, sendRemoteKeyReport, feedback), composer.real, 0);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.keypad;
 
-import z2.o_2;
+import kotlin.Unit;
 
 import app.AppServices;
 
@@ -45,6 +45,6 @@ public final class KeyReportHandler implements M2.c_2 {
         if (key != RemoteKey.NONE) {
             feedback.a(0);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

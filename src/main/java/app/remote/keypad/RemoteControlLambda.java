@@ -10,6 +10,7 @@ import app.di.ConstantProvider;
 import app.bluetooth.ui.ComposeHelpers;
 
 import s.Q_2;
+import kotlin.Unit;
 
 public final class RemoteControlLambda implements M2.f {
     public static final RemoteControlLambda INSTANCE = new RemoteControlLambda();
@@ -39,6 +40,6 @@ public final class RemoteControlLambda implements M2.f {
             composer.p(false);
             y.c_2.a(composer, androidx.compose.foundation.a.c(modifier, interactionSource, indication, false, null, onClick, 28));
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

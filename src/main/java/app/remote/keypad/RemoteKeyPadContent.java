@@ -3,6 +3,7 @@ package app.remote.keypad;
 import T.o_2;
 
 import f0.r_2;
+import kotlin.Unit;
 
 /**
  * keyPad stores this as its scope's d; k() calls keyPad again with the captured arguments.
@@ -33,6 +34,6 @@ public final class RemoteKeyPadContent implements M2.e_2 {
         r_2 modifier = this.modifier;
         float weight = this.weight;
         RemoteKeyPad.keyPad(this.sendRemoteKeyReport, this.sendKeyboardKeyReport, this.remoteMode, modifier, weight, composer, changedFlags);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.remote.restart;
 
 import app.remote.keypad.RemoteKeyPad;
+import kotlin.Unit;
 
 /**
  * Restart block of a key composable: kind 6 calls RemoteKeyPad.sendKeyReport again with its arguments.
@@ -21,6 +22,6 @@ public final class RestartLambda implements M2.e_2 {
     @Override
     public Object k(Object composer, Object changedArg) {
         RemoteKeyPad.sendKeyReport((byte[]) first, (M2.c_2) second, (T.o_2) composer, T.b_2.x(changed | 1));
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

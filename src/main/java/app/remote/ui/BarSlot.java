@@ -1,7 +1,7 @@
 package app.remote.ui;
 
 import app.bluetooth.ui.BluetoothUiKt;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -53,6 +53,6 @@ public final class BarSlot implements Func2 {
         // Ignores the caller's flags and always passes ChangedFlags.update(1), so bit 0 is set on
         // every call.
         BluetoothUiKt.BluetoothScanContent(this.items, this.onDismiss, this.enabled, this.visible, this.state, this.onAction, this.shape, this.onShow, this.onHide, this.onSelect, this.onRelease, this.onValue, this.onPress, composer, ChangedFlags.update(1), 0);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.Unit;
+
 /** Effect of the device list: asks for the bonded devices once. */
 public final class BondedDevicesEffect implements functions.ReportCallbackMouse {
     private final functions.ReportCallbackProvider findBondedDevices;
@@ -11,6 +13,6 @@ public final class BondedDevicesEffect implements functions.ReportCallbackMouse 
     @Override
     public Object invoke(Object scope, Object continuation) {
         findBondedDevices.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

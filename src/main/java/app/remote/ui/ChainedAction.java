@@ -1,6 +1,7 @@
 package app.remote.ui;
 
 import functions.Func0;
+import kotlin.Unit;
 
 /** A menu action: closes the menu, then runs the item's action (kinds 3 and 4: disconnect, settings). */
 public final class ChainedAction implements Func0 {
@@ -18,6 +19,6 @@ public final class ChainedAction implements Func0 {
     public Object invoke() {
         close.invoke();
         action.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.remote.ui;
 
 import checks.NullChecks;
-import core.NoResult;
+import kotlin.Unit;
 import errors.UnmatchedBranchException;
 import functions.Func0;
 import functions.Func1;
@@ -87,7 +87,7 @@ public final class ContentSlotAction implements Func3 {
                 } else {
                     ((UiComposer) obj2).skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int intValue2 = ((Number) obj3).intValue();
@@ -133,7 +133,7 @@ public final class ContentSlotAction implements Func3 {
                 } else {
                     ((UiComposer) obj2).skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.Unit;
+
 /** Restart block of RemoteScreenKt.deviceList. */
 @SuppressWarnings("rawtypes")
 public final class DeviceListUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -27,6 +29,6 @@ public final class DeviceListUpdateScope implements kotlin.jvm.functions.Functio
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         RemoteScreenKt.deviceList(devices, connectDevice, autoConnectionDeviceAddress, onAutoConnect, onUnpair, connecting, contentPadding, composer, runtime.ChangedFlags.update(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.Unit;
+
 /** Restart block of RemoteScreenKt.devicesScaffold. */
 @SuppressWarnings("rawtypes")
 public final class DevicesScaffoldUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -63,6 +65,6 @@ public final class DevicesScaffoldUpdateScope implements kotlin.jvm.functions.Fu
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         RemoteScreenKt.devicesScaffold(sheetState, isBluetoothEnabled, isScanning, connectionState, devices, connectDevice, autoConnectionDeviceAddress, openPairingFromAScannedDeviceScreen, openPairingFromARemoteDeviceScreen, openSettings, hidServiceContent, connectedDeviceContent, menuContent, connectDialogContent, unpairDialogContent, autoConnectDialogContent, showDeviceDialog, onDeviceDialogChange, showMenu, onMenuChange, unpairDialog, onUnpairDialogChange, autoConnectDialog, onAutoConnectDialogChange, composer, runtime.ChangedFlags.update(changed | 1), runtime.ChangedFlags.update(changedRest));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.remote.ui;
 import android.bluetooth.BluetoothAdapter;
 
 import runtime.MutableState;
+import kotlin.Unit;
 
 /** Confirm of the auto-connect dialog: a device address goes to onConfirm, any other text sets the error. */
 public final class DialogConfirmAction implements functions.ReportCallbackProvider {
@@ -27,6 +28,6 @@ public final class DialogConfirmAction implements functions.ReportCallbackProvid
         } else {
             errorState.setValue(Boolean.TRUE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func1;
 import functions.Func2;
 import modifier.EmptyModifier;
@@ -41,13 +41,13 @@ public final class FieldSlot implements Func2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ScreenComponents.SwitchSetting((String) text, (String) hint, enabled, onChange::invoke, f0.r_2.of(padding), (T.o_2) composer, ChangedFlags.update(changed | 1));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer sheetComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 // These casts hold only because the Func1/EmptyModifier constructor set kind to 1.
                 ScreenComponentsKt.KeyboardBottomSheetHost(enabled, onChange, (Func1) text, (Func1) hint, (EmptyModifier) padding, sheetComposer, ChangedFlags.update(changed | 1));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

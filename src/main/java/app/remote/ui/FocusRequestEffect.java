@@ -1,6 +1,7 @@
 package app.remote.ui;
 
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
 
 /** Effect of the auto-connect dialog: moves the focus to its text field once. */
 @SuppressWarnings("rawtypes")
@@ -14,6 +15,6 @@ public final class FocusRequestEffect implements functions.ReportCallbackMouse {
     @Override
     public Object invoke(Object scope, Object continuation) {
         focusHandle.requestFocus();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func1;
 import functions.Func2;
 import modifier.UiModifier;
@@ -29,6 +29,6 @@ public final class FrameSlot implements Func2 {
         ((Number) obj2).intValue();
         // Flags are fixed at update(1). The caller's flags value is only cast.
         RemoteComposables.sliderRow(this.size, this.onChange, this.text, this.padding, composer, ChangedFlags.update(1));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.remote.ui;
 
 import android.content.Context;
 import app.bluetooth.ui.MenuItems;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func2;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
@@ -45,7 +45,7 @@ public final class IconSlot implements Func2 {
             UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.secondaryContextEntry(this.context, modifier, composer, 0);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object renderContextEntry(UiComposer composer, int changed) {
@@ -55,6 +55,6 @@ public final class IconSlot implements Func2 {
             UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.contextEntry(this.context, modifier, composer, 0);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

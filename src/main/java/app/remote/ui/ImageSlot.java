@@ -2,7 +2,7 @@ package app.remote.ui;
 
 import android.content.Context;
 import app.bluetooth.ui.MenuItems;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func2;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
@@ -37,6 +37,6 @@ public final class ImageSlot implements Func2 {
             UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.contextTextEntry(this.context, this.label, modifier, composer, 0);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

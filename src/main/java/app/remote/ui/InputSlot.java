@@ -1,7 +1,7 @@
 package app.remote.ui;
 
 import app.bluetooth.ui.BluetoothUiKt;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -48,6 +48,6 @@ public final class InputSlot implements Func2 {
         ((Number) obj2).intValue();
         // The callee takes one changed word: changed with bit 0 forced (changed | 1).
         BluetoothUiKt.BluetoothDeviceDialogContent(this.enabled, this.state, this.colors, this.onClick, this.onLongClick, this.onFocus, this.onChange, this.onDone, this.readOnly, this.onSubmit, composer, ChangedFlags.update(this.changed | 1));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

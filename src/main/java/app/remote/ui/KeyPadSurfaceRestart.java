@@ -1,6 +1,7 @@
 package app.remote.ui;
 
 import app.remote.keypad.RemoteKeyPad;
+import kotlin.Unit;
 
 /**
  * Restart block of RemoteKeyPad.keyPadSurface: calls it again with its arguments.
@@ -23,6 +24,6 @@ public final class KeyPadSurfaceRestart implements M2.e_2 {
     @Override
     public Object k(Object composer, Object changedArg) {
         RemoteKeyPad.keyPadSurface(sendRemoteKeyReport, sendKeyboardKeyReport, keyboardMode, shape, (T.o_2) composer, T.b_2.x(changed | 1));
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func2;
 import modifier.UiModifier;
 import runtime.ChangedFlags;
@@ -35,12 +35,12 @@ public final class LabelSlot implements Func2 {
                 // Arguments go in the reverse of the usual order: flags, composer, padding, label,
                 // hint, state. Flags are fixed at update(1).
                 RemoteComposables.labeledVisual(ChangedFlags.update(1), composer, this.padding, this.label, this.hint, this.state);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer cardComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ScreenComponentsKt.SectionCard(ChangedFlags.update(1), cardComposer, this.padding, this.label, this.hint, this.state);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -89,7 +89,7 @@ fun RemoteScreen(
         IconButton({ navigateUp.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
     }, {
         menuContainer(null) { close ->
-            MenuSlot(false, { z2.o_2.a }, { deviceAction.a() }, { help = it as Boolean; z2.o_2.a }, help, { onExit.a() })
+            MenuSlot(false, { Unit }, { deviceAction.a() }, { help = it as Boolean; Unit }, help, { onExit.a() })
                 .invoke(Func0 { close() }, T.o_2.of(currentComposer), 0)
         }
     }) { padding -> Column(Modifier.fillMaxSize().padding(padding)) {
@@ -102,7 +102,7 @@ fun RemoteScreen(
         }
         if (mouse) {
             val panel = remember(remoteViewModel, sendColor) {
-                ScanPanel(remoteViewModel, M2.c_2 { z2.o_2.a }, M2.c_2 { z2.o_2.a }, sendColor, T.b_2.q(DeviceStatus()), T.b_2.q(RemoteState()), T.b_2.q(false), 3)
+                ScanPanel(remoteViewModel, M2.c_2 { Unit }, M2.c_2 { Unit }, sendColor, T.b_2.q(DeviceStatus()), T.b_2.q(RemoteState()), T.b_2.q(false), 3)
             }
             panel.k(composer, 0)
         } else Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {

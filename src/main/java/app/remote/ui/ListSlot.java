@@ -1,7 +1,7 @@
 package app.remote.ui;
 
 import java.util.List;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func1;
 import functions.Func2;
 import modifier.UiModifier;
@@ -43,6 +43,6 @@ public final class ListSlot implements Func2 {
         // changed | 1 forces bit 0 on while keeping the stored bits. For example, a stored 6 is
         // passed as 7. The incoming flags are only cast.
         RemoteComposables.optionSelector(this.type, this.onSelect, this.items, this.onChange, this.enabled, this.onToggle, this.flags, this.label, this.padding, composer, ChangedFlags.update(this.changed | 1));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.remote.ui;
 
 import app.bluetooth.ui.ComposeHelpers;
 import checks.NullChecks;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func3;
@@ -145,6 +145,6 @@ public final class MenuSlot implements Func3 {
         } else {
             ((UiComposer) obj2).skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.Unit;
+
 /** Restart block of RemoteScreenKt.pairedDeviceItem. */
 @SuppressWarnings("rawtypes")
 public final class PairedDeviceUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -27,6 +29,6 @@ public final class PairedDeviceUpdateScope implements kotlin.jvm.functions.Funct
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         RemoteScreenKt.pairedDeviceItem(title, subtitle, icon, showIndicator, autoConnect, unpair, modifier, composer, runtime.ChangedFlags.update(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.remote.ui;
 
 import app.bluetooth.ui.BluetoothUiKt;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -49,6 +49,6 @@ public final class PanelSlot implements Func2 {
         Func0 reset = this.onReset;
         // Values are forwarded by position. reset is just onReset read into a local.
         BluetoothUiKt.BluetoothPermissionContent(this.enabled, this.visible, this.state, this.onClick, this.shape, this.onClose, this.onOpen, this.onSelect, this.onDismiss, this.onChange, reset, composer, ChangedFlags.update(1), 0);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

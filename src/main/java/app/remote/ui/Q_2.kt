@@ -5,6 +5,6 @@ class Q_2(private val action: M2.a, private val close: M2.a, private val kind: I
     override fun a(): Any? {
         action.a()
         close.a()
-        return z2.o_2.a
+        return Unit
     }
 }

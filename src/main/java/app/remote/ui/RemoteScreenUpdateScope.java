@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.Unit;
+
 /** Restart block of RemoteScreenKt.remoteScreen. */
 @SuppressWarnings("rawtypes")
 public final class RemoteScreenUpdateScope implements kotlin.jvm.functions.Function2 {
@@ -51,6 +53,6 @@ public final class RemoteScreenUpdateScope implements kotlin.jvm.functions.Funct
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         RemoteScreenKt.remoteScreen(isActive, isBluetoothEnabled, isScanning, state, closeApp, navigateUp, startHidService, stopHidService, devicesFlow, findBondedDevices, connectDevice, disconnectDevice, unpairDevice, autoConnectionDeviceAddressFlow, saveAutoConnectionDeviceAddress, openRemoteScreen, openPairingFromAScannedDeviceScreen, openPairingFromARemoteDeviceScreen, openSettings, composer, runtime.ChangedFlags.update(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class SwitchSettingRestart(
 ) : M2.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
         ScreenComponents.SwitchSetting(title, subtitle, checked, onCheckedChange, modifier, p1 as T.o_2, T.b_2.x(changed or 1))
-        return z2.o_2.a
+        return Unit
     }
 }
 

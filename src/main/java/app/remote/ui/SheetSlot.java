@@ -1,7 +1,7 @@
 package app.remote.ui;
 
 import app.bluetooth.ui.BluetoothUiKt;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -54,6 +54,6 @@ public final class SheetSlot implements Func2 {
             Func0 reset = this.onReset;
             BluetoothUiKt.BluetoothPermissionContent(this.enabled, this.visible, this.state, this.onClick, this.shape, this.onClose, this.onOpen, this.onSelect, this.onDismiss, this.onChange, reset, composer, 0, 0);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

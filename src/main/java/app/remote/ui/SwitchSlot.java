@@ -2,7 +2,7 @@ package app.remote.ui;
 
 import app.bluetooth.ui.BluetoothUiKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func1;
 import functions.Func2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -34,6 +34,6 @@ public final class SwitchSlot implements Func2 {
         // Passes the stored changed value with bit 0 forced on, so 4 becomes 5. The caller's flags
         // are cast but not passed on.
         BluetoothUiKt.BluetoothAdapterToggle(this.enabled, this.state, this.onClick, this.icon, composer, ChangedFlags.update(this.changed | 1));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

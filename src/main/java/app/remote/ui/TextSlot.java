@@ -1,7 +1,7 @@
 package app.remote.ui;
 
 import app.bluetooth.ui.MenuItems;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func2;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
@@ -44,7 +44,7 @@ public final class TextSlot implements Func2 {
             UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.secondaryTextEntry(this.text, modifier, composer, 0);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object renderTextEntry(Object obj, Object obj2) {
@@ -55,6 +55,6 @@ public final class TextSlot implements Func2 {
             UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.textEntry(this.text, modifier, composer, 0);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

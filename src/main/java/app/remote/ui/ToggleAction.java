@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 
@@ -35,6 +35,6 @@ public final class ToggleAction implements Func0, M2.a {
         }
         boolean booleanValue = !enabled;
         onChange.invoke(Boolean.valueOf(booleanValue));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

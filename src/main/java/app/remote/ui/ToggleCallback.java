@@ -2,6 +2,7 @@ package app.remote.ui;
 
 import kotlin.jvm.functions.Function1;
 import prefs.SettingOption;
+import kotlin.Unit;
 
 /**
  * Ignores the Boolean it receives and reports a fixed mode: D_PAD for kind 0, TOUCHPAD for any
@@ -22,11 +23,11 @@ public final class ToggleCallback implements M2.c_2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 this.onPick.invoke(SettingOption.D_PAD);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 this.onPick.invoke(SettingOption.TOUCHPAD);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ class u0_2(private val vm: SettingsViewModel, private val kind: Int) : M2.c_2 {
             13 -> vm.put(SettingsKeys.NESTED_DEFAULT_ON, p1 as Boolean)
             else -> vm.put(SettingsKeys.EXPAND, p1 as Boolean)
         }
-        return z2.o_2.a
+        return Unit
     }
 }

@@ -4,7 +4,7 @@ package app.remote.ui
 class v0_2(private val uriHandler: E0.k0_2, private val kind: Int) : M2.a {
     override fun a(): Any? {
         uriHandler.openUri(if (kind == 0) LINK_0 else LINK_1)
-        return z2.o_2.a
+        return Unit
     }
 
     companion object {

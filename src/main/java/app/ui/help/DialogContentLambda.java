@@ -5,6 +5,7 @@ import M2.e_2;
 import T.o_2;
 
 import app.bluetooth.ui.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that shows one string resource as label text. It uses the same two dimension
@@ -24,6 +25,6 @@ public final class DialogContentLambda implements e_2 {
         } else {
             composer.N();
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.os.Build;
 import app.remote.ui.LazyKt;
 
 import app.remote.layout.t_2;
+import kotlin.Unit;
 
 /**
  * One class serves three sheet bodies, picked by $r8$classId: 0 for generalSheet, 1 for
@@ -87,7 +88,7 @@ public final class HelpSheetContent implements f {
                     $composer.p(false);
                     LazyKt.TitledText(title2, $this$TitledText$iv$iv2, null, $composer, 0, 4);
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             // Detailed sheet: intro and info blocks, then three built sections, then the footer
             // also used by the default branch.
             case 1:
@@ -146,7 +147,7 @@ public final class HelpSheetContent implements f {
                     String footerText = P2.a.D(2131558537, $composer2);
                     LazyKt.TitledText(footerTitle, footerText, null, $composer2, 0, 4);
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             // Short sheet: one built section plus the shared footer.
             default:
                 t_2 HelpModalBottomSheet3 = (t_2) obj;
@@ -172,7 +173,7 @@ public final class HelpSheetContent implements f {
                     String footerText2 = P2.a.D(2131558537, $composer3);
                     LazyKt.TitledText(footerTitle2, footerText2, null, $composer3, 0, 4);
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

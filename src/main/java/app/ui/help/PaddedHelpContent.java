@@ -24,6 +24,7 @@ import f0.r_2;
 import app.remote.layout.M;
 import app.remote.layout.k_2;
 import app.remote.layout.p_2;
+import kotlin.Unit;
 
 /**
  * Scaffold content lambda. It draws a box padded by innerPadding, and inside it a column holding a
@@ -120,6 +121,6 @@ public final class PaddedHelpContent implements f {
             composer.p(true);
             composer.p(true);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import m0.D_2;
 import app.remote.ui.ScreenComponentsKt;
 
 import app.remote.ui.RemoteScreenKt;
+import kotlin.Unit;
 
 /**
  * Replays one of two calls with the captured arguments; kind picks which one, and only the
@@ -60,7 +61,7 @@ public final class ButtonRowContent implements M2.e_2 {
                 D_2 shape = this.shape;
                 r_2 modifier = this.modifier;
                 ScreenComponentsKt.TouchableArea(flags, this.start, this.end, composer, modifier, shape);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any kind other than 0 lands here, although the constructors only ever set 0 or 1.
@@ -71,7 +72,7 @@ public final class ButtonRowContent implements M2.e_2 {
                 r_2 modifier = this.modifier;
                 D_2 shape = this.shape;
                 RemoteScreenKt.touchCard(i, this.start, this.end, composer, modifier, shape);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import f0.r_2;
 import m0.D_2;
 
 import app.remote.ui.ScreenComponentsKt;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one TouchableButton call so the call can be replayed later with a new
@@ -44,7 +45,7 @@ public final class ClickableTextContent implements M2.e_2 {
         Object label = this.label;
         // label is declared a String, so this cast cannot fail.
         ScreenComponentsKt.TouchableButton(this.onClick, this.onLongClick, interaction, (String) label, shape, modifier, composer, flags);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
 
     }
 }

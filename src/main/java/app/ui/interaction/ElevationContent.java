@@ -3,6 +3,7 @@ package app.ui.interaction;
 import T.o_2;
 
 import app.remote.ui.RemoteScreenKt;
+import kotlin.Unit;
 
 /**
  * Replays one mousePositionTracker call with the captured elevation, content, style and flags.
@@ -31,6 +32,6 @@ public final class ElevationContent implements M2.e_2 {
         M2.e_2 content = this.content;
 
         RemoteScreenKt.mousePositionTracker(elevation, content, style, composer, i);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

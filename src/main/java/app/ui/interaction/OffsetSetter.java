@@ -2,7 +2,7 @@ package app.ui.interaction;
 
 import T.Y_2;
 
-import z2.o_2;
+import kotlin.Unit;
 
 /**
  * Takes a boxed x and y and stores them in offsetState as a new state object.
@@ -25,11 +25,11 @@ public final class OffsetSetter implements M2.e_2 {
             case (0): {
                 // Mask 4 forces the wheel to 0, and both modes store the same value.
                 offsetState.setValue(new MouseScrollState(mouseX, mouseY, 0f, 4));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 offsetState.setValue(new MouseScrollState(mouseX, mouseY, 0f, 4));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

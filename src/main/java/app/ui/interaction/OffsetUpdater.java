@@ -1,6 +1,6 @@
 package app.ui.interaction;
 
-import z2.o_2;
+import kotlin.Unit;
 
 /**
  * Pushes a copy of the captured position to offset; only the wheel value is replaced.
@@ -53,6 +53,6 @@ public final class OffsetUpdater implements M2.a {
 
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.remote.ui.ScreenComponents;
 
 import kotlin.coroutines.Continuation;
 
-import z2.o_2;
+import kotlin.Unit;
 
 /**
  * Suspend step that reports the current action and pointer state to onDrag once, without
@@ -52,10 +52,10 @@ public final class PadTapResetSuspend extends F2.i implements M2.e_2 {
         // A tap is a one-shot action, so clear it once reported.
         if (pressed.getValue() == MouseButtonState.PAD_TAP) {
             pressed.setValue(MouseButtonState.NONE);
-            final o_2 unit = o_2.a;
+            final Unit unit = Unit.INSTANCE;
             return unit;
         }
-        final o_2 unit = o_2.a;
+        final Unit unit = Unit.INSTANCE;
         return unit;
     }
 
@@ -63,9 +63,9 @@ public final class PadTapResetSuspend extends F2.i implements M2.e_2 {
     public final Object k(final Object p0, final Object p1) {
         final CoroutineScope scope = (CoroutineScope) p0;
         final Continuation continuation = this.e((Continuation) p1, (Object) scope);
-        final o_2 unit = o_2.a;
+        final Unit unit = Unit.INSTANCE;
         ((PadTapResetSuspend) continuation).g(unit);
-        final o_2 result = o_2.a;
+        final Unit result = Unit.INSTANCE;
         return result;
     }
 }

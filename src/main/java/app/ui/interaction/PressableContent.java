@@ -5,6 +5,7 @@ import N2.r_2;
 import T.o_2;
 
 import app.remote.ui.LazyKt;
+import kotlin.Unit;
 
 /**
  * Replays one PressableList call with the captured state, callbacks, padding and modifier.
@@ -34,6 +35,6 @@ public final class PressableContent implements M2.e_2 {
         // argument is not kept.
         int $changed = T.b_2.x(433);
         LazyKt.PressableList(this.state, this.onDown, this.content, this.onUp, this.contentPadding, this.modifier, composer, $changed);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.di.ConstantProvider;
 import s.Q_2;
 
 import app.remote.layout.p_2;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance; each call gets an interaction source, a composer and change bits as
@@ -55,6 +56,6 @@ public final class RippleButtonContent implements M2.f {
 
             p_2.a(androidx.compose.foundation.a.c(rf, interactionSource, indication, false, null, dimension, 28), composer, 0);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

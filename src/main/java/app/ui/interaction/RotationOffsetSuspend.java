@@ -8,7 +8,7 @@ import app.remote.ui.ScreenComponents;
 
 import kotlin.coroutines.Continuation;
 
-import z2.o_2;
+import kotlin.Unit;
 
 /**
  * Suspend step that turns the captured tilt triple into a screen offset and passes it to onOffset
@@ -88,16 +88,16 @@ public final class RotationOffsetSuspend extends F2.i implements M2.e_2 {
         final Float valueX = offsetX;
         final Float valueY = offsetY;
         onOffset.k(valueX, valueY);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(final Object p0, final Object p1) {
         final CoroutineScope scope = (CoroutineScope) p0;
         final Continuation continuation = this.e((Continuation) p1, (Object) scope);
-        final o_2 unit = o_2.a;
+        final Unit unit = Unit.INSTANCE;
         ((RotationOffsetSuspend) continuation).g(unit);
-        final o_2 result = o_2.a;
+        final Unit result = Unit.INSTANCE;
         return result;
     }
 }

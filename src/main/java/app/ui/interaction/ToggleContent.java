@@ -5,6 +5,7 @@ import T.o_2;
 import f0.r_2;
 
 import app.remote.ui.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Replays one Toggle call. The constructor's changed argument is not kept.
@@ -36,6 +37,6 @@ public final class ToggleContent implements M2.e_2 {
         boolean enabled = this.enabled;
         float width = this.width;
         ScreenComponents.MousePad(width, enabled, pressed, onChange, modifier, composer, flags);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

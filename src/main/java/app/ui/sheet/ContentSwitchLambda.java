@@ -4,6 +4,7 @@ import f0.r_2;
 
 import app.remote.ui.ScreenComponentsKt;
 import app.remote.ui.RemoteScreenKt;
+import kotlin.Unit;
 
 public final class ContentSwitchLambda implements M2.e_2 {
     public final int variant;
@@ -26,11 +27,11 @@ public final class ContentSwitchLambda implements M2.e_2 {
         switch (variant) {
             case 0:
                 ScreenComponentsKt.HelpContent(T.b_2.x(1), this.callback, composer, this.modifier);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0, including negative ones, renders sendCaptionKeyButton.
             default:
                 RemoteScreenKt.sendCaptionKeyButton(this.callback, this.modifier, shape.RoundedShapes.CIRCLE, composer, T.b_2.x(7));
-                return z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import f0.r_2;
 import m0.D_2;
 
 import app.remote.ui.RemoteScreenKt;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one SettingsRow call so that k can repeat that call with the same
@@ -42,6 +43,6 @@ public final class IconComposable implements M2.e_2 {
         float size = this.$size;
         // The icon key, in keyButtonContent's parameter order; its first four slots are left to be compared.
         RemoteScreenKt.keyButtonContent(this.$icon, this.$shape, imageVector.real, this.$contentDescription, this.$data, index, size, composer, changedFlags & ~0x1ffe, 0);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import f2.ImageData;
 import app.remote.ui.ScreenComponentsKt;
 
 import app.remote.keypad.RemoteKeyPad;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows help content. Variants 1 to 3 send the first, second or third image. Every other
@@ -38,7 +39,7 @@ public final class ImageSwitchLambda implements M2.e_2 {
                                 1.0F), 1), 0.0F, p3.c_2.q(2131099774, composer), 0.0F, 0.0F, 13);
                         ScreenComponentsKt.HelpContent(0, this.$onUpdateItem, composer, modifier);
                     }
-                    return z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +51,7 @@ public final class ImageSwitchLambda implements M2.e_2 {
                         // image is sent on the next pass.
                         RemoteKeyPad.sendKeyReport((byte[]) ImageData.firstImage.getValue(), this.$onUpdateItem, composer, 0);
                     }
-                    return z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +61,7 @@ public final class ImageSwitchLambda implements M2.e_2 {
                     } else {
                         RemoteKeyPad.sendKeyReport((byte[]) ImageData.secondImage.getValue(), this.$onUpdateItem, composer, 0);
                     }
-                    return z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -72,7 +73,7 @@ public final class ImageSwitchLambda implements M2.e_2 {
                         // the variants that create this lambda.
                         RemoteKeyPad.sendKeyReport((byte[]) ImageData.thirdImage.getValue(), this.$onUpdateItem, composer, 0);
                     }
-                    return z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +83,7 @@ public final class ImageSwitchLambda implements M2.e_2 {
                     } else {
                         RemoteKeyPad.sendKeyReport((byte[]) ImageData.fourthImage.getValue(), this.$onUpdateItem, composer, 0);
                     }
-                    return z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

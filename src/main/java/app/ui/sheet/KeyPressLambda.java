@@ -3,6 +3,7 @@ package app.ui.sheet;
 import T.Y_2;
 
 import h2.KeySpec;
+import kotlin.Unit;
 
 /**
  * A grid key's press (kind 0: the key's modifier and usage bytes) and release (kind 1: both bytes back to 0). The
@@ -26,6 +27,6 @@ public final class KeyPressLambda implements M2.c_2 {
         boolean press = kind == 0;
         modifierByte.setValue(press ? keySpec.modifier : (byte) 0);
         keyByte.setValue(press ? keySpec.usage : (byte) 0);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

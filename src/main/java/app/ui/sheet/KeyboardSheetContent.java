@@ -11,6 +11,7 @@ import screens.StateSetter;
 import app.remote.ui.ScreenComponentsKt;
 
 import app.remote.layout.t_2;
+import kotlin.Unit;
 
 /**
  * Builds the keyboard sheet body: it holds the model and text state, resets the model once, and
@@ -33,7 +34,7 @@ public final class KeyboardSheetContent implements M2.f {
         T.o_2 composer = (T.o_2) obj2;
         int dirty = ((Number) obj3).intValue();
         N2.j_2.e(columnScope, "$this$KeyboardModalBottomSheet");
-        z2.o_2 unit = z2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // The skip test mirrors SheetLayoutLambda. Return here directly so that no group is opened
         // and left unclosed.
         if ((dirty & 0x11) == 16 && composer.x()) {

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.remote.ui.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resets the given keyboard model once, then completes with Unit.
@@ -27,7 +28,7 @@ public final class ModelResetCoroutine extends F2.i implements M2.e_2 {
         // A failed result is rethrown here, before the model is touched.
         ScreenComponents.rethrowFailure(obj);
         k0.m_2.b(this.$model);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class ModelResetCoroutine extends F2.i implements M2.e_2 {
         // A fresh copy is made and g is called directly with Unit. Its return value is ignored,
         // and k always returns Unit.
         ModelResetCoroutine coroutine = (ModelResetCoroutine) e((Continuation) obj2, coroutineScope);
-        z2.o_2 unit = z2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.g(unit);
         return unit;
     }

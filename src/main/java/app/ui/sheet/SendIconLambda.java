@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import m0.G_2;
 
 import s0.A_2;
+import kotlin.Unit;
 
 public final class SendIconLambda implements M2.e_2 {
     public static final SendIconLambda INSTANCE = new SendIconLambda();
@@ -49,6 +50,6 @@ public final class SendIconLambda implements M2.e_2 {
             // language.
             n0_2.a(sendIcon, P2.a.D(2131558700, composer), null, 0L, composer, 0, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import language.KeyboardLanguage;
 import app.remote.ui.RemoteScreenKt;
 
 import app.remote.layout.t_2;
+import kotlin.Unit;
 
 /**
  * Fills the bottom sheet with the keyboard language screen.
@@ -41,6 +42,6 @@ public final class SheetLayoutLambda implements M2.f {
                     1.0F), p3.c_2.q(2131099772, composer)), 0.0F, 0.0F, 0.0F, p3.c_2.q(2131099773, composer), 7);
             RemoteScreenKt.keyboardLanguageScreen(this.$sheetState, this.onDismiss, modifier, this.$shape, this.$elevation, composer, 0, 0);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

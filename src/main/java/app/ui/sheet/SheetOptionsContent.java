@@ -19,6 +19,7 @@ import h2.KeyboardLayout;
 import app.remote.layout.S_2;
 import y.T_2;
 import app.remote.layout.p_2;
+import kotlin.Unit;
 
 /**
  * Draws the key grid of a KeyboardLayout as a box holding a column of weighted rows, one key cell
@@ -184,6 +185,6 @@ public final class SheetOptionsContent implements M2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.sheet;
 
+import kotlin.Unit;
+
 public final class TextSubmitAction implements M2.a {
     public final M2.c_2 onTextSubmit;
     public final String text;
@@ -21,6 +23,6 @@ public final class TextSubmitAction implements M2.a {
             // Clearing is done by passing an empty string, not by a separate reset call.
             this.onTextClear.n("");
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ class HidPiecesTest {
     @Test
     fun keyReportHandlerSendsReportsThenFeedback() {
         val events = mutableListOf<String>()
-        fun sender(name: String) = M2.c_2 { events += name + (it as ByteArray).toList(); z2.o_2.a }
+        fun sender(name: String) = M2.c_2 { events += name + (it as ByteArray).toList(); Unit }
         val feedback = t0.a { events += "feedback$it" }
         val release = AppServices.ZERO_PAIR.toList()
         val remote = KeyReportHandler(false, sender("keyboard"), sender("remote"), feedback)

@@ -2,7 +2,7 @@
 package M2;
 
 @SuppressWarnings("rawtypes")
-public interface a extends kotlin.jvm.functions.Function0, z2.c_2, functions.ReportCallbackProvider {
+public interface a extends kotlin.jvm.functions.Function0, z2.c_2 {
     Object a();
 
     @Override

@@ -2,7 +2,7 @@
 package M2;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, z2.c_2, functions.ReportCallback {
+public interface c_2 extends kotlin.jvm.functions.Function1, z2.c_2 {
     Object n(Object p1);
 
     @Override

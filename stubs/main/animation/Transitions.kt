@@ -8,8 +8,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
-import functions.OneArgFunction
 
-fun slideIn(offset: OneArgFunction): EnterTransition = slideInHorizontally { offset.invoke(it) as Int }
+fun slideIn(offset: (Any?) -> Any?): EnterTransition = slideInHorizontally { offset.invoke(it) as Int }
 
-fun slideOut(offset: OneArgFunction): ExitTransition = slideOutHorizontally { offset.invoke(it) as Int }
+fun slideOut(offset: (Any?) -> Any?): ExitTransition = slideOutHorizontally { offset.invoke(it) as Int }

@@ -9,7 +9,6 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
 import androidx.navigation.compose.NavHost
 import animation.TransitionScope
-import functions.OneArgFunction
 import navigation.GraphBuilder
 import navigation.NavigationController
 
@@ -18,11 +17,11 @@ fun navHost(
     navController: NavigationController,
     modifier: ui.Modifier,
     startDestination: String,
-    enterTransition: OneArgFunction,
-    exitTransition: OneArgFunction,
-    popEnterTransition: OneArgFunction,
-    popExitTransition: OneArgFunction,
-    builder: OneArgFunction,
+    enterTransition: (Any?) -> Any?,
+    exitTransition: (Any?) -> Any?,
+    popEnterTransition: (Any?) -> Any?,
+    popExitTransition: (Any?) -> Any?,
+    builder: (Any?) -> Any?,
 ) {
     NavHost(
         navController.controller,

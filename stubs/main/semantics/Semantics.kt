@@ -16,7 +16,7 @@ object Semantics {
 }
 
 /** Kind 5: the Image's semantics, its content description and the image role. */
-class ContentDescriptionSetter(private val description: String, private val kind: Int) : functions.ReportCallback {
+class ContentDescriptionSetter(private val description: String, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val receiver = p1 as SemanticsPropertyReceiver
         receiver.contentDescription = description

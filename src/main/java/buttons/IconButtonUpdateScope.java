@@ -6,7 +6,7 @@ import kotlin.Unit;
 @SuppressWarnings("rawtypes")
 public final class IconButtonUpdateScope implements kotlin.jvm.functions.Function2 {
     private final byte[] report;
-    private final functions.ReportCallback sendReport;
+    private final kotlin.jvm.functions.Function1 sendReport;
     private final androidx.compose.ui.graphics.vector.ImageVector icon;
     private final String label;
     private final androidx.compose.ui.Modifier modifier;
@@ -15,7 +15,7 @@ public final class IconButtonUpdateScope implements kotlin.jvm.functions.Functio
     private final int changed;
     private final int defaults;
 
-    public IconButtonUpdateScope(byte[] report, functions.ReportCallback sendReport, androidx.compose.ui.graphics.vector.ImageVector icon, String label, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation, int changed, int defaults) {
+    public IconButtonUpdateScope(byte[] report, kotlin.jvm.functions.Function1 sendReport, androidx.compose.ui.graphics.vector.ImageVector icon, String label, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation, int changed, int defaults) {
         this.report = report;
         this.sendReport = sendReport;
         this.icon = icon;

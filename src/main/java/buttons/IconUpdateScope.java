@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Restart blocks of the number keys, one per idx. */
 @SuppressWarnings("rawtypes")
 public final class IconUpdateScope implements kotlin.jvm.functions.Function2 {
-    private final functions.ReportCallback sendReport;
+    private final kotlin.jvm.functions.Function1 sendReport;
     private final androidx.compose.ui.Modifier modifier;
     private final androidx.compose.ui.graphics.Shape shape;
     private final float elevation;
@@ -13,7 +13,7 @@ public final class IconUpdateScope implements kotlin.jvm.functions.Function2 {
     private final int defaults;
     private final int idx;
 
-    public IconUpdateScope(functions.ReportCallback sendReport, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation, int changed, int defaults, int idx) {
+    public IconUpdateScope(kotlin.jvm.functions.Function1 sendReport, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation, int changed, int defaults, int idx) {
         this.sendReport = sendReport;
         this.modifier = modifier;
         this.shape = shape;

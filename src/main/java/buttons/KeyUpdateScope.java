@@ -5,13 +5,13 @@ import kotlin.Unit;
 /** Restart blocks of the icon keys, one per idx. */
 @SuppressWarnings("rawtypes")
 public final class KeyUpdateScope implements kotlin.jvm.functions.Function2 {
-    private final functions.ReportCallback sendReport;
+    private final kotlin.jvm.functions.Function1 sendReport;
     private final androidx.compose.ui.Modifier modifier;
     private final androidx.compose.ui.graphics.Shape shape;
     private final int changed;
     private final int idx;
 
-    public KeyUpdateScope(functions.ReportCallback sendReport, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int changed, int idx) {
+    public KeyUpdateScope(kotlin.jvm.functions.Function1 sendReport, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int changed, int idx) {
         this.sendReport = sendReport;
         this.modifier = modifier;
         this.shape = shape;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 /** Restart blocks of the menu (1) and back (2) keys. */
 @SuppressWarnings("rawtypes")
 public final class ScreenUpdateScope implements kotlin.jvm.functions.Function2 {
-    private final functions.ReportCallback sendReport;
+    private final kotlin.jvm.functions.Function1 sendReport;
     private final androidx.compose.ui.Modifier modifier;
     private final androidx.compose.ui.graphics.Shape shape;
     private final float elevation;
     private final int changed;
     private final int idx;
 
-    public ScreenUpdateScope(functions.ReportCallback sendReport, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation, int changed, int idx) {
+    public ScreenUpdateScope(kotlin.jvm.functions.Function1 sendReport, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation, int changed, int idx) {
         this.sendReport = sendReport;
         this.modifier = modifier;
         this.shape = shape;

@@ -29,13 +29,13 @@ class DeviceActionContent(private val kind: Int, private val first: Any?, privat
     Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         when (kind) {
-            6 -> connectionStatus(first as hid.BluetoothDeviceHidConnectionState, second as functions.ReportCallbackProvider)
-            else -> connectDialog(first as functions.ReportCallback, second as runtime.MutableState)
+            6 -> connectionStatus(first as hid.BluetoothDeviceHidConnectionState, second as () -> Any?)
+            else -> connectDialog(first as (Any?) -> Any?, second as runtime.MutableState)
         }
     }
 
     @Composable
-    private fun connectionStatus(state: hid.BluetoothDeviceHidConnectionState, disconnectDevice: functions.ReportCallbackProvider) {
+    private fun connectionStatus(state: hid.BluetoothDeviceHidConnectionState, disconnectDevice: () -> Any?) {
         val connected = state.status == BluetoothProfile.STATE_CONNECTED
         Row(verticalAlignment = Alignment.CenterVertically) {
             RemoteScreenKt.statusIndicator(connected, Modifier, T.o_2.of(currentComposer), 0)
@@ -48,7 +48,7 @@ class DeviceActionContent(private val kind: Int, private val first: Any?, privat
     }
 
     @Composable
-    private fun connectDialog(connectDevice: functions.ReportCallback, visible: runtime.MutableState) {
+    private fun connectDialog(connectDevice: (Any?) -> Any?, visible: runtime.MutableState) {
         val adapter = (LocalContext.current.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         RemoteScreenKt.autoConnectionDialog(
             { address ->
@@ -68,7 +68,7 @@ class DeviceActionContent(private val kind: Int, private val first: Any?, privat
 /** The unpair dialog: confirming removes the bond of the dialog's device and tells the user in a snackbar. */
 @Suppress("UNCHECKED_CAST")
 class UnpairContent(
-    private val unpairDevice: functions.ReportCallback,
+    private val unpairDevice: (Any?) -> Any?,
     private val context: Context,
     private val scope: CoroutineScope,
     private val unpairDialog: runtime.MutableState,

@@ -27,7 +27,7 @@ public final class RemoteKeyUpdateScope implements kotlin.jvm.functions.Function
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         switch (idx) {
             case 4:
-                app.remote.ui.RemoteScreenKt.autoConnectionDialog((functions.ReportCallback) first, (functions.ReportCallbackProvider) second, (ui.EmptyModifier) modifier, composer, runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.RemoteScreenKt.autoConnectionDialog((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) second, (ui.EmptyModifier) modifier, composer, runtime.ChangedFlags.update(changed | 1));
                 break;
             case 5:
                 app.remote.ui.ScreenComponents.SettingsScreen((M2.a) first, (M2.a) second, (viewmodel.SettingsViewModel) modifier, (T.o_2) composerArg, runtime.ChangedFlags.update(changed | 1));
@@ -39,7 +39,7 @@ public final class RemoteKeyUpdateScope implements kotlin.jvm.functions.Function
                 app.remote.ui.ScreenComponents.ScrollButtons((app.ui.interaction.MouseScrollState) first, (M2.c_2) second, (f0.r_2) modifier, (T.o_2) composerArg, runtime.ChangedFlags.update(changed | 1));
                 break;
             case 8:
-                app.remote.ui.RemoteScreenKt.remoteKeypad((functions.ReportCallback) first, (functions.ReportCallbackProvider) second, (androidx.compose.ui.Modifier) modifier, composer, runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.RemoteScreenKt.remoteKeypad((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) second, (androidx.compose.ui.Modifier) modifier, composer, runtime.ChangedFlags.update(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

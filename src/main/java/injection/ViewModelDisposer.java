@@ -1,7 +1,7 @@
 package injection;
 
 /** Effect of the mouse position tracker (kind 9): reads the gyroscope while the tracker is shown, stops on dispose. */
-public final class ViewModelDisposer implements functions.ReportCallback {
+public final class ViewModelDisposer implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final viewmodel.MouseViewModel model;
 

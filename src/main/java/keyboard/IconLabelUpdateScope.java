@@ -22,18 +22,18 @@ public final class IconLabelUpdateScope implements kotlin.jvm.functions.Function
     private final int changed;
     private final int idx;
 
-    public IconLabelUpdateScope(String text, byte[] report, functions.ReportCallback sendReport, Modifier modifier,
+    public IconLabelUpdateScope(String text, byte[] report, kotlin.jvm.functions.Function1 sendReport, Modifier modifier,
             Shape shape, float elevation, int changed) {
         this(text, report, sendReport, modifier, shape, null, elevation, changed, -1);
     }
 
-    public IconLabelUpdateScope(language.KeyboardLanguage language, functions.ReportCallback sendReport,
-            functions.ReportCallback onShowChanged, ui.EmptyModifier modifier, shape.RoundedShape shape, float elevation,
+    public IconLabelUpdateScope(language.KeyboardLanguage language, kotlin.jvm.functions.Function1 sendReport,
+            kotlin.jvm.functions.Function1 onShowChanged, ui.EmptyModifier modifier, shape.RoundedShape shape, float elevation,
             int changed, int idx) {
         this(language, sendReport, onShowChanged, modifier, shape, null, elevation, changed, idx);
     }
 
-    public IconLabelUpdateScope(byte[] report, functions.ReportCallback sendReport, Modifier modifier, Shape shape,
+    public IconLabelUpdateScope(byte[] report, kotlin.jvm.functions.Function1 sendReport, Modifier modifier, Shape shape,
             float elevation, lambdas.ComposableLambda content, int changed, int idx) {
         this(report, sendReport, modifier, shape, null, content, elevation, changed, idx);
     }
@@ -57,16 +57,16 @@ public final class IconLabelUpdateScope implements kotlin.jvm.functions.Function
         int flags = runtime.ChangedFlags.update(changed | 1);
         switch (idx) {
             case 0:
-                RemoteScreenKt.keyboardLanguageBottomSheet((language.KeyboardLanguage) first, (functions.ReportCallback) second,
-                        (functions.ReportCallback) third, (ui.EmptyModifier) fourth, (shape.RoundedShape) fifth, elevation,
+                RemoteScreenKt.keyboardLanguageBottomSheet((language.KeyboardLanguage) first, (kotlin.jvm.functions.Function1) second,
+                        (kotlin.jvm.functions.Function1) third, (ui.EmptyModifier) fourth, (shape.RoundedShape) fifth, elevation,
                         composer, flags);
                 break;
             case 6:
-                RemoteScreenKt.remoteCard((byte[]) first, (functions.ReportCallback) second, (Modifier) third,
+                RemoteScreenKt.remoteCard((byte[]) first, (kotlin.jvm.functions.Function1) second, (Modifier) third,
                         (Shape) fourth, elevation, (lambdas.ComposableLambda) sixth, composer, flags);
                 break;
             default:
-                RemoteScreenKt.drawNumberKey((String) first, (byte[]) second, (functions.ReportCallback) third,
+                RemoteScreenKt.drawNumberKey((String) first, (byte[]) second, (kotlin.jvm.functions.Function1) third,
                         (Modifier) fourth, (Shape) fifth, elevation, composer, flags);
                 break;
         }

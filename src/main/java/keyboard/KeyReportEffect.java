@@ -3,12 +3,12 @@ package keyboard;
 import kotlin.Unit;
 
 /** Effect keyed on the modifier and key bytes: sends them as a keyboard report. */
-public final class KeyReportEffect implements functions.ReportCallbackMouse {
-    private final functions.ReportCallback send;
+public final class KeyReportEffect implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function1 send;
     private final runtime.MutableState modifierByte;
     private final runtime.MutableState keyByte;
 
-    public KeyReportEffect(functions.ReportCallback send, runtime.MutableState modifierByte, runtime.MutableState keyByte,
+    public KeyReportEffect(kotlin.jvm.functions.Function1 send, runtime.MutableState modifierByte, runtime.MutableState keyByte,
             Object continuation) {
         this.send = send;
         this.modifierByte = modifierByte;

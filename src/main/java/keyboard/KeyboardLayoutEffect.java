@@ -3,7 +3,7 @@ package keyboard;
 import kotlin.Unit;
 
 /** Effect keyed on the language: sets the keyboard's layout for it. */
-public final class KeyboardLayoutEffect implements functions.ReportCallbackMouse {
+public final class KeyboardLayoutEffect implements kotlin.jvm.functions.Function2 {
     private final language.KeyboardLanguage language;
     private final runtime.MutableState layout;
 

@@ -5,13 +5,13 @@ import kotlin.Unit;
 /** Restart block of RemoteScreenKt.touchCard. */
 @SuppressWarnings("rawtypes")
 public final class TouchPadUpdateScope implements kotlin.jvm.functions.Function2 {
-    private final functions.ReportCallbackProvider touchDown;
-    private final functions.ReportCallbackProvider touchUp;
+    private final kotlin.jvm.functions.Function0 touchDown;
+    private final kotlin.jvm.functions.Function0 touchUp;
     private final androidx.compose.ui.Modifier modifier;
     private final androidx.compose.ui.graphics.Shape shape;
     private final int changed;
 
-    public TouchPadUpdateScope(functions.ReportCallbackProvider touchDown, functions.ReportCallbackProvider touchUp, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int changed) {
+    public TouchPadUpdateScope(kotlin.jvm.functions.Function0 touchDown, kotlin.jvm.functions.Function0 touchUp, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int changed) {
         this.touchDown = touchDown;
         this.touchUp = touchUp;
         this.modifier = modifier;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 /** Restart block of RemoteScreenKt.numberKeypad. */
 @SuppressWarnings("rawtypes")
 public final class NumberPadUpdateScope implements kotlin.jvm.functions.Function2 {
-    private final functions.ReportCallback sendRemoteKeyReport;
-    private final functions.ReportCallback sendNumberKeyReport;
+    private final kotlin.jvm.functions.Function1 sendRemoteKeyReport;
+    private final kotlin.jvm.functions.Function1 sendNumberKeyReport;
     private final androidx.compose.ui.Modifier modifier;
     private final int changed;
     private final int idx;
 
-    public NumberPadUpdateScope(functions.ReportCallback sendRemoteKeyReport, functions.ReportCallback sendNumberKeyReport, androidx.compose.ui.Modifier modifier, int changed, int idx) {
+    public NumberPadUpdateScope(kotlin.jvm.functions.Function1 sendRemoteKeyReport, kotlin.jvm.functions.Function1 sendNumberKeyReport, androidx.compose.ui.Modifier modifier, int changed, int idx) {
         this.sendRemoteKeyReport = sendRemoteKeyReport;
         this.sendNumberKeyReport = sendNumberKeyReport;
         this.modifier = modifier;

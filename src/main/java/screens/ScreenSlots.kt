@@ -28,7 +28,7 @@ class SlotContent(private val first: Any?, private val second: Any?, private val
                 val dialog = third as runtime.MutableState
                 RemoteScreenKt.autoConnectionDialog(
                     { address ->
-                        (first as functions.ReportCallback).invoke(address)
+                        (first as (Any?) -> Any?).invoke(address)
                         dialog.value = DialogState()
                     },
                     { dialog.value = DialogState() },
@@ -38,9 +38,9 @@ class SlotContent(private val first: Any?, private val second: Any?, private val
             else -> Box(
                 Modifier.fillMaxSize().clip(third as Shape).pointerInput(Unit) {
                     detectTapGestures(onPress = {
-                        (first as functions.ReportCallbackProvider).invoke()
+                        (first as () -> Any?).invoke()
                         tryAwaitRelease()
-                        (second as functions.ReportCallbackProvider).invoke()
+                        (second as () -> Any?).invoke()
                     })
                 }
             )

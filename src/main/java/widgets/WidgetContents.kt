@@ -49,8 +49,8 @@ class LabelContent(private val text: String, private val kind: Int) : Function2<
 @Suppress("UNCHECKED_CAST")
 class MenuContent(
     private val kind: Int,
-    private val autoConnect: functions.ReportCallbackProvider,
-    private val unpair: functions.ReportCallbackProvider
+    private val autoConnect: () -> Any?,
+    private val unpair: () -> Any?
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable (closeMenu: () -> Unit) -> Unit = { closeMenu ->
         DropdownMenuItem(text = { Text(stringResource(R.string.auto_connect_device)) }, onClick = {
@@ -75,11 +75,11 @@ class WidgetContent private constructor(
     private val kind: Int
 ) : Function2<Any?, Any?, Any?> {
     /** Kind 1: the auto-connect dialog's text field, with its error. */
-    constructor(text: runtime.MutableState, focus: FocusRequester, onConfirm: functions.ReportCallback, error: runtime.MutableState, kind: Int) :
+    constructor(text: runtime.MutableState, focus: FocusRequester, onConfirm: (Any?) -> Any?, error: runtime.MutableState, kind: Int) :
         this(text as Any?, focus, onConfirm, error, kind)
 
     /** Kind 4: a key's body; a click sends the key's report, then the release. */
-    constructor(report: ByteArray, sendReport: functions.ReportCallback, shape: Shape, content: lambdas.ComposableLambda, kind: Int) :
+    constructor(report: ByteArray, sendReport: (Any?) -> Any?, shape: Shape, content: lambdas.ComposableLambda, kind: Int) :
         this(report as Any?, sendReport, shape, content, kind)
 
     private val body: @Composable () -> Unit = {
@@ -100,8 +100,8 @@ class WidgetContent private constructor(
         } else {
             Box(
                 Modifier.fillMaxSize().clip(third as Shape).clickable {
-                    (second as functions.ReportCallback).invoke(first)
-                    (second as functions.ReportCallback).invoke(app.AppServices.ZERO_PAIR)
+                    (second as (Any?) -> Any?).invoke(first)
+                    (second as (Any?) -> Any?).invoke(app.AppServices.ZERO_PAIR)
                 },
                 contentAlignment = Alignment.Center
             ) { (fourth as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }

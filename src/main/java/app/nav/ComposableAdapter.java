@@ -4,8 +4,8 @@ import animation.ContentScope;
 
 import checks.NullChecks;
 
-import functions.FourArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
 
@@ -20,7 +20,7 @@ import runtime.Composer;
 /**
  * Content lambda whose kind selects between a navigation destination and a horizontal pager page.
  */
-public final class ComposableAdapter implements FourArgFunction {
+public final class ComposableAdapter implements Function4 {
     public final int kind;
     public final Object target;
 
@@ -115,7 +115,7 @@ public final class ComposableAdapter implements FourArgFunction {
                 ((ComposableBlock) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
-            // Here the target must be a TwoArgFunction array indexed by page. A page outside the
+            // Here the target must be a Function2 array indexed by page. A page outside the
             // array throws ArrayIndexOutOfBoundsException.
             default: {
                 PagerScope pagerScope = (PagerScope) first;
@@ -123,7 +123,7 @@ public final class ComposableAdapter implements FourArgFunction {
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 NullChecks.checkParameter(pagerScope, "$this$HorizontalPager");
-                TwoArgFunction[] pages = (TwoArgFunction[]) this.target;
+                Function2[] pages = (Function2[]) this.target;
                 // Each page receives the composer and changed flags 0.
                 pages[page].invoke(composer, 0);
                 return Unit.INSTANCE;

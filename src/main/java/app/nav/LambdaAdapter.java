@@ -5,12 +5,12 @@ import animation.Transitions;
 
 import checks.NullChecks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose behaviour is picked by kind.
  */
-public final class LambdaAdapter implements OneArgFunction {
+public final class LambdaAdapter implements Function1 {
     public final int kind;
 
     public LambdaAdapter(int kind) {

@@ -1,6 +1,6 @@
 package app.nav;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
 
@@ -17,7 +17,7 @@ import ui.Modifier;
  * Restart block that NavHost registers so a recomposition can call it again with the same captured
  * arguments.
  */
-public final class NavHostComposable implements TwoArgFunction {
+public final class NavHostComposable implements Function2 {
     public final NavigationController navController;
     public final ComposableBlock bluetoothPermissions;
     public final ComposableBlock bluetoothActivation;

@@ -2,7 +2,7 @@ package app.nav;
 
 import checks.NullChecks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import graph.Destinations;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Graph-building block that registers the eight destinations on a GraphBuilder.
  */
-public final class NavHostContent implements OneArgFunction {
+public final class NavHostContent implements Function1 {
     public final ComposableBlock bluetoothPairingRemote;
     public final ComposableBlock bluetoothPairingScanned;
     public final ComposableBlock bluetoothPermissions;

@@ -2,7 +2,7 @@ package app.nav;
 
 import checks.NullChecks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import host.NavHosts;
 
@@ -54,7 +54,7 @@ public abstract class NavHostKt {
                 composer.updateRememberedValue(content);
                 slot = content;
             }
-            OneArgFunction builder = (OneArgFunction) slot;
+            Function1 builder = (Function1) slot;
             composer.endGroup(false);
             // Keeps navController's bits 1-3 and moves modifier's bits 28-30 down to 7-9. For
             // example, 0x10000000 >> 21 gives 128.

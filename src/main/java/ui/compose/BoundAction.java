@@ -1,6 +1,6 @@
 package ui.compose;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import hid.MouseButtonState;
 import prefs.SettingOption;
 import kotlin.Unit;
@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public final class BoundAction implements M2.a {
     private final int kind;
-    private final Func1 action;
+    private final Function1 action;
 
-    public BoundAction(int kind, Func1 action) {
+    public BoundAction(int kind, Function1 action) {
         this.kind = kind;
         this.action = action;
     }

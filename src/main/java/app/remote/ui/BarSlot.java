@@ -2,9 +2,9 @@ package app.remote.ui;
 
 import app.bluetooth.ui.BluetoothUiKt;
 import kotlin.Unit;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import hid.BluetoothDeviceHidConnectionState;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -15,22 +15,22 @@ import kotlinx.coroutines.flow.StateFlow;
  * are forwarded in constructor order, so reordering fields or parameters changes which callback
  * lands in which position.
  */
-public final class BarSlot implements Func2 {
+public final class BarSlot implements Function2 {
     public final String[] items;
-    public final Func0 onDismiss;
+    public final Function0 onDismiss;
     public final boolean enabled;
     public final boolean visible;
     public final BluetoothDeviceHidConnectionState state;
-    public final Func0 onAction;
+    public final Function0 onAction;
     public final StateFlow shape;
-    public final Func0 onShow;
-    public final Func0 onHide;
-    public final Func1 onSelect;
-    public final Func0 onRelease;
-    public final Func1 onValue;
-    public final Func0 onPress;
+    public final Function0 onShow;
+    public final Function0 onHide;
+    public final Function1 onSelect;
+    public final Function0 onRelease;
+    public final Function1 onValue;
+    public final Function0 onPress;
 
-    public BarSlot(String[] items, Func0 onDismiss, boolean enabled, boolean visible, BluetoothDeviceHidConnectionState state, Func0 onAction, StateFlow shape, Func0 onShow, Func0 onHide, Func1 onSelect, Func0 onRelease, Func1 onValue, Func0 onPress, int flags) {
+    public BarSlot(String[] items, Function0 onDismiss, boolean enabled, boolean visible, BluetoothDeviceHidConnectionState state, Function0 onAction, StateFlow shape, Function0 onShow, Function0 onHide, Function1 onSelect, Function0 onRelease, Function1 onValue, Function0 onPress, int flags) {
         this.items = items;
         this.onDismiss = onDismiss;
         this.enabled = enabled;

@@ -3,10 +3,10 @@ package app.remote.ui;
 import kotlin.Unit;
 
 /** Effect of the device list: asks for the bonded devices once. */
-public final class BondedDevicesEffect implements functions.ReportCallbackMouse {
-    private final functions.ReportCallbackProvider findBondedDevices;
+public final class BondedDevicesEffect implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function0 findBondedDevices;
 
-    public BondedDevicesEffect(functions.ReportCallbackProvider findBondedDevices, Object continuation) {
+    public BondedDevicesEffect(kotlin.jvm.functions.Function0 findBondedDevices, Object continuation) {
         this.findBondedDevices = findBondedDevices;
     }
 

@@ -3,9 +3,9 @@ package app.remote.ui;
 import checks.NullChecks;
 import kotlin.Unit;
 import errors.UnmatchedBranchException;
-import functions.Func0;
-import functions.Func1;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import prefs.SettingOption;
 import runtime.ComposerConstants;
 import runtime.UiComposer;
@@ -16,11 +16,11 @@ import ui.compose.BoundAction;
  * a SlotMode argument, and every other kind expects a Boolean. Each branch wraps action in a
  * remembered BoundAction and hands it to a drawing call.
  */
-public final class ContentSlotAction implements Func3 {
+public final class ContentSlotAction implements Function3 {
     public final int kind;
-    public final Func1 action;
+    public final Function1 action;
 
-    public ContentSlotAction(int kind, Func1 action) {
+    public ContentSlotAction(int kind, Function1 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -45,7 +45,7 @@ public final class ContentSlotAction implements Func3 {
                     UiComposer composer = (UiComposer) obj2;
                     int ordinal = mode.ordinal();
                     Object empty = ComposerConstants.EMPTY;
-                    Func1 callback = this.action;
+                    Function1 callback = this.action;
                     // Each ordinal has its own outer group key, so switching modes replaces the
                     // group's content instead of reusing the other branch's remembered value.
                     if (ordinal == 0) {
@@ -63,7 +63,7 @@ public final class ContentSlotAction implements Func3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endGroup(false);
-                        androidx.datastore.preferences.protobuf.l0_2.i((Func0) remembered, null, composer, 0);
+                        androidx.datastore.preferences.protobuf.l0_2.i((Function0) remembered, null, composer, 0);
                         composer.endGroup(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(-803912009);
@@ -75,7 +75,7 @@ public final class ContentSlotAction implements Func3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endGroup(false);
-                        androidx.datastore.preferences.protobuf.l0_2.d((Func0) remembered, null, composer, 0);
+                        androidx.datastore.preferences.protobuf.l0_2.d((Function0) remembered, null, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Any ordinal other than 0 or 1 opens and closes its group before
@@ -98,7 +98,7 @@ public final class ContentSlotAction implements Func3 {
                 if ((intValue2 & 19) != 18 || !((UiComposer) obj2).isSkipping()) {
                     UiComposer composer = (UiComposer) obj2;
                     Object empty = ComposerConstants.EMPTY;
-                    Func1 callback = this.action;
+                    Function1 callback = this.action;
                     // true wraps action as BoundAction kind 4 and false as kind 5, each under its
                     // own group key.
                     if (booleanValue) {
@@ -111,7 +111,7 @@ public final class ContentSlotAction implements Func3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endGroup(false);
-                        androidx.datastore.preferences.protobuf.l0_2.o((Func0) remembered, null, composer, 0);
+                        androidx.datastore.preferences.protobuf.l0_2.o((Function0) remembered, null, composer, 0);
                         composer.endGroup(false);
                     } else if (booleanValue) {
                         composer.startReplaceGroup(-1225327130);
@@ -127,7 +127,7 @@ public final class ContentSlotAction implements Func3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endGroup(false);
-                        androidx.datastore.preferences.protobuf.l0_2.g((Func0) remembered, null, composer, 0);
+                        androidx.datastore.preferences.protobuf.l0_2.g((Function0) remembered, null, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {

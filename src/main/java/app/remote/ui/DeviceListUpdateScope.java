@@ -6,15 +6,15 @@ import kotlin.Unit;
 @SuppressWarnings("rawtypes")
 public final class DeviceListUpdateScope implements kotlin.jvm.functions.Function2 {
     private final java.util.List devices;
-    private final functions.ReportCallback connectDevice;
+    private final kotlin.jvm.functions.Function1 connectDevice;
     private final String autoConnectionDeviceAddress;
-    private final functions.ReportCallback onAutoConnect;
-    private final functions.ReportCallback onUnpair;
+    private final kotlin.jvm.functions.Function1 onAutoConnect;
+    private final kotlin.jvm.functions.Function1 onUnpair;
     private final boolean connecting;
     private final layout.ContentPadding contentPadding;
     private final int changed;
 
-    public DeviceListUpdateScope(java.util.List devices, functions.ReportCallback connectDevice, String autoConnectionDeviceAddress, functions.ReportCallback onAutoConnect, functions.ReportCallback onUnpair, boolean connecting, layout.ContentPadding contentPadding, int changed) {
+    public DeviceListUpdateScope(java.util.List devices, kotlin.jvm.functions.Function1 connectDevice, String autoConnectionDeviceAddress, kotlin.jvm.functions.Function1 onAutoConnect, kotlin.jvm.functions.Function1 onUnpair, boolean connecting, layout.ContentPadding contentPadding, int changed) {
         this.devices = devices;
         this.connectDevice = connectDevice;
         this.autoConnectionDeviceAddress = autoConnectionDeviceAddress;

@@ -46,10 +46,10 @@ class DeviceListCallback(
     private val devices: List<*>,
     private val connecting: Boolean,
     private val autoConnectionDeviceAddress: String,
-    private val onAutoConnect: functions.ReportCallback,
-    private val onUnpair: functions.ReportCallback,
-    private val connectDevice: functions.ReportCallback
-) : functions.ReportCallback {
+    private val onAutoConnect: (Any?) -> Any?,
+    private val onUnpair: (Any?) -> Any?,
+    private val connectDevice: (Any?) -> Any?
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         (p1 as LazyListScope).items(devices) { item ->
             val device = item as BluetoothDevice
@@ -83,12 +83,12 @@ class StatusIndicatorContent(private val connected: Boolean) : Function2<Any?, A
 
 /** The top bar's actions: connect by address, and the menu with settings and the two pairing screens. */
 class DevicesTopBarActions(
-    private val onMenuChange: functions.ReportCallback,
+    private val onMenuChange: (Any?) -> Any?,
     private val showMenu: Boolean,
-    private val openSettings: functions.ReportCallbackProvider,
-    private val openPairingFromAScannedDeviceScreen: functions.ReportCallbackProvider,
-    private val openPairingFromARemoteDeviceScreen: functions.ReportCallbackProvider,
-    private val onDeviceDialogChange: functions.ReportCallback
+    private val openSettings: () -> Any?,
+    private val openPairingFromAScannedDeviceScreen: () -> Any?,
+    private val openPairingFromARemoteDeviceScreen: () -> Any?,
+    private val onDeviceDialogChange: (Any?) -> Any?
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable RowScope.() -> Unit = {
         IconButton(onClick = { onDeviceDialogChange.invoke(true) }) {
@@ -105,7 +105,7 @@ class DevicesTopBarActions(
     }
 
     @Composable
-    private fun menuItem(label: Int, action: functions.ReportCallbackProvider) =
+    private fun menuItem(label: Int, action: () -> Any?) =
         DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
             onMenuChange.invoke(false)
             action.invoke()
@@ -118,10 +118,10 @@ class DevicesTopBarActions(
 /** The scaffold's body: the HID service, the connection status, the device list and the open dialogs. */
 class DevicesContent(
     private val devices: List<*>,
-    private val connectDevice: functions.ReportCallback,
+    private val connectDevice: (Any?) -> Any?,
     private val autoConnectionDeviceAddress: String,
-    private val onAutoConnectDialogChange: functions.ReportCallback,
-    private val onUnpairDialogChange: functions.ReportCallback,
+    private val onAutoConnectDialogChange: (Any?) -> Any?,
+    private val onUnpairDialogChange: (Any?) -> Any?,
     private val isBluetoothEnabled: Boolean,
     private val isScanning: Boolean,
     private val hidServiceContent: lambdas.ComposableLambda,

@@ -10,11 +10,11 @@ public final class DevicesScaffoldUpdateScope implements kotlin.jvm.functions.Fu
     private final boolean isScanning;
     private final hid.BluetoothDeviceHidConnectionState connectionState;
     private final java.util.List devices;
-    private final functions.ReportCallback connectDevice;
+    private final kotlin.jvm.functions.Function1 connectDevice;
     private final String autoConnectionDeviceAddress;
-    private final functions.ReportCallbackProvider openPairingFromAScannedDeviceScreen;
-    private final functions.ReportCallbackProvider openPairingFromARemoteDeviceScreen;
-    private final functions.ReportCallbackProvider openSettings;
+    private final kotlin.jvm.functions.Function0 openPairingFromAScannedDeviceScreen;
+    private final kotlin.jvm.functions.Function0 openPairingFromARemoteDeviceScreen;
+    private final kotlin.jvm.functions.Function0 openSettings;
     private final lambdas.ComposableLambda hidServiceContent;
     private final lambdas.ComposableLambda connectedDeviceContent;
     private final lambdas.ComposableLambda menuContent;
@@ -22,17 +22,17 @@ public final class DevicesScaffoldUpdateScope implements kotlin.jvm.functions.Fu
     private final lambdas.ComposableLambda unpairDialogContent;
     private final lambdas.ComposableLambda autoConnectDialogContent;
     private final boolean showDeviceDialog;
-    private final functions.ReportCallback onDeviceDialogChange;
+    private final kotlin.jvm.functions.Function1 onDeviceDialogChange;
     private final boolean showMenu;
-    private final functions.ReportCallback onMenuChange;
+    private final kotlin.jvm.functions.Function1 onMenuChange;
     private final DialogState unpairDialog;
-    private final functions.ReportCallback onUnpairDialogChange;
+    private final kotlin.jvm.functions.Function1 onUnpairDialogChange;
     private final DialogState autoConnectDialog;
-    private final functions.ReportCallback onAutoConnectDialogChange;
+    private final kotlin.jvm.functions.Function1 onAutoConnectDialogChange;
     private final int changed;
     private final int changedRest;
 
-    public DevicesScaffoldUpdateScope(theme.SheetState sheetState, boolean isBluetoothEnabled, boolean isScanning, hid.BluetoothDeviceHidConnectionState connectionState, java.util.List devices, functions.ReportCallback connectDevice, String autoConnectionDeviceAddress, functions.ReportCallbackProvider openPairingFromAScannedDeviceScreen, functions.ReportCallbackProvider openPairingFromARemoteDeviceScreen, functions.ReportCallbackProvider openSettings, lambdas.ComposableLambda hidServiceContent, lambdas.ComposableLambda connectedDeviceContent, lambdas.ComposableLambda menuContent, lambdas.ComposableLambda connectDialogContent, lambdas.ComposableLambda unpairDialogContent, lambdas.ComposableLambda autoConnectDialogContent, boolean showDeviceDialog, functions.ReportCallback onDeviceDialogChange, boolean showMenu, functions.ReportCallback onMenuChange, DialogState unpairDialog, functions.ReportCallback onUnpairDialogChange, DialogState autoConnectDialog, functions.ReportCallback onAutoConnectDialogChange, int changed, int changedRest) {
+    public DevicesScaffoldUpdateScope(theme.SheetState sheetState, boolean isBluetoothEnabled, boolean isScanning, hid.BluetoothDeviceHidConnectionState connectionState, java.util.List devices, kotlin.jvm.functions.Function1 connectDevice, String autoConnectionDeviceAddress, kotlin.jvm.functions.Function0 openPairingFromAScannedDeviceScreen, kotlin.jvm.functions.Function0 openPairingFromARemoteDeviceScreen, kotlin.jvm.functions.Function0 openSettings, lambdas.ComposableLambda hidServiceContent, lambdas.ComposableLambda connectedDeviceContent, lambdas.ComposableLambda menuContent, lambdas.ComposableLambda connectDialogContent, lambdas.ComposableLambda unpairDialogContent, lambdas.ComposableLambda autoConnectDialogContent, boolean showDeviceDialog, kotlin.jvm.functions.Function1 onDeviceDialogChange, boolean showMenu, kotlin.jvm.functions.Function1 onMenuChange, DialogState unpairDialog, kotlin.jvm.functions.Function1 onUnpairDialogChange, DialogState autoConnectDialog, kotlin.jvm.functions.Function1 onAutoConnectDialogChange, int changed, int changedRest) {
         this.sheetState = sheetState;
         this.isBluetoothEnabled = isBluetoothEnabled;
         this.isScanning = isScanning;

@@ -6,13 +6,13 @@ import runtime.MutableState;
 import kotlin.Unit;
 
 /** Confirm of the auto-connect dialog: a device address goes to onConfirm, any other text sets the error. */
-public final class DialogConfirmAction implements functions.ReportCallbackProvider {
+public final class DialogConfirmAction implements kotlin.jvm.functions.Function0 {
     private final MutableState textState;
-    private final functions.ReportCallback onConfirm;
+    private final kotlin.jvm.functions.Function1 onConfirm;
     private final MutableState errorState;
     private final int kind;
 
-    public DialogConfirmAction(MutableState textState, functions.ReportCallback onConfirm, MutableState errorState, int kind) {
+    public DialogConfirmAction(MutableState textState, kotlin.jvm.functions.Function1 onConfirm, MutableState errorState, int kind) {
         this.textState = textState;
         this.onConfirm = onConfirm;
         this.errorState = errorState;

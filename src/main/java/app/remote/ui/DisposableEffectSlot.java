@@ -1,20 +1,20 @@
 package app.remote.ui;
 
 import checks.NullChecks;
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Body of a disposable effect. When enabled is false, onDispose runs immediately during setup.
  */
-public final class DisposableEffectSlot implements Func1 {
+public final class DisposableEffectSlot implements Function1 {
     public final int kind;
     public final boolean enabled;
-    public final Func0 onDispose;
-    public final Func0 onRelease;
+    public final Function0 onDispose;
+    public final Function0 onRelease;
 
-    public DisposableEffectSlot(boolean enabled, Func0 onDispose, Func0 onRelease, int kind) {
+    public DisposableEffectSlot(boolean enabled, Function0 onDispose, Function0 onRelease, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onDispose = onDispose;

@@ -1,8 +1,8 @@
 package app.remote.ui;
 
 import kotlin.Unit;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 import runtime.ChangedFlags;
@@ -10,21 +10,21 @@ import runtime.UiComposer;
 
 /**
  * kind is set only by the constructors. It decides how the loosely typed text, hint and padding
- * fields are cast: Strings and UiModifier for kind 0, Func1 and EmptyModifier for kind 1.
+ * fields are cast: Strings and UiModifier for kind 0, Function1 and EmptyModifier for kind 1.
  */
-public final class FieldSlot implements Func2 {
+public final class FieldSlot implements Function2 {
     public final int kind;
     public final Object text;
     public final Object hint;
     public final boolean enabled;
-    public final Func1 onChange;
+    public final Function1 onChange;
     public final UiModifier padding;
     public final int changed;
 
     /**
      * String-based constructor. It sets kind 0, which selects textFieldRow.
      */
-    public FieldSlot(String text, String hint, boolean enabled, Func1 onChange, UiModifier padding, int changed) {
+    public FieldSlot(String text, String hint, boolean enabled, Function1 onChange, UiModifier padding, int changed) {
         this.kind = 0;
         this.text = text;
         this.hint = hint;
@@ -45,8 +45,8 @@ public final class FieldSlot implements Func2 {
             default:
                 UiComposer sheetComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                // These casts hold only because the Func1/EmptyModifier constructor set kind to 1.
-                ScreenComponentsKt.KeyboardBottomSheetHost(enabled, onChange, (Func1) text, (Func1) hint, (EmptyModifier) padding, sheetComposer, ChangedFlags.update(changed | 1));
+                // These casts hold only because the Function1/EmptyModifier constructor set kind to 1.
+                ScreenComponentsKt.KeyboardBottomSheetHost(enabled, onChange, (Function1) text, (Function1) hint, (EmptyModifier) padding, sheetComposer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -54,7 +54,7 @@ public final class FieldSlot implements Func2 {
     /**
      * Sets kind 1, which selects KeyboardBottomSheetHost.
      */
-    public FieldSlot(boolean enabled, Func1 onChange, Func1 text, Func1 hint, EmptyModifier padding, int changed) {
+    public FieldSlot(boolean enabled, Function1 onChange, Function1 text, Function1 hint, EmptyModifier padding, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.onChange = onChange;

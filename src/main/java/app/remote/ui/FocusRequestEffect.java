@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /** Effect of the auto-connect dialog: moves the focus to its text field once. */
 @SuppressWarnings("rawtypes")
-public final class FocusRequestEffect implements functions.ReportCallbackMouse {
+public final class FocusRequestEffect implements kotlin.jvm.functions.Function2 {
     private final FocusRequester focusHandle;
 
     public FocusRequestEffect(FocusRequester focusHandle, Object continuation) {

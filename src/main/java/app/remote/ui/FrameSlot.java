@@ -1,8 +1,8 @@
 package app.remote.ui;
 
 import kotlin.Unit;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -10,13 +10,13 @@ import runtime.UiComposer;
 /**
  * Deferred sliderRow call with size, onChange, text and padding.
  */
-public final class FrameSlot implements Func2 {
+public final class FrameSlot implements Function2 {
     public final float size;
-    public final Func1 onChange;
+    public final Function1 onChange;
     public final String text;
     public final UiModifier padding;
 
-    public FrameSlot(float size, Func1 onChange, String text, UiModifier padding, int flags) {
+    public FrameSlot(float size, Function1 onChange, String text, UiModifier padding, int flags) {
         this.size = size;
         this.onChange = onChange;
         this.text = text;

@@ -3,7 +3,7 @@ package app.remote.ui;
 import android.content.Context;
 import app.bluetooth.ui.MenuItems;
 import kotlin.Unit;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 import runtime.UiComposer;
@@ -12,7 +12,7 @@ import runtime.UiComposer;
  * Draws a context-backed menu entry. Kind 0 uses contextEntry, and any other kind uses
  * secondaryContextEntry.
  */
-public final class IconSlot implements Func2 {
+public final class IconSlot implements Function2 {
     public final int kind;
     public final Context context;
     public final float padding;

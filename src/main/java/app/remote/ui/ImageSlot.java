@@ -3,7 +3,7 @@ package app.remote.ui;
 import android.content.Context;
 import app.bluetooth.ui.MenuItems;
 import kotlin.Unit;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 import runtime.UiComposer;
@@ -12,7 +12,7 @@ import runtime.UiComposer;
  * Draws label with the given context as a menu entry. All fields are final, so changing any value
  * means building a new instance.
  */
-public final class ImageSlot implements Func2 {
+public final class ImageSlot implements Function2 {
     public final Context context;
     public final String label;
     public final float padding;

@@ -2,9 +2,9 @@ package app.remote.ui;
 
 import app.bluetooth.ui.BluetoothUiKt;
 import kotlin.Unit;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import hid.BluetoothDeviceHidConnectionState;
 import runtime.ChangedFlags;
@@ -13,21 +13,21 @@ import runtime.UiComposer;
 /**
  * Deferred BluetoothDeviceDialogContent call that carries two flag words.
  */
-public final class InputSlot implements Func2 {
+public final class InputSlot implements Function2 {
     public final boolean enabled;
     public final SnapshotStateList state;
     public final BluetoothDeviceHidConnectionState colors;
-    public final Func0 onClick;
-    public final Func0 onLongClick;
-    public final Func0 onFocus;
-    public final Func1 onChange;
-    public final Func0 onDone;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onFocus;
+    public final Function1 onChange;
+    public final Function0 onDone;
     public final boolean readOnly;
-    public final Func1 onSubmit;
+    public final Function1 onSubmit;
     public final int changed;
     public final int flags;
 
-    public InputSlot(boolean enabled, SnapshotStateList state, BluetoothDeviceHidConnectionState colors, Func0 onClick, Func0 onLongClick, Func0 onFocus, Func1 onChange, Func0 onDone, boolean readOnly, Func1 onSubmit, int changed, int flags) {
+    public InputSlot(boolean enabled, SnapshotStateList state, BluetoothDeviceHidConnectionState colors, Function0 onClick, Function0 onLongClick, Function0 onFocus, Function1 onChange, Function0 onDone, boolean readOnly, Function1 onSubmit, int changed, int flags) {
         this.enabled = enabled;
         this.state = state;
         this.colors = colors;

@@ -47,9 +47,9 @@ fun ToggleRow(
 @Composable
 fun KeyboardBottomSheetHost(
     clearAfterSend: Boolean,
-    onShowChanged: functions.Func1,
-    onClearAfterSendChange: functions.Func1,
-    onSend: functions.Func1,
+    onShowChanged: (Any?) -> Any?,
+    onClearAfterSendChange: (Any?) -> Any?,
+    onSend: (Any?) -> Any?,
     modifier: modifier.EmptyModifier
 ) {
     val composer = T.o_2.of(currentComposer)

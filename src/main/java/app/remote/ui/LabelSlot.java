@@ -1,7 +1,7 @@
 package app.remote.ui;
 
 import kotlin.Unit;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -11,7 +11,7 @@ import visual.VisualSpec;
  * Constructor parameter order picks the kind. VisualSpec first gives kind 1 (SectionCard), and
  * String first gives kind 0 (labeledVisual).
  */
-public final class LabelSlot implements Func2 {
+public final class LabelSlot implements Function2 {
     public final int kind;
     public final VisualSpec state;
     public final String label;

@@ -41,7 +41,6 @@ import app.bluetooth.ui.ScreenScaffold
 import app.ui.help.HelpModalBottomSheet
 import app.ui.help.HelpSheets
 import components.menuContainer
-import functions.Func0
 import app.viewmodel.RemoteViewModel
 import bluetooth.ui.title
 import org.koin.core.context.GlobalContext
@@ -90,7 +89,7 @@ fun RemoteScreen(
     }, {
         menuContainer(null) { close ->
             MenuSlot(false, { Unit }, { deviceAction.a() }, { help = it as Boolean; Unit }, help, { onExit.a() })
-                .invoke(Func0 { close() }, T.o_2.of(currentComposer), 0)
+                .invoke({ close() }, T.o_2.of(currentComposer), 0)
         }
     }) { padding -> Column(Modifier.fillMaxSize().padding(padding)) {
         // The scaffold composes its body apart, under its own composer.

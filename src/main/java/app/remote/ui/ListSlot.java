@@ -2,8 +2,8 @@ package app.remote.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -11,19 +11,19 @@ import runtime.UiComposer;
 /**
  * Deferred call to optionSelector with the captured arguments.
  */
-public final class ListSlot implements Func2 {
+public final class ListSlot implements Function2 {
     public final Enum type;
-    public final Func1 onSelect;
+    public final Function1 onSelect;
     public final List items;
-    public final Func1 onChange;
+    public final Function1 onChange;
     public final boolean enabled;
-    public final Func1 onToggle;
+    public final Function1 onToggle;
     public final int flags;
     public final String label;
     public final UiModifier padding;
     public final int changed;
 
-    public ListSlot(Enum type, Func1 onSelect, List items, Func1 onChange, boolean enabled, Func1 onToggle, int flags, String label, UiModifier padding, int changed) {
+    public ListSlot(Enum type, Function1 onSelect, List items, Function1 onChange, boolean enabled, Function1 onToggle, int flags, String label, UiModifier padding, int changed) {
         this.type = type;
         this.onSelect = onSelect;
         this.items = items;

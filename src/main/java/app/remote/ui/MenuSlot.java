@@ -3,9 +3,9 @@ package app.remote.ui;
 import app.bluetooth.ui.ComposeHelpers;
 import checks.NullChecks;
 import kotlin.Unit;
-import functions.Func0;
-import functions.Func1;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import material.Dividers;
 import modifier.EmptyModifier;
 import resources.ResourceLookup;
@@ -17,15 +17,15 @@ import ui.compose.BoundAction;
  * Dropdown menu content that receives the close callback as its argument. The dismiss, toggle and
  * settings items each capture it together with their own callback.
  */
-public final class MenuSlot implements Func3 {
+public final class MenuSlot implements Function3 {
     public final boolean expanded;
-    public final Func1 onSelect;
-    public final Func0 onDismiss;
-    public final Func1 onChange;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onChange;
     public final boolean checked;
-    public final Func0 onClick;
+    public final Function0 onClick;
 
-    public MenuSlot(boolean expanded, Func1 onSelect, Func0 onDismiss, Func1 onChange, boolean checked, Func0 onClick) {
+    public MenuSlot(boolean expanded, Function1 onSelect, Function0 onDismiss, Function1 onChange, boolean checked, Function0 onClick) {
         this.expanded = expanded;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -36,7 +36,7 @@ public final class MenuSlot implements Func3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Func0 closeMenu = (Func0) obj;
+        Function0 closeMenu = (Function0) obj;
         int intValue = ((Number) obj3).intValue();
         // The null check runs after the cast, so a value of another type fails at the cast
         // instead.
@@ -55,7 +55,7 @@ public final class MenuSlot implements Func3 {
             // All four BoundAction wrappers (kinds 6 to 9) wrap onSelect, each in its own
             // remembered slot. They are used in pairs for the two touch-press buttons.
             if (this.expanded) {
-                Func1 altFirstSelect = this.onSelect;
+                Function1 altFirstSelect = this.onSelect;
                 composer.startReplaceGroup(5004770);
                 boolean altFirstChanged = composer.changed(altFirstSelect);
                 Object altFirstValue = composer.rememberedValue();
@@ -63,9 +63,9 @@ public final class MenuSlot implements Func3 {
                     altFirstValue = new BoundAction(6, altFirstSelect);
                     composer.updateRememberedValue(altFirstValue);
                 }
-                Func0 altFirstAction = (Func0) altFirstValue;
+                Function0 altFirstAction = (Function0) altFirstValue;
                 composer.endGroup(false);
-                Func1 altSecondSelect = this.onSelect;
+                Function1 altSecondSelect = this.onSelect;
                 composer.startReplaceGroup(5004770);
                 boolean altSecondChanged = composer.changed(altSecondSelect);
                 Object altSecondValue = composer.rememberedValue();
@@ -73,10 +73,10 @@ public final class MenuSlot implements Func3 {
                     altSecondValue = new BoundAction(7, altSecondSelect);
                     composer.updateRememberedValue(altSecondValue);
                 }
-                Func0 altSecondAction = (Func0) altSecondValue;
+                Function0 altSecondAction = (Function0) altSecondValue;
                 composer.endGroup(false);
                 ComposeHelpers.touchPressButtonAlt(altFirstAction, altSecondAction, null, composer, 0);
-                Func1 firstSelect = this.onSelect;
+                Function1 firstSelect = this.onSelect;
                 composer.startReplaceGroup(5004770);
                 boolean firstChanged = composer.changed(firstSelect);
                 Object firstValue = composer.rememberedValue();
@@ -84,9 +84,9 @@ public final class MenuSlot implements Func3 {
                     firstValue = new BoundAction(8, firstSelect);
                     composer.updateRememberedValue(firstValue);
                 }
-                Func0 firstAction = (Func0) firstValue;
+                Function0 firstAction = (Function0) firstValue;
                 composer.endGroup(false);
-                Func1 secondSelect = this.onSelect;
+                Function1 secondSelect = this.onSelect;
                 composer.startReplaceGroup(5004770);
                 boolean secondChanged = composer.changed(secondSelect);
                 Object secondValue = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class MenuSlot implements Func3 {
                     secondValue = new BoundAction(9, secondSelect);
                     composer.updateRememberedValue(secondValue);
                 }
-                Func0 secondAction = (Func0) secondValue;
+                Function0 secondAction = (Function0) secondValue;
                 composer.endGroup(false);
                 ComposeHelpers.touchPressButton(firstAction, secondAction, null, composer, 0);
             }
@@ -102,7 +102,7 @@ public final class MenuSlot implements Func3 {
             composer.startReplaceGroup(-1633490746);
             // Bits 1-3 equal to 4 mean the close callback instance changed.
             boolean dismissChanged = ((intValue & 14) == 4) | composer.changed(this.onDismiss);
-            Func0 dismiss = this.onDismiss;
+            Function0 dismiss = this.onDismiss;
             Object dismissValue = composer.rememberedValue();
             // The action is rebuilt when either closeMenu or onDismiss changes, so the captured
             // pair never goes stale.
@@ -110,7 +110,7 @@ public final class MenuSlot implements Func3 {
                 dismissValue = new ChainedAction(closeMenu, dismiss, 3);
                 composer.updateRememberedValue(dismissValue);
             }
-            Func0 disconnectAction = (Func0) dismissValue;
+            Function0 disconnectAction = (Function0) dismissValue;
             composer.endGroup(false);
             ComposeHelpers.disconnectButton(disconnectAction, null, composer, 0);
             Dividers.line(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 1.0f), ResourceLookup.color(2131099774, composer)), 0.0f, 0L, composer, 0, 6);
@@ -119,27 +119,27 @@ public final class MenuSlot implements Func3 {
             // would keep sending the old inverse after the value flips.
             boolean toggleChanged = ((intValue & 14) == 4) | composer.changed(this.onChange);
             toggleChanged = toggleChanged | composer.changedBoolean(this.checked);
-            Func1 change = this.onChange;
+            Function1 change = this.onChange;
             boolean isChecked = this.checked;
             Object toggleValue = composer.rememberedValue();
             if (toggleChanged || toggleValue == empty) {
                 toggleValue = new ToggleAction(closeMenu, change, isChecked);
                 composer.updateRememberedValue(toggleValue);
             }
-            Func0 toggle = (Func0) toggleValue;
+            Function0 toggle = (Function0) toggleValue;
             composer.endGroup(false);
             ComposeHelpers.helpButton(toggle, null, composer, 0);
             composer.startReplaceGroup(-1633490746);
             // The operands are in the opposite order from the dismiss key. Because `|` evaluates
             // both sides, composer.changed still runs on every pass and slot order is unaffected.
             boolean clickChanged = composer.changed(this.onClick) | ((intValue & 14) == 4);
-            Func0 click = this.onClick;
+            Function0 click = this.onClick;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
                 clickValue = new ChainedAction(closeMenu, click, 4);
                 composer.updateRememberedValue(clickValue);
             }
-            Func0 settingsAction = (Func0) clickValue;
+            Function0 settingsAction = (Function0) clickValue;
             composer.endGroup(false);
             ComposeHelpers.settingsButton(settingsAction, null, composer, 0);
         } else {

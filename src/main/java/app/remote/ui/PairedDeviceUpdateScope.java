@@ -9,12 +9,12 @@ public final class PairedDeviceUpdateScope implements kotlin.jvm.functions.Funct
     private final String subtitle;
     private final androidx.compose.ui.graphics.vector.ImageVector icon;
     private final boolean showIndicator;
-    private final functions.ReportCallbackProvider autoConnect;
-    private final functions.ReportCallbackProvider unpair;
+    private final kotlin.jvm.functions.Function0 autoConnect;
+    private final kotlin.jvm.functions.Function0 unpair;
     private final androidx.compose.ui.Modifier modifier;
     private final int changed;
 
-    public PairedDeviceUpdateScope(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, boolean showIndicator, functions.ReportCallbackProvider autoConnect, functions.ReportCallbackProvider unpair, androidx.compose.ui.Modifier modifier, int changed) {
+    public PairedDeviceUpdateScope(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, boolean showIndicator, kotlin.jvm.functions.Function0 autoConnect, kotlin.jvm.functions.Function0 unpair, androidx.compose.ui.Modifier modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -14,7 +14,7 @@ public final class RemoteComposables {
         return VectorPainterKt.rememberVectorPainter(icon, composer, 0);
     }
 
-    public static void topKeyRow(functions.ReportCallback sendReport, androidx.compose.ui.Modifier modifier, Shape shape,
+    public static void topKeyRow(kotlin.jvm.functions.Function1 sendReport, androidx.compose.ui.Modifier modifier, Shape shape,
             float elevation, runtime.ComposerImpl composer, int changed) {
         RemoteKeyRows.topKeyRow(sendReport, modifier, shape, elevation, composer, changed);
     }
@@ -26,14 +26,14 @@ public final class RemoteComposables {
     }
 
     /** ScreenComponents.SliderSetting. */
-    public static void sliderRow(float value, functions.Func1 onValueChange, String title, modifier.UiModifier modifier,
+    public static void sliderRow(float value, kotlin.jvm.functions.Function1 onValueChange, String title, modifier.UiModifier modifier,
             runtime.UiComposer composer, int changed) {
         ScreenComponents.SliderSetting(value, (M2.c_2) onValueChange, title, (f0.r_2) modifier, (T.o_2) composer, changed);
     }
 
     /** ScreenComponents.EnumSettingContent. */
-    public static void optionSelector(Enum selected, functions.Func1 onSelect, java.util.List options, functions.Func1 labelOf,
-            boolean showDialog, functions.Func1 setShowDialog, int titleRes, String description, modifier.UiModifier modifier,
+    public static void optionSelector(Enum selected, kotlin.jvm.functions.Function1 onSelect, java.util.List options, kotlin.jvm.functions.Function1 labelOf,
+            boolean showDialog, kotlin.jvm.functions.Function1 setShowDialog, int titleRes, String description, modifier.UiModifier modifier,
             runtime.UiComposer composer, int changed) {
         ScreenComponents.EnumSettingContent(selected, (M2.c_2) onSelect, options, (M2.c_2) labelOf, showDialog, (M2.c_2) setShowDialog,
                 titleRes, description, (f0.r_2) modifier, (T.o_2) composer, changed);

@@ -17,7 +17,7 @@ import viewmodel.SettingsViewModel
 
 /** Both pads send through sendReport: out of keyboard mode the centre sends the remote's PICK. */
 @Composable
-fun topKeyRow(sendReport: functions.ReportCallback, modifier: Modifier, shape: Shape, elevation: Float) {
+fun topKeyRow(sendReport: (Any?) -> Any?, modifier: Modifier, shape: Shape, elevation: Float) {
     val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
     val option = (settings.b.a.a.B.value as b3.e_2).collectAsState(SettingOption.D_PAD).value
     val send = sendReport as M2.c_2

@@ -50,9 +50,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.ReportCallback;
-import functions.ReportCallbackMouse;
-import functions.ReportCallbackProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import gestures.Orientation;
 import graphics.Colors;
 import androidx.compose.ui.graphics.Shape;
@@ -147,7 +147,7 @@ public abstract class RemoteScreenKt {
     * one 3-bit slot per parameter from bit 1 upward: sendReport 1-3, modifier 4-6, shape 7-9,
     * elevation 10-12. defaults bit 3 (8) replaces the passed elevation with Elevations.button.
     */
-   public static final void numberKey4Button(ReportCallback sendReport, Modifier modifier, Shape shape, float elevation,
+   public static final void numberKey4Button(Function1 sendReport, Modifier modifier, Shape shape, float elevation,
          ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(-1610542224);
@@ -213,7 +213,7 @@ public abstract class RemoteScreenKt {
    /**
     * Number key "5"; flag handling is the same as in numberKey4Button, with NumberReports.key5.
     */
-   public static final void numberKey5Button(ReportCallback sendReport, Modifier modifier, Shape shape, float elevation,
+   public static final void numberKey5Button(Function1 sendReport, Modifier modifier, Shape shape, float elevation,
          ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(-1374864049);
@@ -260,7 +260,7 @@ public abstract class RemoteScreenKt {
    /**
     * Number key "6"; flag handling is the same as in numberKey4Button, with NumberReports.key6.
     */
-   public static final void numberKey6Button(ReportCallback sendReport, Modifier modifier, Shape shape, float elevation,
+   public static final void numberKey6Button(Function1 sendReport, Modifier modifier, Shape shape, float elevation,
          ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(-1139185874);
@@ -307,7 +307,7 @@ public abstract class RemoteScreenKt {
    /**
     * Number key "7"; flag handling is the same as in numberKey4Button, with NumberReports.key7.
     */
-   public static final void numberKey7Button(ReportCallback sendReport, Modifier modifier, Shape shape, float elevation,
+   public static final void numberKey7Button(Function1 sendReport, Modifier modifier, Shape shape, float elevation,
          ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(-903507699);
@@ -354,7 +354,7 @@ public abstract class RemoteScreenKt {
    /**
     * Number key "8"; flag handling is the same as in numberKey4Button, with NumberReports.key8.
     */
-   public static final void numberKey8Button(ReportCallback sendReport, Modifier modifier, Shape shape, float elevation,
+   public static final void numberKey8Button(Function1 sendReport, Modifier modifier, Shape shape, float elevation,
          ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(-667829524);
@@ -401,7 +401,7 @@ public abstract class RemoteScreenKt {
    /**
     * Number key "9"; flag handling is the same as in numberKey4Button, with NumberReports.key9.
     */
-   public static final void numberKey9Button(ReportCallback sendReport, Modifier modifier, Shape shape, float elevation,
+   public static final void numberKey9Button(Function1 sendReport, Modifier modifier, Shape shape, float elevation,
          ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(-432151349);
@@ -449,7 +449,7 @@ public abstract class RemoteScreenKt {
     * Menu key with its icon and label. Unlike the media keys, elevation is used as passed, because
     * defaults is 0 and keyButtonContent does not replace it.
     */
-   public static final void sendMenuKeyButton(ReportCallback sendReport, Modifier modifier, Shape shape, float elevation,
+   public static final void sendMenuKeyButton(Function1 sendReport, Modifier modifier, Shape shape, float elevation,
          ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(354195719);
@@ -495,7 +495,7 @@ public abstract class RemoteScreenKt {
    /**
     * Back key; flag handling and slot mapping are the same as in sendMenuKeyButton.
     */
-   public static final void sendBackKeyButton(ReportCallback sendReport, Modifier modifier, Shape shape, float elevation,
+   public static final void sendBackKeyButton(Function1 sendReport, Modifier modifier, Shape shape, float elevation,
          ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(994559235);
@@ -539,7 +539,7 @@ public abstract class RemoteScreenKt {
     * Card showing the key text, with report and sendReport handed to remoteCard. Slots: text 0,
     * report 1, sendReport 2, modifier 3, shape 4, elevation 5.
     */
-   public static final void drawNumberKey(String text, byte[] report, ReportCallback sendReport, Modifier modifier,
+   public static final void drawNumberKey(String text, byte[] report, Function1 sendReport, Modifier modifier,
          Shape shape, float elevation, ComposerImpl composer, int changed) {
       composer.startRestartGroup(1211228184);
       int dirty;
@@ -591,7 +591,7 @@ public abstract class RemoteScreenKt {
     * Mute key with its icon and label. 0.0F is passed with defaults 64 (bit 6, the elevation
     * parameter), so keyButtonContent replaces it with Elevations.button.
     */
-   public static final void sendMuteKeyButton(ReportCallback sendReport, Modifier modifier, Shape shape,
+   public static final void sendMuteKeyButton(Function1 sendReport, Modifier modifier, Shape shape,
          ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(891372284);
@@ -872,7 +872,7 @@ public abstract class RemoteScreenKt {
     * caller passes. defaults bit 3 (8) replaces shape with a rounded shape sized from a dimension
     * resource.
     */
-   public static final void keyboardLanguageScreen(KeyboardLanguage keyboardLanguage, ReportCallback sendKeyboardKeyReport,
+   public static final void keyboardLanguageScreen(KeyboardLanguage keyboardLanguage, Function1 sendKeyboardKeyReport,
          Modifier modifier, F.d_2 shape, float elevation, ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(keyboardLanguage, "keyboardLanguage");
       Intrinsics.checkNotNullParameter(sendKeyboardKeyReport, "sendKeyboardKeyReport");
@@ -947,7 +947,7 @@ public abstract class RemoteScreenKt {
             layoutEffectValue = new KeyboardLayoutEffect(keyboardLanguage, layoutState, null);
             composer.updateRememberedValue(layoutEffectValue);
          }
-         ReportCallbackMouse layoutEffect = (ReportCallbackMouse) layoutEffectValue;
+         Function2 layoutEffect = (Function2) layoutEffectValue;
          composer.end(false);
          RuntimeHelpers.launchedEffect(layoutEffect, composer, keyboardLanguage);
          Byte modifierByte = ((Number) modifierByteState.getValue()).byteValue();
@@ -961,7 +961,7 @@ public abstract class RemoteScreenKt {
             reportEffectValue = new KeyReportEffect(sendKeyboardKeyReport, modifierByteState, keyByteState, null);
             composer.updateRememberedValue(reportEffectValue);
          }
-         ReportCallbackMouse reportEffect = (ReportCallbackMouse) reportEffectValue;
+         Function2 reportEffect = (Function2) reportEffectValue;
          composer.end(false);
          // Keyed on both bytes, the report effect restarts whenever the modifier byte or the key
          // byte takes a new value, including a return to 0. Setting a byte to the value it already
@@ -987,7 +987,7 @@ public abstract class RemoteScreenKt {
     * onShowKeyboardBottomSheetChanged 2, modifier 3, shape 4, elevation 5.
     */
    public static final void keyboardLanguageBottomSheet(KeyboardLanguage keyboardLanguage,
-         ReportCallback sendKeyboardKeyReport, ReportCallback onShowKeyboardBottomSheetChanged, EmptyModifier modifier,
+         Function1 sendKeyboardKeyReport, Function1 onShowKeyboardBottomSheetChanged, EmptyModifier modifier,
          RoundedShape shape, float elevation, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(keyboardLanguage, "keyboardLanguage");
       Intrinsics.checkNotNullParameter(sendKeyboardKeyReport, "sendKeyboardKeyReport");
@@ -1056,7 +1056,7 @@ public abstract class RemoteScreenKt {
    /**
     * Play/pause key; flag handling is the same as in sendMuteKeyButton.
     */
-   public static final void sendPlayPauseKeyButton(ReportCallback sendReport, Modifier modifier, Shape shape,
+   public static final void sendPlayPauseKeyButton(Function1 sendReport, Modifier modifier, Shape shape,
          ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(830317840);
@@ -1093,7 +1093,7 @@ public abstract class RemoteScreenKt {
     * onDismiss keeps whatever slot the caller gave, and the modifier slot is forced to static
     * (0x180).
     */
-   public static final void autoConnectionDialog(ReportCallback onConfirm, ReportCallbackProvider onDismiss,
+   public static final void autoConnectionDialog(Function1 onConfirm, Function0 onDismiss,
          EmptyModifier modifier, ComposerImpl composer, int changed) {
       composer.startRestartGroup(-257952515);
       int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | 0x180;
@@ -1135,7 +1135,7 @@ public abstract class RemoteScreenKt {
             focusEffectValue = new FocusRequestEffect(focusHandle, null);
             composer.updateRememberedValue(focusEffectValue);
          }
-         ReportCallbackMouse focusEffect = (ReportCallbackMouse) focusEffectValue;
+         Function2 focusEffect = (Function2) focusEffectValue;
          composer.end(false);
          // Keyed on Unit, the focus effect runs once when the dialog enters composition and not
          // again on recomposition.
@@ -1153,7 +1153,7 @@ public abstract class RemoteScreenKt {
             confirmValue = new DialogConfirmAction(textState, onConfirm, errorState, 1);
             composer.updateRememberedValue(confirmValue);
          }
-         ReportCallbackProvider confirmAction = (ReportCallbackProvider) confirmValue;
+         Function0 confirmAction = (Function0) confirmValue;
          composer.end(false);
          app.bluetooth.ui.BluetoothUiKt.AppAlertDialog(icon, text, dialogModifier, confirmLabel, confirmAction,
                ComposeResources.stringResource(2131558490, composer), onDismiss, composer, 1573302, 0);
@@ -1167,7 +1167,7 @@ public abstract class RemoteScreenKt {
    /**
     * Caption key; flag handling is the same as in sendMuteKeyButton.
     */
-   public static final void sendCaptionKeyButton(ReportCallback sendReport, Modifier modifier, Shape shape,
+   public static final void sendCaptionKeyButton(Function1 sendReport, Modifier modifier, Shape shape,
          ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(-1813427454);
@@ -1359,7 +1359,7 @@ public abstract class RemoteScreenKt {
     * optional indicator and a menu offering autoConnect and unpair.
     */
    public static final void pairedDeviceItem(String title, String subtitle, ImageVector icon, boolean showIndicator,
-         ReportCallbackProvider autoConnect, ReportCallbackProvider unpair, Modifier modifier, ComposerImpl composer,
+         Function0 autoConnect, Function0 unpair, Modifier modifier, ComposerImpl composer,
          int changed) {
       Intrinsics.checkNotNullParameter(icon, "icon");
       Intrinsics.checkNotNullParameter(autoConnect, "autoConnect");
@@ -1443,8 +1443,8 @@ public abstract class RemoteScreenKt {
    /**
     * Lazy column of devices. The modifier is always EmptyModifier.
     */
-   public static final void deviceList(List devices, ReportCallback connectDevice, String autoConnectionDeviceAddress,
-         ReportCallback onAutoConnect, ReportCallback onUnpair, boolean connecting, ContentPadding contentPadding,
+   public static final void deviceList(List devices, Function1 connectDevice, String autoConnectionDeviceAddress,
+         Function1 onAutoConnect, Function1 onUnpair, boolean connecting, ContentPadding contentPadding,
          ComposerImpl composer, int changed) {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       composer.startRestartGroup(947128651);
@@ -1491,7 +1491,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(callback);
             contentValue = callback;
          }
-         ReportCallback listContent = (ReportCallback) contentValue;
+         Function1 listContent = (Function1) contentValue;
          composer.end(false);
          // The modifier moves from slot 6 to slot 0 and contentPadding from slot 7 to slot 2.
          ComposeResources.lazyColumn(dirty >> 18 & 0xe | dirty >> 15 & 0x380, 506, null, listContent, composer, null,
@@ -1510,13 +1510,13 @@ public abstract class RemoteScreenKt {
     * ten and dirtyRest the other nine.
     */
    public static final void remoteScreen(boolean isActive, boolean isBluetoothEnabled, boolean isScanning,
-         BluetoothDeviceHidConnectionState bluetoothDeviceHidConnectionState, ReportCallbackProvider closeApp,
-         ReportCallbackProvider navigateUp, ReportCallbackProvider startHidService,
-         ReportCallbackProvider stopHidService, StateFlow devicesFlow, ReportCallbackProvider findBondedDevices,
-         ReportCallback connectDevice, ReportCallbackProvider disconnectDevice, ReportCallback unpairDevice,
-         Flow autoConnectionDeviceAddressFlow, ReportCallback saveAutoConnectionDeviceAddress,
-         ReportCallback openRemoteScreen, ReportCallbackProvider openPairingFromAScannedDeviceScreen,
-         ReportCallbackProvider openPairingFromARemoteDeviceScreen, ReportCallbackProvider openSettings,
+         BluetoothDeviceHidConnectionState bluetoothDeviceHidConnectionState, Function0 closeApp,
+         Function0 navigateUp, Function0 startHidService,
+         Function0 stopHidService, StateFlow devicesFlow, Function0 findBondedDevices,
+         Function1 connectDevice, Function0 disconnectDevice, Function1 unpairDevice,
+         Flow autoConnectionDeviceAddressFlow, Function1 saveAutoConnectionDeviceAddress,
+         Function1 openRemoteScreen, Function0 openPairingFromAScannedDeviceScreen,
+         Function0 openPairingFromARemoteDeviceScreen, Function0 openSettings,
          ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(bluetoothDeviceHidConnectionState, "bluetoothDeviceHidConnectionState");
       Intrinsics.checkNotNullParameter(closeApp, "closeApp");
@@ -1627,7 +1627,7 @@ public abstract class RemoteScreenKt {
             activeEffectValue = new DisposableEffectSlot(isActive, stopHidService, navigateUp, 2);
             composer.updateRememberedValue(activeEffectValue);
          }
-         functions.Func1 activeEffect = (functions.Func1) activeEffectValue;
+         kotlin.jvm.functions.Function1 activeEffect = (kotlin.jvm.functions.Function1) activeEffectValue;
          composer.end(false);
          RuntimeHelpers.disposableEffect(activeKey, activeEffect, composer);
          Boolean bluetoothKey = isBluetoothEnabled;
@@ -1642,7 +1642,7 @@ public abstract class RemoteScreenKt {
             bluetoothEffectValue = new HidToggleCallback(isBluetoothEnabled, isActive, startHidService);
             composer.updateRememberedValue(bluetoothEffectValue);
          }
-         ReportCallback bluetoothEffect = (ReportCallback) bluetoothEffectValue;
+         Function1 bluetoothEffect = (Function1) bluetoothEffectValue;
          composer.end(false);
          RuntimeHelpers.disposableEffect(bluetoothKey, bluetoothEffect, composer);
          Integer connectionState = bluetoothDeviceHidConnectionState.status;
@@ -1657,7 +1657,7 @@ public abstract class RemoteScreenKt {
             stateEffectValue = new StateCallback(8, bluetoothDeviceHidConnectionState, openRemoteScreen);
             composer.updateRememberedValue(stateEffectValue);
          }
-         ReportCallback stateEffect = (ReportCallback) stateEffectValue;
+         Function1 stateEffect = (Function1) stateEffectValue;
          composer.end(false);
          RuntimeHelpers.disposableEffect(connectionState, stateEffect, composer);
          // A back press calls closeApp. closeApp moves from slot 4 to slot 1, and 6 marks slot 0
@@ -1671,7 +1671,7 @@ public abstract class RemoteScreenKt {
             findEffectValue = new BondedDevicesEffect(findBondedDevices, null);
             composer.updateRememberedValue(findEffectValue);
          }
-         ReportCallbackMouse findEffect = (ReportCallbackMouse) findEffectValue;
+         Function2 findEffect = (Function2) findEffectValue;
          composer.end(false);
          // Keyed on Unit, the bonded-device lookup runs once, when the screen enters composition.
          RuntimeHelpers.launchedEffect(findEffect, composer, unit);
@@ -1701,25 +1701,25 @@ public abstract class RemoteScreenKt {
             deviceDialogSetterValue = new StateSetter(deviceDialogVisible, 3);
             composer.updateRememberedValue(deviceDialogSetterValue);
          }
-         ReportCallback setDeviceDialog = (ReportCallback) deviceDialogSetterValue;
+         Function1 setDeviceDialog = (Function1) deviceDialogSetterValue;
          Object menuSetterValue = ComposeInline.nextRememberedValue(composer, false, 5004770);
          if (menuSetterValue == empty) {
             menuSetterValue = new StateSetter(menuVisible, 4);
             composer.updateRememberedValue(menuSetterValue);
          }
-         ReportCallback setMenu = (ReportCallback) menuSetterValue;
+         Function1 setMenu = (Function1) menuSetterValue;
          Object unpairSetterValue = ComposeInline.nextRememberedValue(composer, false, 5004770);
          if (unpairSetterValue == empty) {
             unpairSetterValue = new StateSetter(unpairDialog, 5);
             composer.updateRememberedValue(unpairSetterValue);
          }
-         ReportCallback setUnpairDialog = (ReportCallback) unpairSetterValue;
+         Function1 setUnpairDialog = (Function1) unpairSetterValue;
          Object autoConnectSetterValue = ComposeInline.nextRememberedValue(composer, false, 5004770);
          if (autoConnectSetterValue == empty) {
             autoConnectSetterValue = new StateSetter(autoConnectDialog, 6);
             composer.updateRememberedValue(autoConnectSetterValue);
          }
-         ReportCallback setAutoConnectDialog = (ReportCallback) autoConnectSetterValue;
+         Function1 setAutoConnectDialog = (Function1) autoConnectSetterValue;
          composer.end(false);
          // First word: 6 marks sheetState static. isBluetoothEnabled, isScanning and the
          // connection state keep their slots. connectDevice moves from slot 0 of the second word
@@ -1749,7 +1749,7 @@ public abstract class RemoteScreenKt {
    /**
     * Home key; flag handling is the same as in sendMuteKeyButton.
     */
-   public static final void sendHomeKeyButton(ReportCallback sendReport, Modifier modifier, Shape shape,
+   public static final void sendHomeKeyButton(Function1 sendReport, Modifier modifier, Shape shape,
          ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(1568663304);
@@ -1816,7 +1816,7 @@ public abstract class RemoteScreenKt {
     * Key card showing an icon and a label, drawn through remoteCard. defaults bit 6 (64) replaces
     * elevation with Elevations.button.
     */
-   public static final void keyButtonContent(byte[] report, ReportCallback sendReport, ImageVector icon, String label,
+   public static final void keyButtonContent(byte[] report, Function1 sendReport, ImageVector icon, String label,
          Modifier modifier, Shape shape, float elevation, ComposerImpl composer, int changed, int defaults) {
       composer.startRestartGroup(1872369210);
       int dirty;
@@ -1941,7 +1941,7 @@ public abstract class RemoteScreenKt {
                setterValue = new ContentDescriptionSetter(contentDescription, 5);
                composer.updateRememberedValue(setterValue);
             }
-            semanticsModifier = Semantics.semantics(semanticsModifier, false, (ReportCallback) setterValue);
+            semanticsModifier = Semantics.semantics(semanticsModifier, false, (Function1) setterValue);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1040583841);
@@ -2000,7 +2000,7 @@ public abstract class RemoteScreenKt {
    /**
     * List key; flag handling is the same as in sendMuteKeyButton.
     */
-   public static final void sendListKeyButton(ReportCallback sendReport, Modifier modifier, Shape shape,
+   public static final void sendListKeyButton(Function1 sendReport, Modifier modifier, Shape shape,
          ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(-637212792);
@@ -2132,7 +2132,7 @@ public abstract class RemoteScreenKt {
     * above the touch pad. The bottom row holds play/pause, home, list and power.
     * showTVChannelButtons is never compared, so its slot is whatever the caller passed.
     */
-   public static final void remoteKeypad(ReportCallback sendRemoteKeyReport, ReportCallbackProvider showTVChannelButtons,
+   public static final void remoteKeypad(Function1 sendRemoteKeyReport, Function0 showTVChannelButtons,
          Modifier modifier, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(sendRemoteKeyReport, "sendRemoteKeyReport");
       Intrinsics.checkNotNullParameter(showTVChannelButtons, "showTVChannelButtons");
@@ -2259,7 +2259,7 @@ public abstract class RemoteScreenKt {
             touchDownValue = new SimpleAction(4);
             composer.updateRememberedValue(touchDownValue);
          }
-         ReportCallbackProvider touchDown = (ReportCallbackProvider) touchDownValue;
+         Function0 touchDown = (Function0) touchDownValue;
          composer.end(false);
          // 54 marks both touch callbacks as static in touchCard, so touchCard compares neither.
          // touchDown is a SimpleAction remembered above.
@@ -2384,7 +2384,7 @@ public abstract class RemoteScreenKt {
             disposerValue = new ViewModelDisposer(9, model);
             composer.updateRememberedValue(disposerValue);
          }
-         ReportCallback disposer = (ReportCallback) disposerValue;
+         Function1 disposer = (Function1) disposerValue;
          composer.end(false);
          RuntimeHelpers.disposableEffect(unit, disposer, composer);
          z2.m_2 position = (z2.m_2) ComposeUtils.collectAsState(
@@ -2404,7 +2404,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(effect);
             effectValue = effect;
          }
-         ReportCallbackMouse positionEffect = (ReportCallbackMouse) effectValue;
+         Function2 positionEffect = (Function2) effectValue;
          composer.end(false);
          // Keyed on the position, so the effect relaunches for every new position value.
          RuntimeHelpers.launchedEffect(positionEffect, composer, effectKey);
@@ -2420,7 +2420,7 @@ public abstract class RemoteScreenKt {
    /**
     * Power key; flag handling is the same as in sendMuteKeyButton.
     */
-   public static final void sendPowerKeyButton(ReportCallback sendReport, Modifier modifier, Shape shape,
+   public static final void sendPowerKeyButton(Function1 sendReport, Modifier modifier, Shape shape,
          ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(1823501074);
@@ -2490,7 +2490,7 @@ public abstract class RemoteScreenKt {
     * the end group with caption and power. Each column is four square keys high (the groups are
     * two keys high).
     */
-   public static final void numberKeypad(ReportCallback sendRemoteKeyReport, ReportCallback sendNumberKeyReport,
+   public static final void numberKeypad(Function1 sendRemoteKeyReport, Function1 sendNumberKeyReport,
          Modifier modifier, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(sendRemoteKeyReport, "sendRemoteKeyReport");
       Intrinsics.checkNotNullParameter(sendNumberKeyReport, "sendNumberKeyReport");
@@ -2710,7 +2710,7 @@ public abstract class RemoteScreenKt {
     * Card that wraps content together with report, sendReport and shape. Slots: report 0,
     * sendReport 1, modifier 2, shape 3, elevation 4, content 5.
     */
-   public static final void remoteCard(byte[] report, ReportCallback sendReport, Modifier modifier, Shape shape,
+   public static final void remoteCard(byte[] report, Function1 sendReport, Modifier modifier, Shape shape,
          float elevation, ComposableLambda content, ComposerImpl composer, int changed) {
       composer.startRestartGroup(500999277);
       int dirty;
@@ -2762,14 +2762,14 @@ public abstract class RemoteScreenKt {
     * covers the last five, including the modifier, which is always EmptyModifier.
     */
    public static final void devicesScaffold(SheetState sheetState, boolean isBluetoothEnabled, boolean isScanning,
-         BluetoothDeviceHidConnectionState connectionState, List devices, ReportCallback connectDevice,
-         String autoConnectionDeviceAddress, ReportCallbackProvider openPairingFromAScannedDeviceScreen,
-         ReportCallbackProvider openPairingFromARemoteDeviceScreen, ReportCallbackProvider openSettings,
+         BluetoothDeviceHidConnectionState connectionState, List devices, Function1 connectDevice,
+         String autoConnectionDeviceAddress, Function0 openPairingFromAScannedDeviceScreen,
+         Function0 openPairingFromARemoteDeviceScreen, Function0 openSettings,
          ComposableLambda hidServiceContent, ComposableLambda connectedDeviceContent, ComposableLambda menuContent,
          ComposableLambda connectDialogContent, ComposableLambda unpairDialogContent,
-         ComposableLambda autoConnectDialogContent, boolean showDeviceDialog, ReportCallback onDeviceDialogChange,
-         boolean showMenu, ReportCallback onMenuChange, DialogState unpairDialog, ReportCallback onUnpairDialogChange,
-         DialogState autoConnectDialog, ReportCallback onAutoConnectDialogChange, ComposerImpl composer, int changed,
+         ComposableLambda autoConnectDialogContent, boolean showDeviceDialog, Function1 onDeviceDialogChange,
+         boolean showMenu, Function1 onMenuChange, DialogState unpairDialog, Function1 onUnpairDialogChange,
+         DialogState autoConnectDialog, Function1 onAutoConnectDialogChange, ComposerImpl composer, int changed,
          int changedRest) {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       composer.startRestartGroup(2135829433);
@@ -2862,7 +2862,7 @@ public abstract class RemoteScreenKt {
     * Card for the touch pad. The slots follow touchDown 0, touchUp 1, modifier 2, shape 3, which
     * is not the parameter order.
     */
-   public static final void touchCard(int changed, ReportCallbackProvider touchDown, ReportCallbackProvider touchUp,
+   public static final void touchCard(int changed, Function0 touchDown, Function0 touchUp,
          ComposerImpl composer, Modifier modifier, Shape shape) {
       Intrinsics.checkNotNullParameter(touchDown, "touchDown");
       Intrinsics.checkNotNullParameter(touchUp, "touchUp");
@@ -2902,7 +2902,7 @@ public abstract class RemoteScreenKt {
    /**
     * Number key "0"; flag handling is the same as in numberKey4Button, with NumberReports.key0.
     */
-   public static final void numberKey0Button(ReportCallback sendReport, Modifier modifier, Shape shape, float elevation,
+   public static final void numberKey0Button(Function1 sendReport, Modifier modifier, Shape shape, float elevation,
          ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(1741712372);
@@ -2949,7 +2949,7 @@ public abstract class RemoteScreenKt {
    /**
     * Number key "1"; flag handling is the same as in numberKey4Button, with NumberReports.key1.
     */
-   public static final void numberKey1Button(ReportCallback sendReport, Modifier modifier, Shape shape, float elevation,
+   public static final void numberKey1Button(Function1 sendReport, Modifier modifier, Shape shape, float elevation,
          ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(1977390547);
@@ -2996,7 +2996,7 @@ public abstract class RemoteScreenKt {
    /**
     * Number key "2"; flag handling is the same as in numberKey4Button, with NumberReports.key2.
     */
-   public static final void numberKey2Button(ReportCallback sendReport, Modifier modifier, Shape shape, float elevation,
+   public static final void numberKey2Button(Function1 sendReport, Modifier modifier, Shape shape, float elevation,
          ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(-2081898574);
@@ -3043,7 +3043,7 @@ public abstract class RemoteScreenKt {
    /**
     * Number key "3"; flag handling is the same as in numberKey4Button, with NumberReports.key3.
     */
-   public static final void numberKey3Button(ReportCallback sendReport, Modifier modifier, Shape shape, float elevation,
+   public static final void numberKey3Button(Function1 sendReport, Modifier modifier, Shape shape, float elevation,
          ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(sendReport, "sendReport");
       composer.startRestartGroup(-1846220399);

@@ -9,24 +9,24 @@ public final class RemoteScreenUpdateScope implements kotlin.jvm.functions.Funct
     private final boolean isBluetoothEnabled;
     private final boolean isScanning;
     private final hid.BluetoothDeviceHidConnectionState state;
-    private final functions.ReportCallbackProvider closeApp;
-    private final functions.ReportCallbackProvider navigateUp;
-    private final functions.ReportCallbackProvider startHidService;
-    private final functions.ReportCallbackProvider stopHidService;
+    private final kotlin.jvm.functions.Function0 closeApp;
+    private final kotlin.jvm.functions.Function0 navigateUp;
+    private final kotlin.jvm.functions.Function0 startHidService;
+    private final kotlin.jvm.functions.Function0 stopHidService;
     private final kotlinx.coroutines.flow.StateFlow devicesFlow;
-    private final functions.ReportCallbackProvider findBondedDevices;
-    private final functions.ReportCallback connectDevice;
-    private final functions.ReportCallbackProvider disconnectDevice;
-    private final functions.ReportCallback unpairDevice;
+    private final kotlin.jvm.functions.Function0 findBondedDevices;
+    private final kotlin.jvm.functions.Function1 connectDevice;
+    private final kotlin.jvm.functions.Function0 disconnectDevice;
+    private final kotlin.jvm.functions.Function1 unpairDevice;
     private final kotlinx.coroutines.flow.Flow autoConnectionDeviceAddressFlow;
-    private final functions.ReportCallback saveAutoConnectionDeviceAddress;
-    private final functions.ReportCallback openRemoteScreen;
-    private final functions.ReportCallbackProvider openPairingFromAScannedDeviceScreen;
-    private final functions.ReportCallbackProvider openPairingFromARemoteDeviceScreen;
-    private final functions.ReportCallbackProvider openSettings;
+    private final kotlin.jvm.functions.Function1 saveAutoConnectionDeviceAddress;
+    private final kotlin.jvm.functions.Function1 openRemoteScreen;
+    private final kotlin.jvm.functions.Function0 openPairingFromAScannedDeviceScreen;
+    private final kotlin.jvm.functions.Function0 openPairingFromARemoteDeviceScreen;
+    private final kotlin.jvm.functions.Function0 openSettings;
     private final int changed;
 
-    public RemoteScreenUpdateScope(boolean isActive, boolean isBluetoothEnabled, boolean isScanning, hid.BluetoothDeviceHidConnectionState state, functions.ReportCallbackProvider closeApp, functions.ReportCallbackProvider navigateUp, functions.ReportCallbackProvider startHidService, functions.ReportCallbackProvider stopHidService, kotlinx.coroutines.flow.StateFlow devicesFlow, functions.ReportCallbackProvider findBondedDevices, functions.ReportCallback connectDevice, functions.ReportCallbackProvider disconnectDevice, functions.ReportCallback unpairDevice, kotlinx.coroutines.flow.Flow autoConnectionDeviceAddressFlow, functions.ReportCallback saveAutoConnectionDeviceAddress, functions.ReportCallback openRemoteScreen, functions.ReportCallbackProvider openPairingFromAScannedDeviceScreen, functions.ReportCallbackProvider openPairingFromARemoteDeviceScreen, functions.ReportCallbackProvider openSettings, int changed) {
+    public RemoteScreenUpdateScope(boolean isActive, boolean isBluetoothEnabled, boolean isScanning, hid.BluetoothDeviceHidConnectionState state, kotlin.jvm.functions.Function0 closeApp, kotlin.jvm.functions.Function0 navigateUp, kotlin.jvm.functions.Function0 startHidService, kotlin.jvm.functions.Function0 stopHidService, kotlinx.coroutines.flow.StateFlow devicesFlow, kotlin.jvm.functions.Function0 findBondedDevices, kotlin.jvm.functions.Function1 connectDevice, kotlin.jvm.functions.Function0 disconnectDevice, kotlin.jvm.functions.Function1 unpairDevice, kotlinx.coroutines.flow.Flow autoConnectionDeviceAddressFlow, kotlin.jvm.functions.Function1 saveAutoConnectionDeviceAddress, kotlin.jvm.functions.Function1 openRemoteScreen, kotlin.jvm.functions.Function0 openPairingFromAScannedDeviceScreen, kotlin.jvm.functions.Function0 openPairingFromARemoteDeviceScreen, kotlin.jvm.functions.Function0 openSettings, int changed) {
         this.isActive = isActive;
         this.isBluetoothEnabled = isBluetoothEnabled;
         this.isScanning = isScanning;

@@ -3,8 +3,8 @@ package app.remote.ui;
 import app.bluetooth.ui.BluetoothUiKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -12,14 +12,14 @@ import runtime.UiComposer;
 /**
  * Deferred BluetoothAdapterToggle call with the captured arguments.
  */
-public final class SwitchSlot implements Func2 {
+public final class SwitchSlot implements Function2 {
     public final boolean enabled;
     public final SnapshotStateList state;
-    public final Func1 onClick;
+    public final Function1 onClick;
     public final PaddingValues icon;
     public final int changed;
 
-    public SwitchSlot(boolean enabled, SnapshotStateList state, Func1 onClick, PaddingValues icon, int changed) {
+    public SwitchSlot(boolean enabled, SnapshotStateList state, Function1 onClick, PaddingValues icon, int changed) {
         this.enabled = enabled;
         this.state = state;
         this.onClick = onClick;

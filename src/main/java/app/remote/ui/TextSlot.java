@@ -2,7 +2,7 @@ package app.remote.ui;
 
 import app.bluetooth.ui.MenuItems;
 import kotlin.Unit;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 import runtime.UiComposer;
@@ -10,7 +10,7 @@ import runtime.UiComposer;
 /**
  * Draws text as a menu entry. Kind 0 uses textEntry, and any other kind uses secondaryTextEntry.
  */
-public final class TextSlot implements Func2 {
+public final class TextSlot implements Function2 {
     public final int kind;
     public final String text;
     public final float padding;

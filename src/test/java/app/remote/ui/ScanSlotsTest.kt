@@ -8,9 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.bluetooth.ui.UiProbe
-import functions.Func0
-import functions.Func1
-import functions.Func2
 import hid.BluetoothDeviceHidConnectionState
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
@@ -26,11 +23,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ScanSlotsTest {
     private val calls = mutableListOf<String>()
-    private val none = Func0 { Unit }
-    private val pick = Func1 { _: Any? -> Unit }
+    private val none: () -> Any? = { Unit }
+    private val pick: (Any?) -> Any? = { _: Any? -> Unit }
     private val state = BluetoothDeviceHidConnectionState(BluetoothProfile.STATE_DISCONNECTED)
 
-    private fun show(slot: Func2): List<String> {
+    private fun show(slot: (Any?, Any?) -> Any?): List<String> {
         UiProbe.stillAnimations()
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         controller.get().setContent { slot.invoke(T.o_2.of(currentComposer), 0) }
@@ -41,9 +38,9 @@ class ScanSlotsTest {
 
     @Test
     fun slotsShowTheScanScreenItsScaffoldAndTheDeviceList() {
-        val start = Func0 { calls += "start"; Unit }
+        val start = { calls += "start"; Unit }
         val flow = MutableStateFlow(false)
-        assertTrue("scan_title" in show(BarSlot(arrayOf(), Func0 { true }, true, true, state, none, flow, start, none, pick, none, pick, none, 0)))
+        assertTrue("scan_title" in show(BarSlot(arrayOf(), { true }, true, true, state, none, flow, start, none, pick, none, pick, none, 0)))
         assertTrue("scan_title" in show(PanelSlot(true, true, state, none, flow, start, none, pick, none, pick, none, 0)))
         assertTrue("scan_title" in show(SheetSlot(true, true, state, none, flow, start, none, pick, none, pick, none)))
         assertEquals(listOf("start", "start", "start"), calls.filter { it == "start" })

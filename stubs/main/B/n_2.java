@@ -3,8 +3,9 @@ package B;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class n_2 implements M2.c_2 {
+public final class n_2 implements Function1 {
     private final Object captured;
     private final int kind;
 
@@ -14,7 +15,7 @@ public final class n_2 implements M2.c_2 {
     }
 
     @Override
-    public Object n(Object scope) {
+    public Object invoke(Object scope) {
         switch (kind) {
             case 10:
                 // Places the measured child at the top start corner.

@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.Constraints
 class K_2(@JvmField val real: MeasureScope) {
     /** layout(width, height, alignmentLines) { place(this placement scope) } */
     @Suppress("UNCHECKED_CAST")
-    fun M(width: Int, height: Int, alignmentLines: Map<*, *>, place: M2.c_2): J_2 =
-        J_2(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { place.n(this) })
+    fun M(width: Int, height: Int, alignmentLines: Map<*, *>, place: (Any?) -> Any?): J_2 =
+        J_2(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { place.invoke(this) })
 }
 
 class H_2(@JvmField val real: Measurable) {

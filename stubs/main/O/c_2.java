@@ -6,6 +6,7 @@ package O;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     private c_2() {
@@ -59,7 +60,7 @@ public final class c_2 {
     }
 
     /** The press-and-release menu item (ComposeHelpers.touchPressButton) without a modifier. */
-    public static void x(M2.a onPress, M2.a onRelease, T.o_2 composer, int changed) {
+    public static void x(Function0 onPress, Function0 onRelease, T.o_2 composer, int changed) {
         composer.T(1727346121);
         app.bluetooth.ui.ComposeHelpers.touchPressButton(onPress, onRelease, null, composer, changed & 0x7e);
         T.q0_2 scope = composer.r();

@@ -1,6 +1,8 @@
 // Stand-in for material3's MultiChoiceSegmentedButtonRow (a) and SegmentedButton (b) under the name the code uses.
 package Q;
 
+import kotlin.jvm.functions.Function1;
+
 public final class F1_2 {
     private F1_2() {
     }
@@ -10,7 +12,7 @@ public final class F1_2 {
         SettingsMaterial.segmentedButtonRow(modifier, content, composer, 0);
     }
 
-    public static void b(b1_2 scope, boolean checked, M2.c_2 onCheckedChange, F.d_2 shape, Object modifier, boolean enabled,
+    public static void b(b1_2 scope, boolean checked, Function1 onCheckedChange, F.d_2 shape, Object modifier, boolean enabled,
             Object colors, Object border, Object interactionSource, b0.d_2 label, T.o_2 composer, int changed) {
         SettingsMaterial.segmentedButton(scope, checked, onCheckedChange, shape, label, composer, 0);
     }

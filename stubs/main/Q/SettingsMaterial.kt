@@ -26,18 +26,18 @@ fun segmentedButtonRow(modifier: f0.r_2, content: @Composable b1_2.() -> Unit) {
 }
 
 @Composable
-fun segmentedButton(scope: b1_2, checked: Boolean, onCheckedChange: M2.c_2, shape: Shape, label: @Composable () -> Unit) {
-    scope.SegmentedButton(checked, { onCheckedChange.n(it) }, shape, label = label)
+fun segmentedButton(scope: b1_2, checked: Boolean, onCheckedChange: (Any?) -> Any?, shape: Shape, label: @Composable () -> Unit) {
+    scope.SegmentedButton(checked, { onCheckedChange.invoke(it) }, shape, label = label)
 }
 
 @Composable
-fun slider(value: Float, onValueChange: M2.c_2, valueRange: S2.a, steps: Int) {
-    Slider(value, { onValueChange.n(it) }, valueRange = valueRange.real, steps = steps)
+fun slider(value: Float, onValueChange: (Any?) -> Any?, valueRange: S2.a, steps: Int) {
+    Slider(value, { onValueChange.invoke(it) }, valueRange = valueRange.real, steps = steps)
 }
 
 @Composable
-fun settingSwitch(checked: Boolean, onCheckedChange: M2.c_2?) {
-    Switch(checked, onCheckedChange?.let { { checked: Boolean -> it.n(checked) } })
+fun settingSwitch(checked: Boolean, onCheckedChange: ((Any?) -> Any?)?) {
+    Switch(checked, onCheckedChange?.let { { checked: Boolean -> it.invoke(checked) } })
 }
 
 /** HorizontalDivider(modifier, thickness, color) under the name the code uses (m1_2.g). */

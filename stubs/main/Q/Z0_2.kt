@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 object Z0_2 {
     @JvmStatic
     fun a(
-        onDismissRequest: M2.a,
+        onDismissRequest: () -> Any?,
         modifier: f0.r_2,
         sheetState: SheetState,
         sheetMaxWidth: Float,
@@ -25,7 +25,7 @@ object Z0_2 {
         tonalElevation: Float,
         scrimColor: Long,
         dragHandle: Any?,
-        contentWindowInsets: M2.e_2,
+        contentWindowInsets: (Any?, Any?) -> Any?,
         properties: Any?,
         content: b0.d_2,
         composer: T.o_2,
@@ -34,11 +34,11 @@ object Z0_2 {
     ) {
         val sheet: @Composable () -> Unit = {
             ModalBottomSheet(
-                onDismissRequest = { onDismissRequest.a() },
+                onDismissRequest = { onDismissRequest.invoke() },
                 modifier = modifier.real,
                 sheetState = sheetState,
                 containerColor = Color(containerColor.toULong()),
-                contentWindowInsets = { contentWindowInsets.k(T.o_2.of(currentComposer), 0) as WindowInsets },
+                contentWindowInsets = { contentWindowInsets.invoke(T.o_2.of(currentComposer), 0) as WindowInsets },
             ) {
                 content.invoke(app.remote.layout.t_2(this), currentComposer, 0)
             }

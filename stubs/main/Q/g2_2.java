@@ -1,12 +1,15 @@
 // Stand-in for material3's Slider under the name the code uses.
 package Q;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class g2_2 {
     private g2_2() {
     }
 
-    public static void b(float value, M2.c_2 onValueChange, f0.r_2 modifier, boolean enabled, S2.a valueRange, int steps,
-            M2.a onValueChangeFinished, Object colors, T.o_2 composer, int changed) {
+    public static void b(float value, Function1 onValueChange, f0.r_2 modifier, boolean enabled, S2.a valueRange, int steps,
+            Function0 onValueChangeFinished, Object colors, T.o_2 composer, int changed) {
         SettingsMaterial.slider(value, onValueChange, valueRange, steps, composer, 0);
     }
 }

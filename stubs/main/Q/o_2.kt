@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun b(
     text: b0.d_2,
-    onClick: M2.a,
+    onClick: () -> Any?,
     modifier: f0.r_2,
     leadingIcon: b0.d_2?,
     enabled: Boolean = true,
@@ -20,7 +20,7 @@ fun b(
     interactionSource: w.j_2?
 ) {
     DropdownMenuItem(
-        { text.invoke(currentComposer, 0) }, { onClick.a() }, modifier.real,
+        { text.invoke(currentComposer, 0) }, { onClick.invoke() }, modifier.real,
         leadingIcon?.let { icon -> @Composable { icon.invoke(currentComposer, 0) } },
         enabled = enabled, interactionSource = interactionSource
     )

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableBlock implements lambdas.ComposableLambda, z2.c_2 {
+public class ComposableBlock implements lambdas.ComposableLambda, kotlin.Function {
     public final ComposableLambda lambda;
 
     /** composableLambdaInstance(key, tracked, block) */

@@ -3,8 +3,8 @@ package B0
 
 import app.remote.ui.ScreenComponents
 
-class a0_2(private val state: t.k_2, private val onClick: M2.a, private val contentPadding: A.r_2, private val changed: Int) : M2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
+class a0_2(private val state: t.k_2, private val onClick: () -> Any?, private val contentPadding: A.r_2, private val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ScreenComponents.LoadedContent(state, onClick, null, contentPadding, p1 as T.o_2, T.b_2.x(changed or 1))
         return Unit
     }

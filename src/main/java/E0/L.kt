@@ -7,5 +7,5 @@ class L(private val kind: Int, private val context: Context) : Comparator<Any?> 
     private val label = L1.y_2(context, kind)
 
     override fun compare(first: Any?, second: Any?): Int =
-        (label.n(first) as String).compareTo(label.n(second) as String)
+        (label.invoke(first) as String).compareTo(label.invoke(second) as String)
 }

@@ -4,8 +4,8 @@ package K
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class y_2(private val kind: Int, private val handler: M2.c_2) : suspend (PointerInputScope) -> Unit {
+class y_2(private val kind: Int, private val handler: (Any?) -> Any?) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
-        scope.detectTapGestures(onTap = { handler.n(it) })
+        scope.detectTapGestures(onTap = { handler.invoke(it) })
     }
 }

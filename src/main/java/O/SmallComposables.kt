@@ -23,13 +23,13 @@ import kotlinx.coroutines.launch
 
 /** TEXT, whose click runs onClick. */
 @Composable
-fun ClickableText(onClick: M2.a, modifier: Modifier, text: String) = Text(text, modifier.clickable { onClick.a() })
+fun ClickableText(onClick: () -> Any?, modifier: Modifier, text: String) = Text(text, modifier.clickable { onClick.invoke() })
 
 /** The text of resource labelRes: onPress when a pointer goes down on it, onRelease when it comes up. */
 @Composable
-fun PressText(labelRes: Int, onPress: M2.a, onRelease: M2.a, modifier: Modifier) = Text(
+fun PressText(labelRes: Int, onPress: () -> Any?, onRelease: () -> Any?, modifier: Modifier) = Text(
     stringResource(labelRes),
-    modifier.pointerInput(onPress, onRelease) { detectTapGestures(onPress = { onPress.a(); tryAwaitRelease(); onRelease.a() }) }
+    modifier.pointerInput(onPress, onRelease) { detectTapGestures(onPress = { onPress.invoke(); tryAwaitRelease(); onRelease.invoke() }) }
 )
 
 /** A title over its subtitle, as the menu entries draw them. */
@@ -44,11 +44,11 @@ fun TitledText(title: String, subtitle: String, modifier: Modifier) = Column(mod
  * onTabClick and scrolls the pager to its page in scope. The pages scroll vertically with scrollState.
  */
 @Composable
-fun TabbedPager(pages: Array<M2.e_2>, scrollState: s.p0_2, pagerState: C.d_2, scope: Y2.w_2, onTabClick: M2.a) = Column {
+fun TabbedPager(pages: Array<(Any?, Any?) -> Any?>, scrollState: s.p0_2, pagerState: C.d_2, scope: Y2.w_2, onTabClick: () -> Any?) = Column {
     val state = pagerState.real
     TabRow(state.currentPage) {
         pages.indices.forEach { page ->
-            Tab(state.currentPage == page, { onTabClick.a(); scope.launch { state.animateScrollToPage(page) } }, text = { Text("${page + 1}") })
+            Tab(state.currentPage == page, { onTabClick.invoke(); scope.launch { state.animateScrollToPage(page) } }, text = { Text("${page + 1}") })
         }
     }
     HorizontalPager(state, Modifier.verticalScroll(scrollState.real)) { page ->
@@ -58,10 +58,10 @@ fun TabbedPager(pages: Array<M2.e_2>, scrollState: s.p0_2, pagerState: C.d_2, sc
 
 /** The names of an enum's entries, each a clickable text that runs onClick. */
 @Composable
-fun EntryList(entries: G2.a, onClick: M2.a) = Column {
+fun EntryList(entries: G2.a, onClick: () -> Any?) = Column {
     entries.forEach { ClickableText(onClick, Modifier, it.name) }
 }
 
 /** A text button around content, whose click runs onClick. */
 @Composable
-fun ContentButton(onClick: M2.a, content: b0.d_2) = TextButton({ onClick.a() }) { content.invoke(currentComposer, 0) }
+fun ContentButton(onClick: () -> Any?, content: b0.d_2) = TextButton({ onClick.invoke() }) { content.invoke(currentComposer, 0) }

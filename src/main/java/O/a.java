@@ -2,6 +2,7 @@ package O;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** App composables and helpers under the name the code calls (R8 merged them into one class). */
 @SuppressWarnings("rawtypes")
@@ -17,7 +18,7 @@ public final class a {
     }
 
     /** The start steps' button that asks again (BluetoothComponents.HelpHeader), the same parameters. */
-    public static void g(M2.a onClick, f0.r_2 modifier, String label, s0.e_2 icon, T.o_2 composer, int changed, int defaults) {
+    public static void g(Function0 onClick, f0.r_2 modifier, String label, s0.e_2 icon, T.o_2 composer, int changed, int defaults) {
         app.bluetooth.ui.BluetoothComponents.HelpHeader(onClick, modifier, label, icon, composer, changed, defaults);
     }
 
@@ -35,7 +36,7 @@ public final class a {
     // each runs in its restart group and registers that block with its arguments.
 
     /** A clickable text (SmallComposablesKt.ClickableText). */
-    public static void k(M2.a onClick, f0.r_2 modifier, String text, T.o_2 composer, int changed) {
+    public static void k(Function0 onClick, f0.r_2 modifier, String text, T.o_2 composer, int changed) {
         composer.T(-1746202541);
         SmallComposablesKt.ClickableText(onClick, modifier, text, composer, changed);
         T.q0_2 scope = composer.r();
@@ -45,7 +46,7 @@ public final class a {
     }
 
     /** A press-and-release text of resource labelRes (SmallComposablesKt.PressText); its restart passes changed 0. */
-    public static void o(int labelRes, M2.a onPress, M2.a onRelease, f0.r_2 modifier, T.o_2 composer, int changed) {
+    public static void o(int labelRes, Function0 onPress, Function0 onRelease, f0.r_2 modifier, T.o_2 composer, int changed) {
         composer.T(1102846373);
         SmallComposablesKt.PressText(labelRes, onPress, onRelease, modifier, composer, changed);
         T.q0_2 scope = composer.r();
@@ -55,7 +56,7 @@ public final class a {
     }
 
     /** Tabs over a pager (SmallComposablesKt.TabbedPager). */
-    public static void u(M2.e_2[] pages, s.p0_2 scrollState, C.d_2 pagerState, Y2.w_2 scope, M2.a onTabClick, T.o_2 composer,
+    public static void u(Function2[] pages, s.p0_2 scrollState, C.d_2 pagerState, Y2.w_2 scope, Function0 onTabClick, T.o_2 composer,
             int changed) {
         composer.T(-583166093);
         SmallComposablesKt.TabbedPager(pages, scrollState, pagerState, scope, onTabClick, composer, changed);

@@ -1,6 +1,8 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks of the auto-connect dialog (4), the settings screen (5), the control option row (6), the scroll
@@ -30,13 +32,13 @@ public final class RemoteKeyUpdateScope implements kotlin.jvm.functions.Function
                 app.remote.ui.RemoteScreenKt.autoConnectionDialog((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) second, (ui.EmptyModifier) modifier, composer, runtime.ChangedFlags.update(changed | 1));
                 break;
             case 5:
-                app.remote.ui.ScreenComponents.SettingsScreen((M2.a) first, (M2.a) second, (viewmodel.SettingsViewModel) modifier, (T.o_2) composerArg, runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.ScreenComponents.SettingsScreen((Function0) first, (Function0) second, (viewmodel.SettingsViewModel) modifier, (T.o_2) composerArg, runtime.ChangedFlags.update(changed | 1));
                 break;
             case 6:
-                app.remote.ui.ScreenComponents.OptionSetting((prefs.SettingOption) first, (M2.c_2) second, (f0.r_2) modifier, (T.o_2) composerArg, runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.ScreenComponents.OptionSetting((prefs.SettingOption) first, (Function1) second, (f0.r_2) modifier, (T.o_2) composerArg, runtime.ChangedFlags.update(changed | 1));
                 break;
             case 7:
-                app.remote.ui.ScreenComponents.ScrollButtons((app.ui.interaction.MouseScrollState) first, (M2.c_2) second, (f0.r_2) modifier, (T.o_2) composerArg, runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.ScreenComponents.ScrollButtons((app.ui.interaction.MouseScrollState) first, (Function1) second, (f0.r_2) modifier, (T.o_2) composerArg, runtime.ChangedFlags.update(changed | 1));
                 break;
             case 8:
                 app.remote.ui.RemoteScreenKt.remoteKeypad((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) second, (androidx.compose.ui.Modifier) modifier, composer, runtime.ChangedFlags.update(changed | 1));

@@ -1,15 +1,17 @@
 package controls;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks by kind; kind 1 is ScreenComponents.MouseButtonsRow, called again with the arguments it had. */
-public final class MouseButtonsRestart implements M2.e_2 {
-    private final M2.c_2 onButtonStateChange;
+public final class MouseButtonsRestart implements Function2 {
+    private final Function1 onButtonStateChange;
     private final f0.r_2 modifier;
     private final int changed;
     private final int kind;
 
-    public MouseButtonsRestart(M2.c_2 onButtonStateChange, f0.r_2 modifier, int changed, int kind) {
+    public MouseButtonsRestart(Function1 onButtonStateChange, f0.r_2 modifier, int changed, int kind) {
         this.onButtonStateChange = onButtonStateChange;
         this.modifier = modifier;
         this.changed = changed;
@@ -17,7 +19,7 @@ public final class MouseButtonsRestart implements M2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.remote.ui.ScreenComponents.MouseButtonsRow(T.b_2.x(changed | 1), onButtonStateChange,
                 (T.o_2) composer, modifier);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ class KeyboardLayout(rows: () -> Array<Array<KeySpec>>) {
  * onRelease, modifier, shape, elevation).
  */
 class KeySpec(label: String?, labelRes: Int, val weightX: Float, @JvmField val modifier: Byte, @JvmField val usage: Byte) {
-    private val content: @Composable (M2.c_2, M2.c_2, Modifier, Shape, a1.f) -> Unit = { onPress, onRelease, modifier, shape, elevation ->
+    private val content: @Composable ((Any?) -> Any?, (Any?) -> Any?, Modifier, Shape, a1.f) -> Unit = { onPress, onRelease, modifier, shape, elevation ->
         Key(label ?: stringResource(labelRes), onPress, onRelease, modifier, shape, elevation)
     }
 
@@ -35,14 +35,14 @@ class KeySpec(label: String?, labelRes: Int, val weightX: Float, @JvmField val m
 
 /** A key: onPress when a pointer goes down on it, onRelease when it comes up. */
 @Composable
-private fun Key(label: String, onPress: M2.c_2, onRelease: M2.c_2, modifier: Modifier, shape: Shape, elevation: a1.f) {
+private fun Key(label: String, onPress: (Any?) -> Any?, onRelease: (Any?) -> Any?, modifier: Modifier, shape: Shape, elevation: a1.f) {
     Surface(
         modifier.pointerInput(onPress, onRelease) {
             awaitEachGesture {
                 awaitFirstDown()
-                onPress.n(Unit)
+                onPress.invoke(Unit)
                 waitForUpOrCancellation()
-                onRelease.n(Unit)
+                onRelease.invoke(Unit)
             }
         },
         shape = shape,

@@ -2,13 +2,14 @@ package input;
 
 import app.ui.interaction.MouseScrollState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Touch-pad input handlers by kind; kind 12 scrolls: a two-finger drag's vertical distance (px) becomes the wheel,
  * one step per 10 px, the content following the fingers (down scrolls up), reversed when invert scroll (invert.d)
  * is on. The pointer does not move while scrolling.
  */
-public final class MotionHandler implements M2.c_2 {
+public final class MotionHandler implements Function1 {
     private static final float STEPS_PER_PX = 0.1f;
 
     private final int kind;
@@ -22,7 +23,7 @@ public final class MotionHandler implements M2.c_2 {
     }
 
     @Override
-    public Object n(Object dragY) {
+    public Object invoke(Object dragY) {
         float wheel = (Float) dragY * STEPS_PER_PX;
         motion.setValue(new MouseScrollState(0f, 0f, invert.d ? -wheel : wheel));
         return Unit.INSTANCE;

@@ -2,20 +2,22 @@ package report;
 
 import app.remote.ui.RemoteScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One button of a report-button pair (kinds 0 and 1: the first and the second): a key card with its icon and
  * label that sends its report when clicked.
  */
-public final class ReportButtonContent implements M2.e_2 {
+public final class ReportButtonContent implements Function2 {
     private final byte[] report;
-    private final M2.c_2 sendReport;
+    private final Function1 sendReport;
     private final m0.D_2 shape;
     private final s0.e_2 icon;
     private final int labelRes;
     private final int kind;
 
-    public ReportButtonContent(byte[] report, M2.c_2 sendReport, m0.D_2 shape, s0.e_2 icon, int labelRes, int kind) {
+    public ReportButtonContent(byte[] report, Function1 sendReport, m0.D_2 shape, s0.e_2 icon, int labelRes, int kind) {
         this.report = report;
         this.sendReport = sendReport;
         this.shape = shape;
@@ -25,7 +27,7 @@ public final class ReportButtonContent implements M2.e_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -1,6 +1,7 @@
 package report;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of a report-button pair. */
 @SuppressWarnings("rawtypes")
@@ -11,13 +12,13 @@ public final class ReportButtonPairRestart implements kotlin.jvm.functions.Funct
     private final byte[] secondReport;
     private final s0.e_2 secondIcon;
     private final int secondLabelRes;
-    private final M2.c_2 sendReport;
+    private final Function1 sendReport;
     private final f0.r_2 modifier;
     private final m0.D_2 shape;
     private final int changed;
 
     public ReportButtonPairRestart(byte[] firstReport, s0.e_2 firstIcon, int firstLabelRes, byte[] secondReport,
-            s0.e_2 secondIcon, int secondLabelRes, M2.c_2 sendReport, f0.r_2 modifier, m0.D_2 shape, int changed) {
+            s0.e_2 secondIcon, int secondLabelRes, Function1 sendReport, f0.r_2 modifier, m0.D_2 shape, int changed) {
         this.firstReport = firstReport;
         this.firstIcon = firstIcon;
         this.firstLabelRes = firstLabelRes;

@@ -2,17 +2,18 @@ package report;
 
 import app.remote.ui.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart blocks of the report-button pair routes: 6 the primary, 7 the tertiary, 8 the secondary. */
 @SuppressWarnings("rawtypes")
 public final class ReportRouteRestart implements kotlin.jvm.functions.Function2 {
-    private final M2.c_2 sendReport;
+    private final Function1 sendReport;
     private final f0.r_2 modifier;
     private final m0.D_2 shape;
     private final int changed;
     private final int kind;
 
-    public ReportRouteRestart(M2.c_2 sendReport, f0.r_2 modifier, m0.D_2 shape, int changed, int kind) {
+    public ReportRouteRestart(Function1 sendReport, f0.r_2 modifier, m0.D_2 shape, int changed, int kind) {
         this.sendReport = sendReport;
         this.modifier = modifier;
         this.shape = shape;

@@ -1,18 +1,19 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of the keyboard bottom sheet (kind 4). */
 @SuppressWarnings("rawtypes")
 public final class KeyboardSheetRestart implements kotlin.jvm.functions.Function2 {
-    private final M2.c_2 onShowKeyboardBottomSheetChanged;
+    private final Function1 onShowKeyboardBottomSheetChanged;
     private final Object windowInsets;
     private final f0.r_2 modifier;
     private final b0.d_2 content;
     private final int changed;
     private final int kind;
 
-    public KeyboardSheetRestart(M2.c_2 onShowKeyboardBottomSheetChanged, Object windowInsets, f0.r_2 modifier,
+    public KeyboardSheetRestart(Function1 onShowKeyboardBottomSheetChanged, Object windowInsets, f0.r_2 modifier,
             b0.d_2 content, int changed, int kind) {
         this.onShowKeyboardBottomSheetChanged = onShowKeyboardBottomSheetChanged;
         this.windowInsets = windowInsets;

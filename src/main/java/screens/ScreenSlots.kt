@@ -66,9 +66,7 @@ class StateSlotContent(private val kind: Int, private val value: Any?) : Functio
  * Sets a remembered state (kinds 3 to 6: the device dialog, the menu, the unpair and auto-connect dialogs; 13 and 15
  * to 17: ScreenComponents' dialog, mouse button and motion states).
  */
-class StateSetter(private val state: runtime.MutableState, private val kind: Int) : M2.c_2 {
-    override fun n(p1: Any?): Any? = invoke(p1)
-
+class StateSetter(private val state: runtime.MutableState, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         state.value = p1
         return Unit

@@ -8,20 +8,20 @@ class EnumSettingRestart(
     private val titleRes: Int,
     private val description: String?,
     private val selected: Enum<*>,
-    private val onSelect: M2.c_2,
+    private val onSelect: (Any?) -> Any?,
     private val options: List<Any?>,
-    private val labelOf: M2.c_2,
+    private val labelOf: (Any?) -> Any?,
     private val modifier: f0.r_2,
     private val changed: Int
-) : M2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ScreenComponents.EnumSettingItem(titleRes, description, selected, onSelect, options, labelOf, modifier, p1 as T.o_2, T.b_2.x(changed or 1))
         return Unit
     }
 }
 
-class TextRestart(private val text: String, private val modifier: f0.r_2, private val changed: Int, private val kind: Int) : M2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
+class TextRestart(private val text: String, private val modifier: f0.r_2, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ScreenComponents.CenteredText(text, modifier, p1 as T.o_2, T.b_2.x(changed or 1))
         return Unit
     }

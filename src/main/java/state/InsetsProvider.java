@@ -1,7 +1,9 @@
 package state;
 
+import kotlin.jvm.functions.Function2;
+
 /** The bottom sheet's content insets (kind 6): the window insets it was given. */
-public final class InsetsProvider implements M2.e_2 {
+public final class InsetsProvider implements Function2 {
     private final int kind;
     private final Object insets;
 
@@ -11,7 +13,7 @@ public final class InsetsProvider implements M2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return insets;
     }
 }

@@ -54,10 +54,10 @@ class e_2(@JvmField val a: Any?)
 /** The libraries, one row each (name, coordinates, licence); a row's tap runs onClick. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun LibraryList(list: e_2, onClick: M2.a, contentPadding: PaddingValues) {
+fun LibraryList(list: e_2, onClick: () -> Any?, contentPadding: PaddingValues) {
     LazyColumn(contentPadding = contentPadding) {
         items(list.a as List<Library>) { library ->
-            Column(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(16.dp, 8.dp)) {
+            Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp, 8.dp)) {
                 Text(library.name, style = MaterialTheme.typography.titleMedium)
                 Text(library.coordinates, style = MaterialTheme.typography.bodySmall)
                 Text(library.license, style = MaterialTheme.typography.bodySmall)

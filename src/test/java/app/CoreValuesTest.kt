@@ -42,19 +42,19 @@ class CoreValuesTest {
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     @Test
     fun constantProviderKinds() {
-        assertArrayEquals(byteArrayOf(0, 'O'.code.toByte()), ConstantProvider(0).a() as ByteArray)
-        assertArrayEquals(byteArrayOf(0, 'F'.code.toByte()), ConstantProvider(1).a() as ByteArray)
-        assertSame(GlobalContext.get(), (ConstantProvider(2).a() as G1.a).koin)
-        assertSame(GlobalContext.get().scopeRegistry.rootScope, ConstantProvider(3).a())
-        assertSame(Unit, ConstantProvider(4).a())
-        assertEquals(5, ConstantProvider(5).a())
-        assertEquals(ViewMode.DIRECTION, (ConstantProvider(6).a() as T.Y_2).value)
-        assertEquals(false, (ConstantProvider(7).a() as T.Y_2).value)
+        assertArrayEquals(byteArrayOf(0, 'O'.code.toByte()), ConstantProvider(0).invoke() as ByteArray)
+        assertArrayEquals(byteArrayOf(0, 'F'.code.toByte()), ConstantProvider(1).invoke() as ByteArray)
+        assertSame(GlobalContext.get(), (ConstantProvider(2).invoke() as G1.a).koin)
+        assertSame(GlobalContext.get().scopeRegistry.rootScope, ConstantProvider(3).invoke())
+        assertSame(Unit, ConstantProvider(4).invoke())
+        assertEquals(5, ConstantProvider(5).invoke())
+        assertEquals(ViewMode.DIRECTION, (ConstantProvider(6).invoke() as T.Y_2).value)
+        assertEquals(false, (ConstantProvider(7).invoke() as T.Y_2).value)
         GlobalContext.stopKoin()
         m3.a.b = null
-        val error = assertThrows(IllegalStateException::class.java) { ConstantProvider(3).a() }
+        val error = assertThrows(IllegalStateException::class.java) { ConstantProvider(3).invoke() }
         assertEquals("KoinApplication has not been started", error.message)
-        assertThrows(IllegalStateException::class.java) { ConstantProvider(2).a() }
+        assertThrows(IllegalStateException::class.java) { ConstantProvider(2).invoke() }
     }
 
     @Test

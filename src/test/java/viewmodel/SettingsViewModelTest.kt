@@ -46,7 +46,7 @@ class SettingsViewModelTest {
         val values = listOf(e2.d_2.DARK, true, false, true, true, SettingOption.TOUCHPAD, true, 3.25f, true, true,
             KeyboardLanguage.GERMAN, true)
         withModel { vm ->
-            values.forEachIndexed { kind, value -> u0_2(vm, kind).n(value) }
+            values.forEachIndexed { kind, value -> u0_2(vm, kind).invoke(value) }
             // the writes run on the main thread (the caller's context): let it run until the last one is read
             var tries = 0
             while (read(vm)[8] != true && tries++ < 200) {

@@ -2,11 +2,12 @@ package app.actions;
 
 import app.viewmodel.DeviceViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends a report: (report id, report bytes) to the connected host.
  */
-public final class CommandHandler implements M2.e_2 {
+public final class CommandHandler implements Function2 {
    public final DeviceViewModel viewModel;
 
    public CommandHandler(DeviceViewModel viewModel) {
@@ -14,7 +15,7 @@ public final class CommandHandler implements M2.e_2 {
    }
 
    @Override
-   public final Object k(Object id, Object report) {
+   public final Object invoke(Object id, Object report) {
       this.viewModel.send(((Number)id).intValue(), (byte[])report);
       return Unit.INSTANCE;
    }

@@ -3,11 +3,12 @@ package app.actions;
 import app.text.Navigator;
 import app.viewmodel.ScanViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scan screen action, picked by kind: 1 leaves the scan screen, cancelling discovery first.
  */
-public final class ConnectAction implements M2.a {
+public final class ConnectAction implements Function0 {
    public final int kind;
    public final ScanViewModel viewModel;
    public final Navigator navigator;
@@ -19,7 +20,7 @@ public final class ConnectAction implements M2.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
       case 1:
          this.viewModel.cancelDiscovery();

@@ -1,11 +1,12 @@
 package app.actions;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A remote screen action needing a context; its kinds come with that screen.
  */
-public final class ContextAction implements M2.a {
+public final class ContextAction implements Function0 {
    public final Context context;
    public final int kind;
 
@@ -15,7 +16,7 @@ public final class ContextAction implements M2.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       throw new IllegalArgumentException("kind " + this.kind);
    }
 }

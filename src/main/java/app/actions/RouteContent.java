@@ -10,12 +10,14 @@ import org.koin.java.KoinJavaComponent;
 
 import viewmodel.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Route body, picked by kind: 3 the settings route, the settings screen over the app's settings model; up goes back,
  * the libraries row opens the third-party libraries route.
  */
-public final class RouteContent implements M2.e_2 {
+public final class RouteContent implements Function2 {
    public final int kind;
    public final Navigator navigator;
    public final RemoteViewModel remoteViewModel;
@@ -27,7 +29,7 @@ public final class RouteContent implements M2.e_2 {
    }
 
    @Override
-   public final Object k(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       T.o_2 composer = (T.o_2)first;
       if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
          composer.N();
@@ -36,7 +38,7 @@ public final class RouteContent implements M2.e_2 {
          composer.S(5004770);
          Object cached = composer.H();
          if (composer.i(navigator) || cached == T.k_2.a) {
-            M2.a openLibraries = () -> {
+            Function0 openLibraries = () -> {
                NavHostKt.navigateTo(navigator, "third_libraries_route");
                return Unit.INSTANCE;
             };
@@ -45,7 +47,7 @@ public final class RouteContent implements M2.e_2 {
          }
          composer.p(false);
          Object[] remembered = (Object[])cached;
-         ScreenComponents.SettingsScreen((M2.a)remembered[0], (M2.a)remembered[1], (SettingsViewModel)remembered[2], composer, 0);
+         ScreenComponents.SettingsScreen((Function0)remembered[0], (Function0)remembered[1], (SettingsViewModel)remembered[2], composer, 0);
       }
       return Unit.INSTANCE;
    }

@@ -2,11 +2,12 @@ package app.di;
 
 import app.remote.ui.ViewMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a value picked by kind. Kinds other than 0 to 6 fall to the default branch.
  */
-public final class ConstantProvider implements M2.a {
+public final class ConstantProvider implements Function0 {
 
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ConstantProvider implements M2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return switch (kind) {
             case 0 -> new byte[]{0, 'O'};
             case 1 -> new byte[]{0, 'F'};

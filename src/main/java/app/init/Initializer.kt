@@ -9,8 +9,8 @@ import app.di.MapScope
  * SWEDISH, NORWEGIAN, DANISH, BELGIAN, SPANISH_LATIN_AMERICA, TURKISH, POLISH. Dead keys are left out.
  * Kinds 24..29: MapScope's shared statics, from defaultMap to singletonMap.
  */
-class Initializer(val kind: Int) : M2.a {
-    override fun a(): Any = when (kind) {
+class Initializer(val kind: Int) : () -> Any? {
+    override fun invoke(): Any = when (kind) {
         8 -> MapScope.typeMap.value
         9 -> layout(
             arrayOf("`1234567890-=", "qwertyuiop[]", "asdfghjkl;'#", "\\zxcvbnm,./"),

@@ -21,8 +21,8 @@ import org.koin.core.context.GlobalContext
  * HidController.typeString reads: shared keys, then AltGr characters, then plain and shifted ones. 23: opens the app's
  * language settings from the activity (arg; API 33+). 24: runs the action (arg).
  */
-class AccentTableBuilder(val kind: Int, val arg: Any?) : M2.a {
-    override fun a(): Any? = when (kind) {
+class AccentTableBuilder(val kind: Int, val arg: Any?) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
         4 -> FlowTransform(
             0,
             m_2(GlobalContext.get().get<DataStore<Preferences>>().data) { collector, error ->
@@ -54,7 +54,7 @@ class AccentTableBuilder(val kind: Int, val arg: Any?) : M2.a {
         23 -> (arg as Activity).startActivity(
             Intent(Settings.ACTION_APP_LOCALE_SETTINGS, Uri.fromParts("package", arg.packageName, null))
         ).let { Unit }
-        24 -> (arg as M2.a).a().let { Unit }
+        24 -> (arg as () -> Any?).invoke().let { Unit }
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

@@ -1,11 +1,12 @@
 package app.text;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation actions, picked by kind: 12 goes back.
  */
-public final class NavigationActions implements M2.a {
+public final class NavigationActions implements Function0 {
    public final Navigator navigator;
    public final int kind;
 
@@ -15,7 +16,7 @@ public final class NavigationActions implements M2.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
       case 12:
          this.navigator.navigateUp();

@@ -5,11 +5,12 @@ import android.bluetooth.BluetoothDevice;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.ScanViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scan callbacks, picked by kind: 3 connects to the chosen device, cancelling discovery first.
  */
-public final class ScanCallbacks implements M2.c_2 {
+public final class ScanCallbacks implements Function1 {
    public final int kind;
    public final ScanViewModel scanViewModel;
    public final DeviceViewModel deviceViewModel;
@@ -21,7 +22,7 @@ public final class ScanCallbacks implements M2.c_2 {
    }
 
    @Override
-   public final Object n(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.kind) {
       case 3:
          this.scanViewModel.cancelDiscovery();

@@ -30,21 +30,24 @@ import app.remote.layout.e0_2;
 import app.remote.layout.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the app body. Any other variant wraps a variant-0 copy with the same fields in
  * G2_2.a.
  */
-public final class BluetoothScreen implements M2.e_2 {
+public final class BluetoothScreen implements Function2 {
    // Selects which composable body this instance renders.
    public final int variant;
    public final ScanViewModel scanViewModel;
    public final DeviceViewModel deviceViewModel;
    public final Navigator navigator;
-   public final M2.a onExit;
+   public final Function0 onExit;
    public final RemoteViewModel remoteViewModel;
 
-   public BluetoothScreen(ScanViewModel scanViewModel, DeviceViewModel deviceViewModel, Navigator navigator, M2.a onExit, RemoteViewModel remoteViewModel, int variant) {
+   public BluetoothScreen(ScanViewModel scanViewModel, DeviceViewModel deviceViewModel, Navigator navigator, Function0 onExit, RemoteViewModel remoteViewModel, int variant) {
       this.variant = variant;
       this.scanViewModel = scanViewModel;
       this.deviceViewModel = deviceViewModel;
@@ -54,7 +57,7 @@ public final class BluetoothScreen implements M2.e_2 {
    }
 
    @Override
-   public final Object k(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
@@ -105,7 +108,7 @@ public final class BluetoothScreen implements M2.e_2 {
                   composer.c0(setterCached);
                }
 
-               M2.c_2 onEnabledChange = (M2.c_2)setterCached;
+               Function1 onEnabledChange = (Function1)setterCached;
                composer.p(false);
                BluetoothUiKt.BluetoothStateReceiver(isEnabled, onEnabledChange, composer, 48);
                DeviceViewModel deviceViewModel = this.deviceViewModel;
@@ -146,7 +149,7 @@ public final class BluetoothScreen implements M2.e_2 {
                   handlerCached = eventHandler;
                }
 
-               M2.e_2 onEvent = (M2.e_2)handlerCached;
+               Function2 onEvent = (Function2)handlerCached;
                composer.p(false);
                BluetoothUiKt.OnEventSink(onEvent, composer, 0);
                // Closes the group opened before the context read. Each branch of the initialized

@@ -4,12 +4,13 @@ import hid.MouseButtonState;
 import app.viewmodel.DeviceViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The mouse send: one mouse report (id 3) with the four-byte payload [buttons, x, y, wheel], the button's id and the
  * rounded moves.
  */
-public final class ColorPacketSender implements M2.g_2 {
+public final class ColorPacketSender implements Function4 {
    public final DeviceViewModel viewModel;
 
    public ColorPacketSender(DeviceViewModel viewModel) {
@@ -17,7 +18,7 @@ public final class ColorPacketSender implements M2.g_2 {
    }
 
    @Override
-   public final Object h(Object input, Object red, Object green, Object blue) {
+   public final Object invoke(Object input, Object red, Object green, Object blue) {
       MouseButtonState colorInput = (MouseButtonState)input;
       float redValue = (Float)red;
       float greenValue = (Float)green;

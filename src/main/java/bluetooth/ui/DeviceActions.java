@@ -2,11 +2,12 @@ package bluetooth.ui;
 
 import app.viewmodel.DeviceViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Device actions, picked by kind: 1 (the scan screen's) and 2 (the remote screen's) disconnect the host.
  */
-public final class DeviceActions implements M2.a {
+public final class DeviceActions implements Function0 {
    public final DeviceViewModel viewModel;
    public final int kind;
 
@@ -16,7 +17,7 @@ public final class DeviceActions implements M2.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
       case 1:
       case 2:

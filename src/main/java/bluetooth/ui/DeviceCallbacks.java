@@ -2,12 +2,13 @@ package bluetooth.ui;
 
 import app.viewmodel.DeviceViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Remote screen callbacks on the device model: kind 2 sends a remote-key report (report id 2, consumer
  * control), kind 3 a keyboard report (report id 1).
  */
-public final class DeviceCallbacks implements M2.c_2 {
+public final class DeviceCallbacks implements Function1 {
    public final DeviceViewModel viewModel;
    public final int kind;
 
@@ -17,7 +18,7 @@ public final class DeviceCallbacks implements M2.c_2 {
    }
 
    @Override
-   public final Object n(Object arg) {
+   public final Object invoke(Object arg) {
       switch(this.kind) {
       case 2:
          this.viewModel.send(2, (byte[])arg);

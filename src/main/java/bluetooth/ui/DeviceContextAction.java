@@ -3,11 +3,12 @@ package bluetooth.ui;
 import android.content.Context;
 
 import app.viewmodel.DeviceViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A remote screen action needing the device model and a context; its kinds come with that screen.
  */
-public final class DeviceContextAction implements M2.a {
+public final class DeviceContextAction implements Function0 {
    public final DeviceViewModel viewModel;
    public final Context context;
    public final int kind;
@@ -19,7 +20,7 @@ public final class DeviceContextAction implements M2.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       throw new IllegalArgumentException("kind " + this.kind);
    }
 }

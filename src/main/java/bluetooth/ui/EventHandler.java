@@ -11,12 +11,13 @@ import app.text.Navigator;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.ScanViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lifecycle events of the root screen: on resume the HID app is registered unless it already is; on stop
  * discovery is cancelled.
  */
-public final class EventHandler implements M2.e_2 {
+public final class EventHandler implements Function2 {
    public final ScanViewModel scanViewModel;
    public final Navigator navigator;
    public final DeviceViewModel deviceViewModel;
@@ -32,7 +33,7 @@ public final class EventHandler implements M2.e_2 {
    }
 
    @Override
-   public final Object k(Object owner, Object event) {
+   public final Object invoke(Object owner, Object event) {
       switch (LifecycleEventMapping.$SwitchMap$androidx$lifecycle$o_2[o_2.of((Lifecycle.Event)event).ordinal()]) {
       case 1:
          if (!(Boolean)this.connected.getValue()) {

@@ -17,22 +17,24 @@ import app.text.Navigator;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.ScanViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the device selection route: the device list (RemoteScreenKt.remoteScreen) over the device view model.
  */
-public final class HomePanel implements M2.e_2 {
+public final class HomePanel implements Function2 {
    public final Context context;
    public final Navigator navigator;
    public final DeviceViewModel deviceViewModel;
    public final ScanViewModel scanViewModel;
-   public final M2.a openSettings;
+   public final Function0 openSettings;
    public final Y_2 bluetoothEnabled;
    public final Y_2 connected;
    public final Y_2 status;
    public final Y_2 deviceInfo;
 
-   public HomePanel(Context context, Navigator navigator, DeviceViewModel deviceViewModel, ScanViewModel scanViewModel, M2.a openSettings, Y_2 bluetoothEnabled, Y_2 connected, Y_2 status, Y_2 deviceInfo) {
+   public HomePanel(Context context, Navigator navigator, DeviceViewModel deviceViewModel, ScanViewModel scanViewModel, Function0 openSettings, Y_2 bluetoothEnabled, Y_2 connected, Y_2 status, Y_2 deviceInfo) {
       this.context = context;
       this.navigator = navigator;
       this.deviceViewModel = deviceViewModel;
@@ -45,7 +47,7 @@ public final class HomePanel implements M2.e_2 {
    }
 
    @Override
-   public final Object k(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       T.o_2 composer = (T.o_2)first;
       if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
          composer.N();

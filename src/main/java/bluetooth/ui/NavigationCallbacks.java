@@ -2,11 +2,12 @@ package bluetooth.ui;
 
 import app.text.Navigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation callbacks, picked by kind: 1 opens the remote route for the connected host, leaving the scan screen.
  */
-public final class NavigationCallbacks implements M2.c_2 {
+public final class NavigationCallbacks implements Function1 {
    public final Navigator navigator;
    public final int kind;
 
@@ -16,7 +17,7 @@ public final class NavigationCallbacks implements M2.c_2 {
    }
 
    @Override
-   public final Object n(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.kind) {
       case 1:
          // The scan screen is done once the host is connected.

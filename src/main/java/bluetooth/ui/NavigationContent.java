@@ -6,12 +6,15 @@ import app.remote.ui.ScreenComponents;
 import app.text.NavigationActions;
 import app.text.Navigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the third-party libraries route (kind 0): a screen titled third_libraries_title whose up arrow goes back,
  * listing the libraries the app ships with.
  */
-public final class NavigationContent implements M2.e_2 {
+public final class NavigationContent implements Function2 {
    public final int kind;
    public final Navigator navigator;
 
@@ -21,7 +24,7 @@ public final class NavigationContent implements M2.e_2 {
    }
 
    @Override
-   public final Object k(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       T.o_2 composer = (T.o_2)first;
       if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
          composer.N();
@@ -34,11 +37,11 @@ public final class NavigationContent implements M2.e_2 {
          }
          composer.p(false);
          t.k_2 libraries = new t.k_2();
-         M2.f list = (padding, c, changed) -> {
+         Function3 list = (padding, c, changed) -> {
             ScreenComponents.LoadedContent(libraries, new i2.q_2(4), null, new A.r_2((androidx.compose.foundation.layout.PaddingValues)padding), (T.o_2)c, 0);
             return Unit.INSTANCE;
          };
-         O.a.b(P2.a.D(R.string.third_libraries_title, composer), f0.o_2.a, b0.j_2.d(1096019582, new NavigateUpContent((M2.a)cached, 2), composer),
+         O.a.b(P2.a.D(R.string.third_libraries_title, composer), f0.o_2.a, b0.j_2.d(1096019582, new NavigateUpContent((Function0)cached, 2), composer),
                null, null, b0.j_2.d(88086520, list, composer), composer, 197040, 24);
       }
       return Unit.INSTANCE;

@@ -51,15 +51,15 @@ fun title(titleId: Int) {
  * card (the step was refused), the card and its button are the body.
  */
 @Composable
-private fun helpScaffold(titleId: Int, sheet: b0.d_2, openSettings: M2.a, card: PaddedHelpContent?, content: @Composable () -> Unit) {
+private fun helpScaffold(titleId: Int, sheet: b0.d_2, openSettings: () -> Any?, card: PaddedHelpContent?, content: @Composable () -> Unit) {
     var help by remember { mutableStateOf(false) }
     ScreenScaffold(stringResource(titleId), Modifier, actions = {
         menuContainer(null) { close ->
-            SettingsLambda(4, M2.a { help = true; Unit }, openSettings).j(M2.a { close(); Unit }, T.o_2.of(currentComposer), 0)
+            SettingsLambda(4, { help = true; Unit }, openSettings).invoke({ close(); Unit }, T.o_2.of(currentComposer), 0)
         }
     }) {
         Box(Modifier.padding(it)) { content() }
-        card?.j(M(it), T.o_2.of(currentComposer), 0)
+        card?.invoke(M(it), T.o_2.of(currentComposer), 0)
     }
     if (help) HelpModalBottomSheet(sheet) { help = false }
 }
@@ -67,7 +67,7 @@ private fun helpScaffold(titleId: Int, sheet: b0.d_2, openSettings: M2.a, card: 
 /** The card of a refused step: what the step needs (the step's strings PREFIX_card_title, _card_subtitle, _button) and its button that asks again. */
 @Composable
 private fun askAgainCard(titleId: Int, subtitleId: Int, buttonId: Int, icon: ImageVector, askAgain: () -> Unit) =
-    PaddedHelpContent(s0.e_2(icon), stringResource(titleId), stringResource(subtitleId), M2.a { askAgain(); Unit }, stringResource(buttonId), s0.e_2(Icons.Rounded.Refresh))
+    PaddedHelpContent(s0.e_2(icon), stringResource(titleId), stringResource(subtitleId), { askAgain(); Unit }, stringResource(buttonId), s0.e_2(Icons.Rounded.Refresh))
 
 /** Goes on to ROUTE, dropping the current route, so back does not return to a step already done. */
 private fun Navigator.advance(route: String) {
@@ -80,7 +80,7 @@ private fun Navigator.advance(route: String) {
  * shows the card, whose button asks again (the gate enters anew).
  */
 @Composable
-fun permissions(scanViewModel: ScanViewModel, navigator: Navigator, openSettings: M2.a) {
+fun permissions(scanViewModel: ScanViewModel, navigator: Navigator, openSettings: () -> Any?) {
     var denied by remember { mutableStateOf(false) }
     var attempt by remember { mutableIntStateOf(0) }
     val card = if (!denied) null else askAgainCard(R.string.bluetooth_permissions_card_title, R.string.bluetooth_permissions_card_subtitle,
@@ -99,7 +99,7 @@ fun permissions(scanViewModel: ScanViewModel, navigator: Navigator, openSettings
  * whose button asks again.
  */
 @Composable
-fun activation(navigator: Navigator, bluetoothEnabled: Boolean, openSettings: M2.a) {
+fun activation(navigator: Navigator, bluetoothEnabled: Boolean, openSettings: () -> Any?) {
     var declined by remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { declined = it.resultCode != Activity.RESULT_OK }
     val requestEnable = { launcher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)) }

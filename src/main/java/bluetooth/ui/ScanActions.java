@@ -2,11 +2,12 @@ package bluetooth.ui;
 
 import app.viewmodel.ScanViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scan actions, picked by kind: 2 whether the scan permissions are granted, 3 start discovery, 4 cancel it.
  */
-public final class ScanActions implements M2.a {
+public final class ScanActions implements Function0 {
    public final ScanViewModel viewModel;
    public final int kind;
 
@@ -16,7 +17,7 @@ public final class ScanActions implements M2.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
       case 2:
          return this.viewModel.permissionsGranted();

@@ -24,13 +24,17 @@ import app.viewmodel.DeviceViewModel;
 import app.viewmodel.RemoteViewModel;
 import app.viewmodel.ScanViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one of four composable bodies, chosen by variant. The untyped fields are reinterpreted
  * per variant, so a field's name says nothing reliable about what it holds; check the matching
  * case in k before changing a constructor.
  */
-public final class ScanPanel implements M2.e_2 {
+public final class ScanPanel implements Function2 {
    // Selects which composable body this instance renders.
    public final int variant;
    public final Object navigation;
@@ -45,7 +49,7 @@ public final class ScanPanel implements M2.e_2 {
     * Variant 1 (remote screen). firstState must always hold a non-null DeviceInfo, because case 1
     * reads its name directly.
     */
-   public ScanPanel(Navigator navigator, Context context, M2.a onBack, RemoteViewModel remoteViewModel, DeviceViewModel deviceViewModel, Y_2 deviceInfo, Y_2 connected) {
+   public ScanPanel(Navigator navigator, Context context, Function0 onBack, RemoteViewModel remoteViewModel, DeviceViewModel deviceViewModel, Y_2 deviceInfo, Y_2 connected) {
       this.variant = 1;
       this.navigation = navigator;
       this.source = context;
@@ -60,7 +64,7 @@ public final class ScanPanel implements M2.e_2 {
     * Variant 2 (settings). The two callbacks go into source and navigation, and the settings state
     * goes into callback; case 2 casts them back in exactly this layout.
     */
-   public ScanPanel(M2.c_2 onSelect, M2.c_2 onNavigate, Y_2 firstState, Y_2 secondState, Y_2 thirdState, Y_2 fourthState, Y_2 settings) {
+   public ScanPanel(Function1 onSelect, Function1 onNavigate, Y_2 firstState, Y_2 secondState, Y_2 thirdState, Y_2 fourthState, Y_2 settings) {
       this.variant = 2;
       this.source = onSelect;
       this.navigation = onNavigate;
@@ -73,10 +77,10 @@ public final class ScanPanel implements M2.e_2 {
 
    /**
     * Builds variant 0 (scan screen) or any other variant, which falls to the default layout
-    * screen. callback must be an M2.a for variant 0 and an M2.g_2 otherwise, since each case casts
+    * screen. callback must be an Function0 for variant 0 and an Function4 otherwise, since each case casts
     * it. Passing 1 or 2 here would make k cast fields to types they do not hold.
     */
-   public ScanPanel(T_2 viewModel, Object navigation, Object handler, z2.c_2 callback, Y_2 firstState, Y_2 secondState, Y_2 extra, int variant) {
+   public ScanPanel(T_2 viewModel, Object navigation, Object handler, kotlin.Function callback, Y_2 firstState, Y_2 secondState, Y_2 extra, int variant) {
       this.variant = variant;
       this.source = viewModel;
       this.navigation = navigation;
@@ -91,7 +95,7 @@ public final class ScanPanel implements M2.e_2 {
     * Every branch returns the unit value; the work is done through the composer.
     */
    @Override
-   public final Object k(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch(this.variant) {
       case 0: {
          o_2 composer = (o_2)first;
@@ -114,7 +118,7 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(requestCached);
             }
 
-            M2.a requestAction = (M2.a)requestCached;
+            Function0 requestAction = (Function0)requestCached;
             composer.p(false);
             // Unboxing throws if a state holds null, so these states must always carry a value.
             boolean bluetoothEnabled = (Boolean)this.firstState.getValue();
@@ -132,7 +136,7 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(connectCached);
             }
 
-            M2.a connectAction = (M2.a)connectCached;
+            Function0 connectAction = (Function0)connectCached;
             composer.p(false);
             composer.S(5004770);
             boolean startChanged = composer.i(viewModel);
@@ -142,7 +146,7 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(startCached);
             }
 
-            M2.a startScanAction = (M2.a)startCached;
+            Function0 startScanAction = (Function0)startCached;
             composer.p(false);
             composer.S(5004770);
             boolean stopChanged = composer.i(viewModel);
@@ -152,7 +156,7 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(stopCached);
             }
 
-            M2.a stopScanAction = (M2.a)stopCached;
+            Function0 stopScanAction = (Function0)stopCached;
             composer.p(false);
             composer.S(-1633490746);
             boolean scanChanged = composer.i(viewModel);
@@ -164,7 +168,7 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(selectCached);
             }
 
-            M2.c_2 selectDevice = (M2.c_2)selectCached;
+            Function1 selectDevice = (Function1)selectCached;
             composer.p(false);
             composer.S(5004770);
             boolean disconnectChanged = composer.i(deviceViewModel);
@@ -174,7 +178,7 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(disconnectCached);
             }
 
-            M2.a disconnectAction = (M2.a)disconnectCached;
+            Function0 disconnectAction = (Function0)disconnectCached;
             composer.p(false);
             composer.S(5004770);
             boolean navigateChanged = composer.i(navigator);
@@ -184,9 +188,9 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(navigateCached);
             }
 
-            M2.c_2 navigateAction = (M2.c_2)navigateCached;
+            Function1 navigateAction = (Function1)navigateCached;
             composer.p(false);
-            M2.a backAction = (M2.a)this.callback;
+            Function0 backAction = (Function0)this.callback;
             BluetoothUiKt.BluetoothScanContent(permissions, requestAction, bluetoothEnabled, connected, deviceInfo, connectAction, viewModel.scanResults, startScanAction, stopScanAction, selectDevice, disconnectAction, navigateAction, backAction, composer, 0, 0);
          }
 
@@ -213,7 +217,7 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(backCached);
             }
 
-            M2.a backAction = (M2.a)backCached;
+            Function0 backAction = (Function0)backCached;
             composer.p(false);
             composer.S(5004770);
             Context context = (Context)this.source;
@@ -224,7 +228,7 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(contextCached);
             }
 
-            M2.a contextAction = (M2.a)contextCached;
+            Function0 contextAction = (Function0)contextCached;
             composer.p(false);
             composer.S(5004770);
             DeviceViewModel deviceViewModel = (DeviceViewModel)this.handler;
@@ -235,7 +239,7 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(deviceCached);
             }
 
-            M2.a deviceAction = (M2.a)deviceCached;
+            Function0 deviceAction = (Function0)deviceCached;
             composer.p(false);
             composer.S(-1633490746);
             // Keyed on both deviceViewModel and context, so the action is rebuilt if either one
@@ -247,7 +251,7 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(bothCached);
             }
 
-            M2.a deviceContextAction = (M2.a)bothCached;
+            Function0 deviceContextAction = (Function0)bothCached;
             composer.p(false);
             composer.S(5004770);
             boolean firstCallbackChanged = composer.i(deviceViewModel);
@@ -257,7 +261,7 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(firstCallbackCached);
             }
 
-            M2.c_2 firstCallback = (M2.c_2)firstCallbackCached;
+            Function1 firstCallback = (Function1)firstCallbackCached;
             composer.p(false);
             composer.S(5004770);
             boolean colorChanged = composer.i(deviceViewModel);
@@ -267,7 +271,7 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(colorCached);
             }
 
-            M2.g_2 colorSender = (M2.g_2)colorCached;
+            Function4 colorSender = (Function4)colorCached;
             composer.p(false);
             composer.S(5004770);
             boolean secondCallbackChanged = composer.i(deviceViewModel);
@@ -277,7 +281,7 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(secondCallbackCached);
             }
 
-            M2.c_2 secondCallback = (M2.c_2)secondCallbackCached;
+            Function1 secondCallback = (Function1)secondCallbackCached;
             composer.p(false);
             composer.S(5004770);
             boolean commandChanged = composer.i(deviceViewModel);
@@ -287,9 +291,9 @@ public final class ScanPanel implements M2.e_2 {
                composer.c0(commandCached);
             }
 
-            M2.e_2 commandHandler = (M2.e_2)commandCached;
+            Function2 commandHandler = (Function2)commandCached;
             composer.p(false);
-            LazyKt.RemoteScreen(deviceName, connected, deviceInfo, backAction, contextAction, (M2.a)this.callback, (RemoteViewModel)this.extra, deviceAction, deviceContextAction, firstCallback, colorSender, secondCallback, commandHandler, composer, 0, 0);
+            LazyKt.RemoteScreen(deviceName, connected, deviceInfo, backAction, contextAction, (Function0)this.callback, (RemoteViewModel)this.extra, deviceAction, deviceContextAction, firstCallback, colorSender, secondCallback, commandHandler, composer, 0, 0);
          }
 
          return Unit.INSTANCE;
@@ -302,7 +306,7 @@ public final class ScanPanel implements M2.e_2 {
             // The && chain reads secondState, extra and handler left to right and stops at the
             // first false, so later states are not read in that pass. The flag passed is true only
             // when all three are true.
-            LazyKt.SettingsScreen((Boolean)this.firstState.getValue(), (Boolean)this.secondState.getValue() && (Boolean)((Y_2)this.extra).getValue() && (Boolean)((Y_2)this.handler).getValue(), (AppSettings)((Y_2)this.callback).getValue(), (M2.c_2)this.source, (M2.c_2)this.navigation, composer, 0);
+            LazyKt.SettingsScreen((Boolean)this.firstState.getValue(), (Boolean)this.secondState.getValue() && (Boolean)((Y_2)this.extra).getValue() && (Boolean)((Y_2)this.handler).getValue(), (AppSettings)((Y_2)this.callback).getValue(), (Function1)this.source, (Function1)this.navigation, composer, 0);
          }
 
          return Unit.INSTANCE;
@@ -312,15 +316,15 @@ public final class ScanPanel implements M2.e_2 {
          if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
             composer.N();
          } else {
-            // Default layout: source is a RemoteViewModel, navigation and handler are M2.c_2
-            // callbacks, and callback is an M2.g_2. firstState, secondState and extra hold the
+            // Default layout: source is a RemoteViewModel, navigation and handler are Function1
+            // callbacks, and callback is an Function4. firstState, secondState and extra hold the
             // status, the remote state and a Boolean flag.
             DeviceStatus status = (DeviceStatus)this.firstState.getValue();
             RemoteState remoteState = (RemoteState)this.secondState.getValue();
             boolean flag = (Boolean)((Y_2)this.extra).getValue();
-            M2.c_2 navigationCallback = (M2.c_2)this.navigation;
-            M2.c_2 handlerCallback = (M2.c_2)this.handler;
-            LazyKt.LayoutScreen((RemoteViewModel)this.source, status, navigationCallback, handlerCallback, (M2.g_2)this.callback, remoteState, flag, composer, 0);
+            Function1 navigationCallback = (Function1)this.navigation;
+            Function1 handlerCallback = (Function1)this.handler;
+            LazyKt.LayoutScreen((RemoteViewModel)this.source, status, navigationCallback, handlerCallback, (Function4)this.callback, remoteState, flag, composer, 0);
          }
 
          return Unit.INSTANCE;

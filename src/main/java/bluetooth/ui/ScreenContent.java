@@ -5,24 +5,26 @@ import T.Y_2;
 import app.text.Navigator;
 import app.viewmodel.ScanViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of three routes, picked by kind: 0 the Bluetooth permissions route, 1 the Bluetooth activation
  * route, 2 the pairing from a remote device route (RouteScreens). openSettings is the root's action: the first
  * two screens' menus open it.
  */
-public final class ScreenContent implements M2.e_2 {
+public final class ScreenContent implements Function2 {
    public final int kind;
    public final ScanViewModel scanViewModel;
    public final Navigator navigator;
-   public final M2.a openSettings;
+   public final Function0 openSettings;
    public final Y_2 bluetoothEnabled;
 
-   public ScreenContent(ScanViewModel scanViewModel, Navigator navigator, M2.a openSettings, int kind) {
+   public ScreenContent(ScanViewModel scanViewModel, Navigator navigator, Function0 openSettings, int kind) {
       this(kind, scanViewModel, navigator, openSettings, null);
    }
 
-   public ScreenContent(Navigator navigator, M2.a openSettings, Y_2 bluetoothEnabled) {
+   public ScreenContent(Navigator navigator, Function0 openSettings, Y_2 bluetoothEnabled) {
       this(1, null, navigator, openSettings, bluetoothEnabled);
    }
 
@@ -30,7 +32,7 @@ public final class ScreenContent implements M2.e_2 {
       this(kind, scanViewModel, navigator, null, bluetoothEnabled);
    }
 
-   private ScreenContent(int kind, ScanViewModel scanViewModel, Navigator navigator, M2.a openSettings, Y_2 bluetoothEnabled) {
+   private ScreenContent(int kind, ScanViewModel scanViewModel, Navigator navigator, Function0 openSettings, Y_2 bluetoothEnabled) {
       this.kind = kind;
       this.scanViewModel = scanViewModel;
       this.navigator = navigator;
@@ -39,7 +41,7 @@ public final class ScreenContent implements M2.e_2 {
    }
 
    @Override
-   public final Object k(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       T.o_2 composer = (T.o_2)first;
       if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
          composer.N();

@@ -2,11 +2,12 @@ package bluetooth.ui;
 
 import T.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setter of a state, picked by kind: kind 0 stores its argument in the state.
  */
-public final class StateSetter implements M2.c_2 {
+public final class StateSetter implements Function1 {
    public final Y_2 state;
    public final int kind;
 
@@ -16,7 +17,7 @@ public final class StateSetter implements M2.c_2 {
    }
 
    @Override
-   public final Object n(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
       case 0:
          this.state.setValue(value);

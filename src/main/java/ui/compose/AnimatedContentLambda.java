@@ -1,9 +1,9 @@
 package ui.compose;
 
-import M2.g_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class AnimatedContentLambda implements g_2 {
+public final class AnimatedContentLambda implements Function4 {
     public final b0.d_2 content;
     public final int flags;
 
@@ -13,7 +13,7 @@ public final class AnimatedContentLambda implements g_2 {
     }
 
     @Override
-    public Object h(Object scope, Object state, Object composer, Object changed) {
+    public Object invoke(Object scope, Object state, Object composer, Object changed) {
         int sourceInformation = ((Number) changed).intValue();
         N2.j_2.e((q.j_2) scope, "$this$AnimatedContent");
         content.j(state, (T.o_2) composer,

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import hid.MouseButtonState;
 import prefs.SettingOption;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An action bound to a callback, one kind per caller: 2 and 3 pick the D-pad and the touch pad, 4 and 5 report
@@ -11,18 +12,13 @@ import kotlin.Unit;
  * hide a dialog or sheet (false), 11 shows one (true), 14 to 19 set the mouse button: LEFT, NONE, MIDDLE, NONE,
  * RIGHT, NONE.
  */
-public final class BoundAction implements M2.a {
+public final class BoundAction implements Function0 {
     private final int kind;
     private final Function1 action;
 
     public BoundAction(int kind, Function1 action) {
         this.kind = kind;
         this.action = action;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 
     @SuppressWarnings("unchecked")

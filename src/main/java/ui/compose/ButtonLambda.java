@@ -1,15 +1,16 @@
 package ui.compose;
 
 import app.remote.layout.U_2;
-import M2.f;
 import app.di.ConstantProvider;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two-argument constructor defaults to kind 2, which the default branch handles. Kinds 0 and 1
  * differ only in the name checked on the scope.
  */
-public final class ButtonLambda implements f {
+public final class ButtonLambda implements Function3 {
     public final String text;
     public final s0.e_2 style;
     public final int kind;
@@ -25,7 +26,7 @@ public final class ButtonLambda implements f {
     }
 
     @Override
-    public Object j(Object a, Object b, Object f) {
+    public Object invoke(Object a, Object b, Object f) {
         switch (kind) {
             case 0 -> {
                 U_2 scope = (U_2) a;
@@ -72,7 +73,7 @@ public final class ButtonLambda implements f {
                         it = new ConstantProvider(4);
                         composer.c0(it);
                     }
-                    M2.a supplier = (M2.a) it;
+                    Function0 supplier = (Function0) it;
                     composer.p(false);
                     b0.d_2 labelComposable = b0.j_2.d(109403038, new StyledLabelLambda(1, text, style), composer);
                     // The flags are 3126 plus bits 1 to 3 of sourceInformation moved up 24 places.

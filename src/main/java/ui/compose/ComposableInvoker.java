@@ -1,35 +1,36 @@
 package ui.compose;
 
-import M2.e_2;
 import app.remote.ui.B0_2;
 import app.remote.ui.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each typed constructor fixes kind to 3, 2, 5 or 1. Kinds 0 and 4 are reachable only through the
  * four-argument constructor, whose caller must match first and second to the casts in k.
  */
-public final class ComposableInvoker implements e_2 {
+public final class ComposableInvoker implements Function2 {
     public final Object first;
-    public final z2.c_2 second;
+    public final kotlin.Function second;
     public final int flags;
     public final int kind; // which composable to call
 
-    public ComposableInvoker(G2.a first, M2.a second, int flags) {
+    public ComposableInvoker(G2.a first, Function0 second, int flags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
         this.flags = flags;
     }
 
-    public ComposableInvoker(M2.a first, M2.a second, int flags) {
+    public ComposableInvoker(Function0 first, Function0 second, int flags) {
         this.kind = 2;
         this.first = first;
         this.second = second;
         this.flags = flags;
     }
 
-    public ComposableInvoker(M2.a first, b0.d_2 second, int flags) {
+    public ComposableInvoker(Function0 first, b0.d_2 second, int flags) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -54,7 +55,7 @@ public final class ComposableInvoker implements e_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         T.o_2 composer = (T.o_2) p1;
         switch (kind) {
             case 0 -> {
@@ -68,11 +69,11 @@ public final class ComposableInvoker implements e_2 {
             }
             case 2 -> {
                 int flags = T.b_2.x(this.flags | 1);
-                O.c_2.x((M2.a) first, (M2.a) second, composer, flags);
+                O.c_2.x((Function0) first, (Function0) second, composer, flags);
             }
             case 3 -> {
                 int flags = T.b_2.x(this.flags | 1);
-                B0_2.m((G2.a) first, (M2.a) second, composer, flags);
+                B0_2.m((G2.a) first, (Function0) second, composer, flags);
             }
             case 4 -> {
                 int flags = T.b_2.x(this.flags | 1);
@@ -80,7 +81,7 @@ public final class ComposableInvoker implements e_2 {
             }
             default -> {
                 int flags = T.b_2.x(this.flags | 1);
-                o0_2.d((M2.a) first, (b0.d_2) second, composer, flags);
+                o0_2.d((Function0) first, (b0.d_2) second, composer, flags);
             }
         }
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package ui.compose;
 
-import M2.e_2;
 import f0.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledTextLambda implements e_2 {
-    public final M2.a onClick;
+public final class LabeledTextLambda implements Function2 {
+    public final Function0 onClick;
     public final r_2 modifier;
     public final String text;
     public final s0.e_2 style;
@@ -16,7 +17,7 @@ public final class LabeledTextLambda implements e_2 {
      * Changed comes first in this constructor's parameters, so callers must keep that argument
      * order.
      */
-    public LabeledTextLambda(int changed, int defaults, M2.a onClick, r_2 modifier, String text, s0.e_2 style) {
+    public LabeledTextLambda(int changed, int defaults, Function0 onClick, r_2 modifier, String text, s0.e_2 style) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.text = text;
@@ -26,7 +27,7 @@ public final class LabeledTextLambda implements e_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         T.o_2 composer = (T.o_2) p1;
         // Bit 0 of changed is forced on, and defaults passes through unchanged.
         O.a.g(onClick, modifier, text, style, composer,

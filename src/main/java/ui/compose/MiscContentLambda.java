@@ -2,16 +2,17 @@ package ui.compose;
 
 import java.io.Serializable;
 import s.p0_2;
-import M2.e_2;
 import Y2.w_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MiscContentLambda implements e_2 {
+public final class MiscContentLambda implements Function2 {
     public final Serializable label;
     public final Object state;
     public final Object content;
     public final Object data;
-    public final M2.a action;
+    public final Function0 action;
     public final int flags;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class MiscContentLambda implements e_2 {
      * Parameters run label, data, state, but the kind 0 constructor passes state and data swapped.
      * So kind 0 holds the String in data and the s0.e_2 in state, matching the casts in k.
      */
-    private MiscContentLambda(Serializable label, Object data, Object state, Object content, M2.a action, int flags, int kind) {
+    private MiscContentLambda(Serializable label, Object data, Object state, Object content, Function0 action, int flags, int kind) {
         this.label = label;
         this.data = data;
         this.state = state;
@@ -29,20 +30,20 @@ public final class MiscContentLambda implements e_2 {
         this.kind = kind;
     }
 
-    public MiscContentLambda(String label, s0.e_2 data, String state, M2.a action, b0.d_2 content, int flags) {
+    public MiscContentLambda(String label, s0.e_2 data, String state, Function0 action, b0.d_2 content, int flags) {
         this(label, state, data, content, action, flags, 0);
     }
 
     /**
-     * This constructor sets kind 1, which the default branch handles, so label must be an e_2
+     * This constructor sets kind 1, which the default branch handles, so label must be an Function2
      * array.
      */
-    public MiscContentLambda(e_2[] label, p0_2 data, C.d_2 state, w_2 content, M2.a action, int flags) {
+    public MiscContentLambda(Function2[] label, p0_2 data, C.d_2 state, w_2 content, Function0 action, int flags) {
         this(label, data, state, content, action, flags, 1);
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         T.o_2 composer = (T.o_2) p1;
         switch (kind) {
             case 0 -> {
@@ -52,7 +53,7 @@ public final class MiscContentLambda implements e_2 {
             }
             default -> {
                 int flags = T.b_2.x(this.flags | 1);
-                O.a.u((e_2[]) label, (p0_2) data, (C.d_2) state, (w_2) content, action, composer, flags);
+                O.a.u((Function2[]) label, (p0_2) data, (C.d_2) state, (w_2) content, action, composer, flags);
             }
         }
         return Unit.INSTANCE;

@@ -2,14 +2,15 @@ package ui.compose;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 import app.remote.ui.o0_2;
-import M2.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Field names do not match their roles across kinds. Kind 4 stores strings in modifier and
  * argument, and kind 2 stores a String[] in content; each case casts them back.
  */
-public final class MixedContentLambda implements e_2 {
+public final class MixedContentLambda implements Function2 {
 	public final Object argument;
 	public final Object modifier;
 	public final Object content;
@@ -20,7 +21,7 @@ public final class MixedContentLambda implements e_2 {
 	 * This constructor fixes kind to 3, and flags is forwarded as a leading argument rather than
 	 * merged into the composer flags.
 	 */
-	public MixedContentLambda(int flags, M2.a argument, M2.a modifier, f0.r_2 content, int changed) {
+	public MixedContentLambda(int flags, Function0 argument, Function0 modifier, f0.r_2 content, int changed) {
 		this.kind = 3;
 		this.flags = flags;
 		this.argument = argument;
@@ -32,7 +33,7 @@ public final class MixedContentLambda implements e_2 {
 	 * Only this constructor can produce kinds 0 and 1. Kind 1 needs modifier to be a b0.d_2, and
 	 * kind 0 needs content as f0.r_2 and modifier as a String.
 	 */
-	public MixedContentLambda(M2.a argument, Object content, Object modifier, int flags, int kind) {
+	public MixedContentLambda(Function0 argument, Object content, Object modifier, int flags, int kind) {
 		this.kind = kind;
 		this.argument = argument;
 		this.content = content;
@@ -48,7 +49,7 @@ public final class MixedContentLambda implements e_2 {
 		this.flags = flags;
 	}
 
-	public MixedContentLambda(String[] content, M2.a argument, M2.a modifier, int flags) {
+	public MixedContentLambda(String[] content, Function0 argument, Function0 modifier, int flags) {
 		this.kind = 2;
 		this.content = content;
 		this.argument = argument;
@@ -57,28 +58,28 @@ public final class MixedContentLambda implements e_2 {
 	}
 
 	@Override
-	public Object k(Object p1, Object p2) {
+	public Object invoke(Object p1, Object p2) {
 		T.o_2 composer = (T.o_2) p1;
 		switch (kind) {
 			case 0 -> {
 				int flags = T.b_2.x(this.flags| 1);
-				O.a.k((M2.a) argument ,(f0.r_2) content , (String) modifier, composer, flags);
+				O.a.k((Function0) argument ,(f0.r_2) content , (String) modifier, composer, flags);
 			}
 			case 1 -> {
 				int flags = T.b_2.x(this.flags | 1);
-				l0_2.t((M2.a) argument, (M2.a) content, (b0.d_2) modifier ,composer, flags);
+				l0_2.t((Function0) argument, (Function0) content, (b0.d_2) modifier ,composer, flags);
 			}
 
 			case 2 -> {
 				int flags = T.b_2.x(this.flags | 1);
-				O.b_2.m((String[]) content, (M2.a) argument,(M2.a) modifier,composer, flags);
+				O.b_2.m((String[]) content, (Function0) argument,(Function0) modifier,composer, flags);
 			}
 
 			case 3 -> {
 				// Kinds 3 and 4 pass x(1) alone, and this.flags goes into a separate argument of
 				// the call.
 				int flags = T.b_2.x(1);
-				O.a.o(this.flags, (M2.a) argument, (M2.a) modifier, (f0.r_2) content, composer, flags);
+				O.a.o(this.flags, (Function0) argument, (Function0) modifier, (f0.r_2) content, composer, flags);
 			}
 			default -> {
 				int flags = T.b_2.x(1);

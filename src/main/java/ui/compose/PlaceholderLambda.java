@@ -1,14 +1,14 @@
 package ui.compose;
 
-import M2.e_2;
 import app.remote.layout.A_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 to 3 do nothing beyond the bit check. FOUR and any other kind return a new A_2 instead
  * of the unit value, so callers must not assume the return type.
  */
-public final class PlaceholderLambda implements e_2 {
+public final class PlaceholderLambda implements Function2 {
     public static final PlaceholderLambda ZERO = new PlaceholderLambda(0);
     public static final PlaceholderLambda ONE = new PlaceholderLambda(1);
     public static final PlaceholderLambda TWO = new PlaceholderLambda(2);
@@ -22,7 +22,7 @@ public final class PlaceholderLambda implements e_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         T.o_2 composer = (T.o_2) p1;
         switch (kind) {
             case 0 -> {

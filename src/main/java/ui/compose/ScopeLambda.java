@@ -2,15 +2,16 @@ package ui.compose;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 import app.remote.layout.U_2;
-import M2.f;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Kinds 0 and 1 expect a U_2 and only run the bit check. Kind 2 expects an M2.a and calls l0_2.k,
- * while any other kind expects an M2.a and calls l0_2.h. Only ZERO and ONE exist as shared
+ * Kinds 0 and 1 expect a U_2 and only run the bit check. Kind 2 expects an Function0 and calls l0_2.k,
+ * while any other kind expects an Function0 and calls l0_2.h. Only ZERO and ONE exist as shared
  * instances.
  */
-public final class ScopeLambda implements f {
+public final class ScopeLambda implements Function3 {
     public static final ScopeLambda ZERO = new ScopeLambda(0);
     public static final ScopeLambda ONE = new ScopeLambda(1);
 
@@ -21,7 +22,7 @@ public final class ScopeLambda implements f {
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0 -> {
                 U_2 scope = (U_2) p1;
@@ -42,7 +43,7 @@ public final class ScopeLambda implements f {
                 }
             }
             case 2 -> {
-                M2.a onClick = (M2.a) p1;
+                Function0 onClick = (Function0) p1;
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
                 N2.j_2.e(onClick, "it");
@@ -60,7 +61,7 @@ public final class ScopeLambda implements f {
                 }
             }
             default -> {
-                M2.a onClick = (M2.a) p1;
+                Function0 onClick = (Function0) p1;
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
                 N2.j_2.e(onClick, "it");

@@ -31,9 +31,12 @@ import language.KeyboardLanguage;
 
 import s.Q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Holds several composable lambda bodies; the id picks which one runs.
-public final class SettingsLambda implements M2.f {
+public final class SettingsLambda implements Function3 {
     /**
      * This value selects the branch in `j`. 0 to 3 each have their own body, and any other value
      * runs the default branch.
@@ -41,11 +44,11 @@ public final class SettingsLambda implements M2.f {
     public final int id;
     /**
      * The type depends on id and is only checked by the cast inside the branch: b0.d_2 for 0 and
-     * 1, prefs.SettingOption for 2, viewmodel.SettingsViewModel for 3, M2.a otherwise.
+     * 1, prefs.SettingOption for 2, viewmodel.SettingsViewModel for 3, Function0 otherwise.
      */
     public final Object first;
     /**
-     * The type depends on id: Y_2 for 0, m0.D_2 for 1, M2.c_2 for 2, M2.a for 3 and the default. A
+     * The type depends on id: Y_2 for 0, m0.D_2 for 1, Function1 for 2, Function0 for 3 and the default. A
      * mismatch fails with ClassCastException only when that branch runs.
      */
     public final Object second;
@@ -68,7 +71,7 @@ public final class SettingsLambda implements M2.f {
     }
 
     @Override
-    public final Object j(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         prefs.SettingOption dPad = prefs.SettingOption.D_PAD;
         Unit unit = Unit.INSTANCE;
         Object secondValue = second;
@@ -96,7 +99,7 @@ public final class SettingsLambda implements M2.f {
                             remembered = new L1.D_2((Y_2) secondValue, 3);
                             composer.c0(remembered);
                         }
-                        M2.a provider = (M2.a) remembered;
+                        Function0 provider = (Function0) remembered;
                         composer.p(false);
                         ((b0.d_2) firstValue).j(provider, composer, 6);
                     }
@@ -125,7 +128,7 @@ public final class SettingsLambda implements M2.f {
                             remembered = new i2.q_2(4);
                             composer.c0(remembered);
                         }
-                        M2.a onClick = (M2.a) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         f0.r_2 clickable = androidx.compose.foundation.a.c(clipped, it, indication, false, null, onClick, 28);
                         B0.I_2 measurePolicy = y.p_2.d(f0.c_2.h, false);
@@ -179,7 +182,7 @@ public final class SettingsLambda implements M2.f {
                         // both buttons unselected.
                         boolean z = selectedMode == dPad;
                         composer.S(5004770);
-                        M2.c_2 onSelect = (M2.c_2) secondValue;
+                        Function1 onSelect = (Function1) secondValue;
                         boolean selectChanged = composer.g(onSelect);
                         Object remembered = composer.H();
                         // The callback is rebuilt when the check on onSelect reports true or the
@@ -189,7 +192,7 @@ public final class SettingsLambda implements M2.f {
                             remembered = new ToggleCallback(0, onSelect);
                             composer.c0(remembered);
                         }
-                        M2.c_2 callback = (M2.c_2) remembered;
+                        Function1 callback = (Function1) remembered;
                         composer.p(false);
                         F.d_2 defaultShape = F.e_2.a;
                         float zero = 0;
@@ -211,7 +214,7 @@ public final class SettingsLambda implements M2.f {
                             remembered2 = new ToggleCallback(1, onSelect);
                             composer.c0(remembered2);
                         }
-                        M2.c_2 callback2 = (M2.c_2) remembered2;
+                        Function1 callback2 = (Function1) remembered2;
                         composer.p(false);
                         F1_2.b(rowScope, z2, callback2, new F.d_2(new F.c_2(zero), new F.c_2(radius), new F.c_2(radius), new F.c_2(zero)),
                                 null, false, null, null, null, F_2.b, composer, rowFlags);
@@ -335,7 +338,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedMode = new u0_2(settingsState, 0);
                             composer.c0(rememberedMode);
                         }
-                        M2.c_2 onModeChange = (M2.c_2) rememberedMode;
+                        Function1 onModeChange = (Function1) rememberedMode;
                         composer.p(false);
                         composer.S(5004770);
                         // The two label callbacks are keyed on context instead, so they follow a
@@ -346,7 +349,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedModeLabel = new L1.y_2(context, 3);
                             composer.c0(rememberedModeLabel);
                         }
-                        M2.c_2 modeLabel = (M2.c_2) rememberedModeLabel;
+                        Function1 modeLabel = (Function1) rememberedModeLabel;
                         composer.p(false);
                         f0.r_2 modeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding);
                         ScreenComponents.EnumSettingItem(2131558714, null, selectedMode, onModeChange, e2.d_2.i, modeLabel, modeModifier, composer, 48);
@@ -360,7 +363,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedGeneralSwitch = new u0_2(settingsState, 1);
                             composer.c0(rememberedGeneralSwitch);
                         }
-                        M2.c_2 onGeneralSwitch = (M2.c_2) rememberedGeneralSwitch;
+                        Function1 onGeneralSwitch = (Function1) rememberedGeneralSwitch;
                         composer.p(false);
                         ScreenComponents.SwitchSetting(generalSwitchTitle, generalSwitchDescription, generalSwitchOn, onGeneralSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         // Each `composer.S` call is matched by a `composer.p(false)`. The matching
@@ -383,7 +386,7 @@ public final class SettingsLambda implements M2.f {
                                 rememberedSystemSwitch = new u0_2(settingsState, 2);
                                 composer.c0(rememberedSystemSwitch);
                             }
-                            M2.c_2 onSystemSwitch = (M2.c_2) rememberedSystemSwitch;
+                            Function1 onSystemSwitch = (Function1) rememberedSystemSwitch;
                             composer.p(false);
                             ScreenComponents.SwitchSetting(systemSwitchTitle, null, systemSwitchOn, onSystemSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         }
@@ -397,7 +400,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedExtraSwitch = new u0_2(settingsState, 3);
                             composer.c0(rememberedExtraSwitch);
                         }
-                        M2.c_2 onExtraSwitch = (M2.c_2) rememberedExtraSwitch;
+                        Function1 onExtraSwitch = (Function1) rememberedExtraSwitch;
                         composer.p(false);
                         ScreenComponents.SwitchSetting(extraSwitchTitle, null, extraSwitchOn, onExtraSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         // The dividers use only vertical padding, not the horizontal padding of
@@ -417,7 +420,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedControlsSwitch = new u0_2(settingsState, 4);
                             composer.c0(rememberedControlsSwitch);
                         }
-                        M2.c_2 onControlsSwitch = (M2.c_2) rememberedControlsSwitch;
+                        Function1 onControlsSwitch = (Function1) rememberedControlsSwitch;
                         composer.p(false);
                         ScreenComponents.SwitchSetting(controlsSwitchTitle, controlsSwitchDescription, controlsSwitchOn, onControlsSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         prefs.SettingOption controlMode = (prefs.SettingOption) controlModeState.getValue();
@@ -428,7 +431,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedControlMode = new u0_2(settingsState, 5);
                             composer.c0(rememberedControlMode);
                         }
-                        M2.c_2 onControlModeChange = (M2.c_2) rememberedControlMode;
+                        Function1 onControlModeChange = (Function1) rememberedControlMode;
                         composer.p(false);
                         ScreenComponents.OptionSetting(controlMode, onControlModeChange, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String controlsExtraTitle = P2.a.D(2131558734, composer);
@@ -441,7 +444,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedControlsExtra = new u0_2(settingsState, 6);
                             composer.c0(rememberedControlsExtra);
                         }
-                        M2.c_2 onControlsExtra = (M2.c_2) rememberedControlsExtra;
+                        Function1 onControlsExtra = (Function1) rememberedControlsExtra;
                         composer.p(false);
                         ScreenComponents.SwitchSetting(controlsExtraTitle, controlsExtraDescription, controlsExtraOn, onControlsExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
@@ -457,7 +460,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedScale = new u0_2(settingsState, 7);
                             composer.c0(rememberedScale);
                         }
-                        M2.c_2 onScaleChange = (M2.c_2) rememberedScale;
+                        Function1 onScaleChange = (Function1) rememberedScale;
                         composer.p(false);
                         // The label appends the current scale. For example, 1.5f gives the title
                         // followed by " (x1.5)", since Java prints the float as 1.5.
@@ -471,7 +474,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedAppearanceSwitch = new u0_2(settingsState, 8);
                             composer.c0(rememberedAppearanceSwitch);
                         }
-                        M2.c_2 onAppearanceSwitch = (M2.c_2) rememberedAppearanceSwitch;
+                        Function1 onAppearanceSwitch = (Function1) rememberedAppearanceSwitch;
                         composer.p(false);
                         ScreenComponents.SwitchSetting(appearanceSwitchTitle, null, appearanceSwitchOn, onAppearanceSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         String appearanceExtraTitle = P2.a.D(2131558736, composer);
@@ -483,7 +486,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedAppearanceExtra = new u0_2(settingsState, 9);
                             composer.c0(rememberedAppearanceExtra);
                         }
-                        M2.c_2 onAppearanceExtra = (M2.c_2) rememberedAppearanceExtra;
+                        Function1 onAppearanceExtra = (Function1) rememberedAppearanceExtra;
                         composer.p(false);
                         ScreenComponents.SwitchSetting(appearanceExtraTitle, null, appearanceExtraOn, onAppearanceExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
@@ -500,7 +503,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedLanguage = new u0_2(settingsState, 10);
                             composer.c0(rememberedLanguage);
                         }
-                        M2.c_2 onLanguageChange = (M2.c_2) rememberedLanguage;
+                        Function1 onLanguageChange = (Function1) rememberedLanguage;
                         composer.p(false);
                         E0.L languageComparator = new E0.L(2, context);
                         // A new comparator and a new sorted list are built on every pass. Neither
@@ -513,7 +516,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedLanguageLabel = new L1.y_2(context, 2);
                             composer.c0(rememberedLanguageLabel);
                         }
-                        M2.c_2 languageName = (M2.c_2) rememberedLanguageLabel;
+                        Function1 languageName = (Function1) rememberedLanguageLabel;
                         composer.p(false);
                         ScreenComponents.EnumSettingItem(2131558572, languageLabel, language, onLanguageChange, languages, languageName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String expandTitle = P2.a.D(2131558429, composer);
@@ -525,7 +528,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedExpand = new u0_2(settingsState, 11);
                             composer.c0(rememberedExpand);
                         }
-                        M2.c_2 onExpand = (M2.c_2) rememberedExpand;
+                        Function1 onExpand = (Function1) rememberedExpand;
                         composer.p(false);
                         ScreenComponents.SwitchSetting(expandTitle, null, expanded, onExpand, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         Boolean expandedValue = (Boolean) expandedState.getValue();
@@ -556,7 +559,7 @@ public final class SettingsLambda implements M2.f {
                                 rememberedActivityAction = new AccentTableBuilder(23, activity);
                                 composer.c0(rememberedActivityAction);
                             }
-                            M2.a onActivityItem = (M2.a) rememberedActivityAction;
+                            Function0 onActivityItem = (Function0) rememberedActivityAction;
                             composer.p(false);
                             ScreenComponents.CenteredText(activityItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActivityItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         }
@@ -565,14 +568,14 @@ public final class SettingsLambda implements M2.f {
                         composer.S(5004770);
                         // This branch reads the action from `second`. A new action instance
                         // rebuilds the wrapping callback.
-                        M2.a action = (M2.a) secondValue;
+                        Function0 action = (Function0) secondValue;
                         boolean actionChanged = composer.g(action);
                         Object rememberedAction = composer.H();
                         if (actionChanged || rememberedAction == empty) {
                             rememberedAction = new AccentTableBuilder(24, action);
                             composer.c0(rememberedAction);
                         }
-                        M2.a onActionItem = (M2.a) rememberedAction;
+                        Function0 onActionItem = (Function0) rememberedAction;
                         composer.p(false);
                         ScreenComponents.CenteredText(actionItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActionItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String handlerItemTitle = P2.a.D(2131558740, composer);
@@ -585,7 +588,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedHandlerAction = new v0_2(localHandler, 0);
                             composer.c0(rememberedHandlerAction);
                         }
-                        M2.a onHandlerItem = (M2.a) rememberedHandlerAction;
+                        Function0 onHandlerItem = (Function0) rememberedHandlerAction;
                         composer.p(false);
                         ScreenComponents.CenteredText(handlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String secondHandlerItemTitle = P2.a.D(2131558704, composer);
@@ -596,7 +599,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedSecondHandlerAction = new v0_2(localHandler, 1);
                             composer.c0(rememberedSecondHandlerAction);
                         }
-                        M2.a onSecondHandlerItem = (M2.a) rememberedSecondHandlerAction;
+                        Function0 onSecondHandlerItem = (Function0) rememberedSecondHandlerAction;
                         composer.p(false);
                         ScreenComponents.CenteredText(secondHandlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onSecondHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         // This closes the column node, so every row above must be emitted before
@@ -609,7 +612,7 @@ public final class SettingsLambda implements M2.f {
                 {
                     // In the default branch, `scope` carries the close action itself rather than a
                     // layout scope.
-                    M2.a closeDropdownMenu = (M2.a) scope;
+                    Function0 closeDropdownMenu = (Function0) scope;
                     T.o_2 composer = (T.o_2) composerObj;
                     int intValue = ((Number) changed).intValue();
                     N2.j_2.e(closeDropdownMenu, "closeDropdownMenu");
@@ -623,7 +626,7 @@ public final class SettingsLambda implements M2.f {
                         composer.N();
                     } else {
                         composer.S(-1633490746);
-                        M2.a firstAction = (M2.a) firstValue;
+                        Function0 firstAction = (Function0) firstValue;
                         boolean firstChanged = composer.g(firstAction);
                         // The mask 0xe keeps bits 1 to 3 of the flags. Only the value 4 counts as
                         // a change below: 2 or 0 leaves the remembered callbacks in place.
@@ -641,11 +644,11 @@ public final class SettingsLambda implements M2.f {
                             rememberedFirst = new app.remote.ui.Q_2(firstAction, closeDropdownMenu, 5);
                             composer.c0(rememberedFirst);
                         }
-                        M2.a onFirstItem = (M2.a) rememberedFirst;
+                        Function0 onFirstItem = (Function0) rememberedFirst;
                         composer.p(false);
                         ComposeHelpers.helpButton(onFirstItem, null, composer, 0);
                         composer.S(-1633490746);
-                        M2.a secondAction = (M2.a) secondValue;
+                        Function0 secondAction = (Function0) secondValue;
                         // Same precedence as firstInvalid: the second callback is rebuilt when
                         // `composer.g(secondAction)` is true or when closeFlags equals 4. Both
                         // wrapped callbacks therefore follow a change of closeDropdownMenu
@@ -656,7 +659,7 @@ public final class SettingsLambda implements M2.f {
                             rememberedSecond = new app.remote.ui.Q_2(secondAction, closeDropdownMenu, 6);
                             composer.c0(rememberedSecond);
                         }
-                        M2.a onSecondItem = (M2.a) rememberedSecond;
+                        Function0 onSecondItem = (Function0) rememberedSecond;
                         composer.p(false);
                         ComposeHelpers.settingsButton(onSecondItem, null, composer, 0);
                     }

@@ -2,14 +2,14 @@ package ui.compose;
 
 import app.remote.layout.t_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import M2.f;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 expects a t_2 and calls content without it. Kind 1 expects PaddingValues, and other kinds expect a
  * t_2. In every kind, b must be the composer and f a Number.
  */
-public final class SheetContentLambda implements f {
+public final class SheetContentLambda implements Function3 {
     public final int kind;
     public final b0.d_2 content;
 
@@ -19,7 +19,7 @@ public final class SheetContentLambda implements f {
     }
 
     @Override
-    public Object j(Object a, Object b, Object f) {
+    public Object invoke(Object a, Object b, Object f) {
         switch (kind) {
             case 0 -> {
                 t_2 scope = (t_2) a;

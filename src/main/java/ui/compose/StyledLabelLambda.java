@@ -1,9 +1,10 @@
 package ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A menu item's leading content (kind 1, ButtonLambda's menu item): the icon, without a description of its own. */
-public final class StyledLabelLambda implements M2.e_2 {
+public final class StyledLabelLambda implements Function2 {
     public final int kind;
     public final String text;
     public final s0.e_2 style;
@@ -15,7 +16,7 @@ public final class StyledLabelLambda implements M2.e_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         T.o_2 composer = (T.o_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -1,15 +1,15 @@
 package ui.compose;
 
 import androidx.datastore.preferences.protobuf.l0_2;
-import M2.e_2;
 import m0.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls l0_2.c and needs shape to be an F.d_2, or the cast fails. Any other kind calls
  * l0_2.q with shape as given.
  */
-public final class SurfaceLambda implements e_2 {
+public final class SurfaceLambda implements Function2 {
     public final f0.r_2 modifier;
     public final D_2 shape;
     public final float elevation;
@@ -29,7 +29,7 @@ public final class SurfaceLambda implements e_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         T.o_2 composer = (T.o_2) p1;
         switch (kind) {
             case 0 -> {

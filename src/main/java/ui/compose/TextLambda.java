@@ -1,15 +1,15 @@
 package ui.compose;
 
-import M2.e_2;
 import O.b_2;
 import O.c_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws text through one of several calls chosen by kind. Kinds 0, 2 and 6 share one call and
  * kinds 3 to 5 share another. Any other value takes the default branch.
  */
-public final class TextLambda implements e_2 {
+public final class TextLambda implements Function2 {
     public final String text;
     public final int kind; // which composable to call
 
@@ -19,7 +19,7 @@ public final class TextLambda implements e_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         T.o_2 composer = (T.o_2) p1;
         // The body is bypassed only when the low two bits of p2 equal 2 and composer.x() holds.
         // For example, p2 = 6 qualifies but p2 = 7 does not.

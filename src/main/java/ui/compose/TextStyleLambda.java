@@ -1,9 +1,9 @@
 package ui.compose;
 
-import M2.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextStyleLambda implements e_2 {
+public final class TextStyleLambda implements Function2 {
     public final String text;
     public final s0.e_2 style;
     public final long primary;
@@ -20,7 +20,7 @@ public final class TextStyleLambda implements e_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         T.o_2 composer = (T.o_2) p1;
         // Only bit 0 goes into x, whatever changed was, and flags is passed unchanged as the last
         // argument.

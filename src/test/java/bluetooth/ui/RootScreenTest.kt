@@ -204,7 +204,7 @@ class RootScreenTest {
         shows()
         assertTrue(hid.connect("aa:bb:cc:dd:ee:ff"))
         shows()
-        ColorPacketSender(activity.getViewModel<DeviceViewModel>()).h(MouseButtonState.MIDDLE, 10.4f, 200.5f, 255f)
+        ColorPacketSender(activity.getViewModel<DeviceViewModel>()).invoke(MouseButtonState.MIDDLE, 10.4f, 200.5f, 255f)
         val (id, report) = ShadowHidDevice.of(hid.hidDevice!!).reports.last()
         assertEquals(3, id)
         assertArrayEquals(byteArrayOf(4, 10, 201.toByte(), 255.toByte()), report)

@@ -12,17 +12,17 @@ object a {
 
     /** Modifier.clickable(onClick), enabled, onClickLabel and role at their defaults (mask 7). */
     @JvmStatic
-    fun d(modifier: f0.r_2, enabled: Any?, onClick: M2.a, mask: Int): f0.r_2 = f0.r_2.of(modifier.real.clickable { onClick.a() })
+    fun d(modifier: f0.r_2, enabled: Any?, onClick: () -> Any?, mask: Int): f0.r_2 = f0.r_2.of(modifier.real.clickable { onClick.invoke() })
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); the mask's defaults. */
     @JvmStatic
     fun c(
         modifier: f0.r_2, interactionSource: w.j_2?, indication: s.Q_2?, enabled: Boolean, onClickLabel: String?,
-        onClick: M2.a, mask: Int,
+        onClick: () -> Any?, mask: Int,
     ): f0.r_2 = f0.r_2.of(
         modifier.real.clickable(
             interactionSource?.real, indication?.real, if (mask and 4 != 0) true else enabled,
             if (mask and 8 != 0) null else onClickLabel, null as Role?
-        ) { onClick.a() }
+        ) { onClick.invoke() }
     )
 }

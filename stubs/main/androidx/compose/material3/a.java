@@ -1,11 +1,13 @@
 // Stand-in for material3's Switch under the name the code uses (Q.SettingsMaterial.settingSwitch).
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a {
     private a() {
     }
 
-    public static void a(boolean checked, M2.c_2 onCheckedChange, boolean enabled, Object colors, T.o_2 composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors, T.o_2 composer, int changed) {
         Q.SettingsMaterial.settingSwitch(checked, onCheckedChange, composer, 0);
     }
 }

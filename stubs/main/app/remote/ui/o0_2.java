@@ -5,6 +5,7 @@ package app.remote.ui;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import z2.l_2;
+import kotlin.jvm.functions.Function0;
 
 public final class o0_2 {
     private o0_2() {
@@ -22,7 +23,7 @@ public final class o0_2 {
     }
 
     /** lazy(initializer): synchronized, initialized once. */
-    public static l_2 C(M2.a initializer) {
+    public static l_2 C(Function0 initializer) {
         Lazy<Object> lazy = LazyKt.lazy(initializer);
         return new l_2() {
             @Override
@@ -51,7 +52,7 @@ public final class o0_2 {
     }
 
     /** An app composable R8 merged here: a text button around content (O.SmallComposablesKt.ContentButton). */
-    public static void d(M2.a onClick, b0.d_2 content, T.o_2 composer, int changed) {
+    public static void d(Function0 onClick, b0.d_2 content, T.o_2 composer, int changed) {
         composer.T(1293830180);
         O.SmallComposablesKt.ContentButton(onClick, content, composer, changed);
         T.q0_2 scope = composer.r();

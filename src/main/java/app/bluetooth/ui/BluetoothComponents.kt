@@ -21,10 +21,10 @@ import ui.compose.LabeledTextLambda
 import ui.compose.TextStyleLambda
 
 @Suppress("UNCHECKED_CAST")
-fun HelpHeader(onClick: M2.a, modifier: f0.r_2, label: String, icon: s0.e_2, composer: T.o_2, changed: Int, defaults: Int) {
+fun HelpHeader(onClick: () -> Any?, modifier: f0.r_2, label: String, icon: s0.e_2, composer: T.o_2, changed: Int, defaults: Int) {
     composer.T(1454019372)
     val button: @Composable () -> Unit = {
-        Button({ onClick.a() }, modifier.real) { ButtonLambda(0, label, icon).j(app.remote.layout.U_2(this), T.o_2.of(currentComposer), 0) }
+        Button({ onClick.invoke() }, modifier.real) { ButtonLambda(0, label, icon).invoke(app.remote.layout.U_2(this), T.o_2.of(currentComposer), 0) }
     }
     (button as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     composer.r()?.d = LabeledTextLambda(changed, defaults, onClick, modifier, label, icon)

@@ -3,22 +3,24 @@ package app.remote.arc;
 import app.remote.keypad.RemoteKey;
 import app.remote.keypad.RemoteKeyPad;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One arc key of the pad. Indices follow the arcs keyPad pairs them with: 1 the top arc (UP), 2 the bottom
  * (DOWN), 3 the left (LEFT), 4 the right (RIGHT).
  */
-public final class ArcKeyContent implements M2.e_2 {
+public final class ArcKeyContent implements Function2 {
     public final int index;
-    public final M2.c_2 sendRemoteKeyReport;
+    public final Function1 sendRemoteKeyReport;
 
-    public ArcKeyContent(int index, M2.c_2 sendRemoteKeyReport) {
+    public ArcKeyContent(int index, Function1 sendRemoteKeyReport) {
         this.index = index;
         this.sendRemoteKeyReport = sendRemoteKeyReport;
     }
 
     @Override
-    public Object k(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -4,24 +4,26 @@ import T.o_2;
 
 import app.remote.report.SendRemoteKeyReport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ConnectionKeyContent implements M2.e_2 {
+public final class ConnectionKeyContent implements Function2 {
     public final boolean useKeyboard;
-    public final M2.c_2 onKeyboardKey;
-    public final M2.c_2 onRemoteKey;
+    public final Function1 onKeyboardKey;
+    public final Function1 onRemoteKey;
 
     /**
      * Argument order differs from field order: keyboard callback, then remote callback, then the
      * flag. keyPad passes them in this order.
      */
-    public ConnectionKeyContent(M2.c_2 onKeyboardKey, M2.c_2 onRemoteKey, boolean useKeyboard) {
+    public ConnectionKeyContent(Function1 onKeyboardKey, Function1 onRemoteKey, boolean useKeyboard) {
         this.useKeyboard = useKeyboard;
         this.onKeyboardKey = onKeyboardKey;
         this.onRemoteKey = onRemoteKey;
     }
 
     @Override
-    public Object k(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();

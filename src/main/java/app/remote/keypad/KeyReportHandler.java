@@ -3,14 +3,15 @@ package app.remote.keypad;
 import kotlin.Unit;
 
 import app.AppServices;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyReportHandler implements M2.c_2 {
+public final class KeyReportHandler implements Function1 {
     public final boolean keyboardMode;
     public final t0.a feedback;
-    public final M2.c_2 keyboardCallback;
-    public final M2.c_2 remoteCallback;
+    public final Function1 keyboardCallback;
+    public final Function1 remoteCallback;
 
-    public KeyReportHandler(boolean keyboardMode, M2.c_2 keyboardCallback, M2.c_2 remoteCallback, t0.a feedback) {
+    public KeyReportHandler(boolean keyboardMode, Function1 keyboardCallback, Function1 remoteCallback, t0.a feedback) {
         this.keyboardMode = keyboardMode;
         this.keyboardCallback = keyboardCallback;
         this.remoteCallback = remoteCallback; // use remote's callback even in keyboard mode
@@ -18,28 +19,28 @@ public final class KeyReportHandler implements M2.c_2 {
     }
 
     @Override
-    public Object n(Object keyArg) {
+    public Object invoke(Object keyArg) {
         RemoteKey key = (RemoteKey) keyArg;
         N2.j_2.e(key, "it");
         RemoteKey pick = RemoteKey.PICK;
-        M2.c_2 remote = this.remoteCallback;
+        Function1 remote = this.remoteCallback;
         byte[] report = key.report;
         // Only PICK is followed by the AppServices.ZERO_PAIR release. Other keys send their report
         // alone, always through the remote callback.
         if (key == pick) {
             byte[] release = AppServices.ZERO_PAIR;
             if (this.keyboardMode) { // emulated pick from keyboard
-                M2.c_2 keyboard = this.keyboardCallback;
+                Function1 keyboard = this.keyboardCallback;
                 // Here key.report is never sent; {0, 40} and the release go to the keyboard
                 // callback.
-                keyboard.n(new byte[]{0, 40});
-                keyboard.n(release);
+                keyboard.invoke(new byte[]{0, 40});
+                keyboard.invoke(release);
             } else {
-                remote.n(report);
-                remote.n(release);
+                remote.invoke(report);
+                remote.invoke(release);
             }
         } else {
-            remote.n(report);
+            remote.invoke(report);
         }
         // Feedback follows every key except NONE, after its reports are sent.
         if (key != RemoteKey.NONE) {

@@ -11,12 +11,14 @@ import app.bluetooth.ui.ComposeHelpers;
 
 import s.Q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class RemoteControlLambda implements M2.f {
+public final class RemoteControlLambda implements Function3 {
     public static final RemoteControlLambda INSTANCE = new RemoteControlLambda();
 
     @Override
-    public Object j(Object interactionArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object interactionArg, Object composerArg, Object changedArg) {
         w.j_2 interactionSource = (w.j_2) interactionArg;
         o_2 composer = (o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -36,7 +38,7 @@ public final class RemoteControlLambda implements M2.f {
                 remembered = new ConstantProvider(4);
                 composer.c0(remembered);
             }
-            M2.a onClick = (M2.a) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             y.c_2.a(composer, androidx.compose.foundation.a.c(modifier, interactionSource, indication, false, null, onClick, 28));
         }

@@ -41,6 +41,8 @@ import app.remote.restart.RestartLambda;
 
 import app.remote.ui.KeyPadDefaults;
 import app.remote.ui.KeyPadSurfaceRestart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RemoteKeyPad {
     /**
@@ -52,7 +54,7 @@ public abstract class RemoteKeyPad {
     public static final ArcPainter bottomLeftSweep = new ArcPainter(-45f, 90f);
 
     // Key button that hands the given report to the callback.
-    public static final void sendKeyReport(byte[] report, M2.c_2 callback, o_2 composer, int changed) {
+    public static final void sendKeyReport(byte[] report, Function1 callback, o_2 composer, int changed) {
         composer.T(1505536755);
         // Bits 4/2 record whether report changed and bits 32/16 whether callback did.
         int dirty = (composer.i(report) ? 4 : 2) | changed | (composer.i(callback) ? 32 : 16);
@@ -75,7 +77,7 @@ public abstract class RemoteKeyPad {
                 cachedReport = new ReportAction(callback, report, 2);
                 composer.c0(cachedReport);
             }
-            M2.a reportAction = (M2.a) cachedReport;
+            Function0 reportAction = (Function0) cachedReport;
             composer.p(false);
             composer.S(5004770);
             // CallbackAction depends only on callback, so only the callback bit forces a rebuild.
@@ -85,7 +87,7 @@ public abstract class RemoteKeyPad {
                 cachedCallback = new CallbackAction(20, callback);
                 composer.c0(cachedCallback);
             }
-            M2.a callbackAction = (M2.a) cachedCallback;
+            Function0 callbackAction = (Function0) cachedCallback;
             composer.p(false);
             l0_2.t(reportAction, callbackAction, ComposeLambdas.keyPadLambda, composer, 384);
         }
@@ -100,7 +102,7 @@ public abstract class RemoteKeyPad {
      * An outer box holds the four arc keys and the centre connection key, followed by a three-row
      * column of icons.
      */
-    public static final void keyPad(M2.c_2 sendRemoteKeyReport, M2.c_2 sendKeyboardKeyReport, boolean keyboardMode, r_2 modifier, float weight, o_2 composer, int changed) {
+    public static final void keyPad(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, r_2 modifier, float weight, o_2 composer, int changed) {
         N2.j_2.e(sendRemoteKeyReport, "sendRemoteKeyReport");
         N2.j_2.e(sendKeyboardKeyReport, "sendKeyboardKeyReport");
         composer.T(-884360776);
@@ -329,7 +331,7 @@ public abstract class RemoteKeyPad {
      * In the default path the shape argument is replaced by F.e_2.a of the p3.c_2.q(2131099729)
      * value.
      */
-    public static final void keyPadSurface(M2.c_2 sendRemoteKeyReport, M2.c_2 sendKeyboardKeyReport, boolean keyboardMode, F.d_2 shape, o_2 composer, int changed) {
+    public static final void keyPadSurface(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, F.d_2 shape, o_2 composer, int changed) {
         f0.o_2 baseModifier = f0.o_2.a;
         N2.j_2.e(sendRemoteKeyReport, "sendRemoteKeyReport");
         N2.j_2.e(sendKeyboardKeyReport, "sendKeyboardKeyReport");

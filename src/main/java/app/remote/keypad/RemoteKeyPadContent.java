@@ -4,18 +4,20 @@ import T.o_2;
 
 import f0.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * keyPad stores this as its scope's d; k() calls keyPad again with the captured arguments.
  */
-public final class RemoteKeyPadContent implements M2.e_2 {
-    public final M2.c_2 sendRemoteKeyReport;
-    public final M2.c_2 sendKeyboardKeyReport;
+public final class RemoteKeyPadContent implements Function2 {
+    public final Function1 sendRemoteKeyReport;
+    public final Function1 sendKeyboardKeyReport;
     public final boolean remoteMode;
     public final r_2 modifier;
     public final float weight;
 
-    public RemoteKeyPadContent(M2.c_2 sendRemoteKeyReport, M2.c_2 sendKeyboardKeyReport, boolean remoteMode, r_2 modifier, float weight, int i) {
+    public RemoteKeyPadContent(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean remoteMode, r_2 modifier, float weight, int i) {
         this.sendRemoteKeyReport = sendRemoteKeyReport;
         this.sendKeyboardKeyReport = sendKeyboardKeyReport;
         this.remoteMode = remoteMode;
@@ -26,7 +28,7 @@ public final class RemoteKeyPadContent implements M2.e_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are rebuilt from 3073, not taken from changedArg.

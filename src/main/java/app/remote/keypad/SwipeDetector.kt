@@ -38,15 +38,15 @@ class SwipeDetector(private val target: KeyReportHandler) {
                                 // screen y grows downward.
                                 if (dX.absoluteValue > dY.absoluteValue) {
                                     if (dX > 0) {
-                                        target.n(RemoteKey.RIGHT)
+                                        target.invoke(RemoteKey.RIGHT)
                                     } else {
-                                        target.n(RemoteKey.LEFT)
+                                        target.invoke(RemoteKey.LEFT)
                                     }
                                 } else {
                                     if (dY > 0) {
-                                        target.n(RemoteKey.DOWN)
+                                        target.invoke(RemoteKey.DOWN)
                                     } else {
-                                        target.n(RemoteKey.UP)
+                                        target.invoke(RemoteKey.UP)
                                     }
                                 }
                             }
@@ -60,13 +60,13 @@ class SwipeDetector(private val target: KeyReportHandler) {
                     }
                     swiped = true
                 } else if (!pressed && swiped && distance < 5f) {
-                    target.n(RemoteKey.PICK)
+                    target.invoke(RemoteKey.PICK)
                     distance = 0f
                     swiped = false
                     lastX = null
                     lastY = null
                 } else if (!pressed && swiped && distance >= 5f) {
-                    target.n(RemoteKey.NONE)
+                    target.invoke(RemoteKey.NONE)
                     distance = 0f
                     swiped = false
                     lastX = null

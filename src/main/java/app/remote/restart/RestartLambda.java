@@ -2,11 +2,13 @@ package app.remote.restart;
 
 import app.remote.keypad.RemoteKeyPad;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a key composable: kind 6 calls RemoteKeyPad.sendKeyReport again with its arguments.
  */
-public final class RestartLambda implements M2.e_2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -20,8 +22,8 @@ public final class RestartLambda implements M2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
-        RemoteKeyPad.sendKeyReport((byte[]) first, (M2.c_2) second, (T.o_2) composer, T.b_2.x(changed | 1));
+    public Object invoke(Object composer, Object changedArg) {
+        RemoteKeyPad.sendKeyReport((byte[]) first, (Function1) second, (T.o_2) composer, T.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

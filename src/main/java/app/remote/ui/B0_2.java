@@ -1,11 +1,13 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app composable the code calls B0_2.m: an enum's entries (O.SmallComposablesKt.EntryList) in its restart group. */
 public final class B0_2 {
     private B0_2() {
     }
 
-    public static void m(G2.a entries, M2.a onClick, T.o_2 composer, int changed) {
+    public static void m(G2.a entries, Function0 onClick, T.o_2 composer, int changed) {
         composer.T(-204975817);
         O.SmallComposablesKt.EntryList(entries, onClick, composer, changed);
         T.q0_2 scope = composer.r();

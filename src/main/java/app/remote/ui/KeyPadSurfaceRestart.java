@@ -2,18 +2,20 @@ package app.remote.ui;
 
 import app.remote.keypad.RemoteKeyPad;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of RemoteKeyPad.keyPadSurface: calls it again with its arguments.
  */
-public final class KeyPadSurfaceRestart implements M2.e_2 {
-    public final M2.c_2 sendRemoteKeyReport;
-    public final M2.c_2 sendKeyboardKeyReport;
+public final class KeyPadSurfaceRestart implements Function2 {
+    public final Function1 sendRemoteKeyReport;
+    public final Function1 sendKeyboardKeyReport;
     public final boolean keyboardMode;
     public final F.d_2 shape;
     public final int changed;
 
-    public KeyPadSurfaceRestart(M2.c_2 sendRemoteKeyReport, M2.c_2 sendKeyboardKeyReport, boolean keyboardMode, F.d_2 shape, int changed) {
+    public KeyPadSurfaceRestart(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, F.d_2 shape, int changed) {
         this.sendRemoteKeyReport = sendRemoteKeyReport;
         this.sendKeyboardKeyReport = sendKeyboardKeyReport;
         this.keyboardMode = keyboardMode;
@@ -22,7 +24,7 @@ public final class KeyPadSurfaceRestart implements M2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         RemoteKeyPad.keyPadSurface(sendRemoteKeyReport, sendKeyboardKeyReport, keyboardMode, shape, (T.o_2) composer, T.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }

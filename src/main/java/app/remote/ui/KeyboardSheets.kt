@@ -29,15 +29,15 @@ fun ToggleRow(
     clearAfterSend: Boolean,
     focusRequester: k0.m_2,
     text: String,
-    onTextChange: M2.c_2,
-    onClearAfterSendChange: M2.c_2,
-    onSend: M2.c_2,
+    onTextChange: (Any?) -> Any?,
+    onClearAfterSendChange: (Any?) -> Any?,
+    onSend: (Any?) -> Any?,
     modifier: f0.r_2
 ) {
     Row(modifier.real, verticalAlignment = Alignment.CenterVertically) {
-        Switch(clearAfterSend, { onClearAfterSendChange.n(it) })
-        OutlinedTextField(text, { onTextChange.n(it) }, Modifier.weight(1f).focusRequester(focusRequester.real), singleLine = true)
-        IconButton({ TextSubmitAction(onSend, text, clearAfterSend, onTextChange).a() }) {
+        Switch(clearAfterSend, { onClearAfterSendChange.invoke(it) })
+        OutlinedTextField(text, { onTextChange.invoke(it) }, Modifier.weight(1f).focusRequester(focusRequester.real), singleLine = true)
+        IconButton({ TextSubmitAction(onSend, text, clearAfterSend, onTextChange).invoke() }) {
             SheetComposables.sendIconLambda.invoke(currentComposer, 0)
         }
     }

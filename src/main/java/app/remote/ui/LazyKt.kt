@@ -59,16 +59,16 @@ fun RemoteScreen(
     name: String,
     connected: Boolean,
     deviceInfo: DeviceInfo,
-    navigateUp: M2.a,
-    contextAction: M2.a,
-    onExit: M2.a,
+    navigateUp: () -> Any?,
+    contextAction: () -> Any?,
+    onExit: () -> Any?,
     remoteViewModel: RemoteViewModel,
-    deviceAction: M2.a,
-    deviceContextAction: M2.a,
-    sendRemoteKeyReport: M2.c_2,
-    sendColor: M2.g_2,
-    sendKeyboardKeyReport: M2.c_2,
-    sendCommand: M2.e_2,
+    deviceAction: () -> Any?,
+    deviceContextAction: () -> Any?,
+    sendRemoteKeyReport: (Any?) -> Any?,
+    sendColor: (Any?, Any?, Any?, Any?) -> Any?,
+    sendKeyboardKeyReport: (Any?) -> Any?,
+    sendCommand: (Any?, Any?) -> Any?,
 ) {
     var numberPad by remember { mutableStateOf(false) }
     BackHandler(numberPad) { numberPad = false }
@@ -85,10 +85,10 @@ fun RemoteScreen(
     var help by remember { mutableStateOf(false) }
     // The top bar's menu: disconnect, the help sheet and the settings; its press items stay hidden (expanded false).
     ScreenScaffold(name, Modifier, {
-        IconButton({ navigateUp.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+        IconButton({ navigateUp.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
     }, {
         menuContainer(null) { close ->
-            MenuSlot(false, { Unit }, { deviceAction.a() }, { help = it as Boolean; Unit }, help, { onExit.a() })
+            MenuSlot(false, { Unit }, { deviceAction.invoke() }, { help = it as Boolean; Unit }, help, { onExit.invoke() })
                 .invoke({ close() }, T.o_2.of(currentComposer), 0)
         }
     }) { padding -> Column(Modifier.fillMaxSize().padding(padding)) {
@@ -101,14 +101,14 @@ fun RemoteScreen(
         }
         if (mouse) {
             val panel = remember(remoteViewModel, sendColor) {
-                ScanPanel(remoteViewModel, M2.c_2 { Unit }, M2.c_2 { Unit }, sendColor, T.b_2.q(DeviceStatus()), T.b_2.q(RemoteState()), T.b_2.q(false), 3)
+                ScanPanel(remoteViewModel, { _: Any? -> Unit }, { _: Any? -> Unit }, sendColor, T.b_2.q(DeviceStatus()), T.b_2.q(RemoteState()), T.b_2.q(false), 3)
             }
-            panel.k(composer, 0)
+            panel.invoke(composer, 0)
         } else Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             if (numberPad) {
                 RemoteScreenKt.numberKeypad(sendRemoteKeyReport, sendKeyboardKeyReport, Modifier.fillMaxWidth(), composer, 0)
             } else {
-                RemoteScreenKt.remoteKeypad(sendRemoteKeyReport, M2.a { numberPad = true; Unit }, Modifier.fillMaxWidth(), composer, 0)
+                RemoteScreenKt.remoteKeypad(sendRemoteKeyReport, { numberPad = true; Unit }, Modifier.fillMaxWidth(), composer, 0)
             }
         }
     } }
@@ -125,7 +125,7 @@ fun RemoteScreen(
 }
 
 @Composable
-fun SettingsScreen(first: Boolean, second: Boolean, settings: AppSettings, onSelect: M2.c_2, onNavigate: M2.c_2) {
+fun SettingsScreen(first: Boolean, second: Boolean, settings: AppSettings, onSelect: (Any?) -> Any?, onNavigate: (Any?) -> Any?) {
     title(R.string.settings_title)
 }
 
@@ -133,9 +133,9 @@ fun SettingsScreen(first: Boolean, second: Boolean, settings: AppSettings, onSel
 fun LayoutScreen(
     remoteViewModel: RemoteViewModel,
     status: DeviceStatus,
-    navigationCallback: M2.c_2,
-    handlerCallback: M2.c_2,
-    callback: M2.g_2,
+    navigationCallback: (Any?) -> Any?,
+    handlerCallback: (Any?) -> Any?,
+    callback: (Any?, Any?, Any?, Any?) -> Any?,
     remoteState: RemoteState,
     flag: Boolean,
 ) {

@@ -19,7 +19,7 @@ import app.ui.interaction.ButtonRowContent
 import app.ui.interaction.ClickableTextContent
 
 /** Slots follow onPress 0, onRelease 1, shape 2, modifier 3, not the parameter order. */
-fun TouchableArea(changed: Int, onPress: M2.a, onRelease: M2.a, composer: T.o_2, modifier: f0.r_2, shape: m0.D_2) {
+fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, composer: T.o_2, modifier: f0.r_2, shape: m0.D_2) {
     composer.T(-1190544934)
     var dirty = changed
     if (changed and 6 == 0) dirty = dirty or if (composer.i(onPress)) 4 else 2
@@ -36,8 +36,8 @@ fun TouchableArea(changed: Int, onPress: M2.a, onRelease: M2.a, composer: T.o_2,
 
 /** Slots follow onPress 0, onRelease 1, icon 2, contentDescription 3, shape 4, modifier 5. */
 fun TouchableButton(
-    onPress: M2.a,
-    onRelease: M2.a,
+    onPress: () -> Any?,
+    onRelease: () -> Any?,
     icon: s0.e_2,
     contentDescription: String,
     shape: m0.D_2,
@@ -63,8 +63,8 @@ fun TouchableButton(
 
 /** The card: the key pad's press box over its whole area, the icon (if any) centred on top. */
 private fun pressCard(
-    onPress: M2.a,
-    onRelease: M2.a,
+    onPress: () -> Any?,
+    onRelease: () -> Any?,
     icon: s0.e_2?,
     contentDescription: String?,
     shape: m0.D_2,

@@ -7,11 +7,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
 /** A top bar's navigation icon (kind 2): the back arrow, whose click runs navigateUp. */
-class NavigateUpContent(private val navigateUp: M2.a, private val kind: Int) : M2.e_2 {
+class NavigateUpContent(private val navigateUp: () -> Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     private val body: @Composable () -> Unit = {
-        IconButton(onClick = { navigateUp.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+        IconButton(onClick = { navigateUp.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2 as Int and 1)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2 as Int and 1)
 }

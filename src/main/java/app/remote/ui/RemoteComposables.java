@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import kotlin.jvm.functions.Function1;
 
 /** The remote's icon painter (rememberVectorPainter) and its top key row; the settings rows FrameSlot, ListSlot and LabelSlot call again. */
 public final class RemoteComposables {
@@ -28,14 +29,14 @@ public final class RemoteComposables {
     /** ScreenComponents.SliderSetting. */
     public static void sliderRow(float value, kotlin.jvm.functions.Function1 onValueChange, String title, modifier.UiModifier modifier,
             runtime.UiComposer composer, int changed) {
-        ScreenComponents.SliderSetting(value, (M2.c_2) onValueChange, title, (f0.r_2) modifier, (T.o_2) composer, changed);
+        ScreenComponents.SliderSetting(value, (Function1) onValueChange, title, (f0.r_2) modifier, (T.o_2) composer, changed);
     }
 
     /** ScreenComponents.EnumSettingContent. */
     public static void optionSelector(Enum selected, kotlin.jvm.functions.Function1 onSelect, java.util.List options, kotlin.jvm.functions.Function1 labelOf,
             boolean showDialog, kotlin.jvm.functions.Function1 setShowDialog, int titleRes, String description, modifier.UiModifier modifier,
             runtime.UiComposer composer, int changed) {
-        ScreenComponents.EnumSettingContent(selected, (M2.c_2) onSelect, options, (M2.c_2) labelOf, showDialog, (M2.c_2) setShowDialog,
+        ScreenComponents.EnumSettingContent(selected, (Function1) onSelect, options, (Function1) labelOf, showDialog, (Function1) setShowDialog,
                 titleRes, description, (f0.r_2) modifier, (T.o_2) composer, changed);
     }
 }

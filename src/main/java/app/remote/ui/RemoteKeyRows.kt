@@ -20,7 +20,7 @@ import viewmodel.SettingsViewModel
 fun topKeyRow(sendReport: (Any?) -> Any?, modifier: Modifier, shape: Shape, elevation: Float) {
     val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
     val option = (settings.b.a.a.B.value as b3.e_2).collectAsState(SettingOption.D_PAD).value
-    val send = sendReport as M2.c_2
+    val send = sendReport as (Any?) -> Any?
     val composer = T.o_2.of(currentComposer)
     if (option == SettingOption.TOUCHPAD) {
         Box(modifier) { RemoteKeyPad.keyPadSurface(send, send, false, F.e_2.a, T.o_2.of(currentComposer), 0) }

@@ -2211,7 +2211,7 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(leftColumnKeyHash, composer, leftColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, leftColumnMaterialized);
-         ScreenComponents.ReportRoute((M2.c_2) sendRemoteKeyReport, f0.r_2.of(new HorizontalAlignElement(startAlignment)),
+         ScreenComponents.ReportRoute((Function1) sendRemoteKeyReport, f0.r_2.of(new HorizontalAlignElement(startAlignment)),
                circle, (T.o_2) composer, sendFlags);
          composer.end(true);
          Modifier centerColumnModifier = rowScope.weight(empty, 2.0F);
@@ -2284,7 +2284,7 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, rightColumnMaterialized);
          HorizontalAlignment endAlignment = Alignments.end;
-         ScreenComponents.SecondaryReportRoute((M2.c_2) sendRemoteKeyReport,
+         ScreenComponents.SecondaryReportRoute((Function1) sendRemoteKeyReport,
                f0.r_2.of(new HorizontalAlignElement(endAlignment)), circle, (T.o_2) composer, sendFlags);
          // These close the right column and then the middle row.
          composer.end(true);
@@ -2332,7 +2332,7 @@ public abstract class RemoteScreenKt {
     * is used only on a restart with valid defaults; in every other case the model is resolved from
     * the current ViewModelStoreOwner.
     */
-   public static final void mousePositionTracker(float sensitivity, M2.e_2 onMousePositionChange,
+   public static final void mousePositionTracker(float sensitivity, Function2 onMousePositionChange,
          MouseViewModel viewModel, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(onMousePositionChange, "onMousePositionChange");
       composer.startRestartGroup(1005882353);
@@ -2565,7 +2565,7 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, firstColumnMaterialized);
-         ScreenComponents.ReportRoute((M2.c_2) sendRemoteKeyReport,
+         ScreenComponents.ReportRoute((Function1) sendRemoteKeyReport,
                f0.r_2.of(androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding)
                      .then(new HorizontalAlignElement(startAlignment))), circle,
                (T.o_2) composer, sendFlags);
@@ -2687,7 +2687,7 @@ public abstract class RemoteScreenKt {
          RuntimeHelpers.updateNode(setModifier, composer, fifthColumnMaterialized);
          Modifier endGroupModifier = androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding);
          HorizontalAlignment endAlignment = Alignments.end;
-         ScreenComponents.TertiaryReportRoute((M2.c_2) sendRemoteKeyReport,
+         ScreenComponents.TertiaryReportRoute((Function1) sendRemoteKeyReport,
                f0.r_2.of(endGroupModifier.then(new HorizontalAlignElement(endAlignment))), circle, (T.o_2) composer, sendFlags);
          sendCaptionKeyButton(sendRemoteKeyReport,
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,

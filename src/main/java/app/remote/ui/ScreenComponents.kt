@@ -264,7 +264,7 @@ object ScreenComponents {
      * lambda always receives the caller's changed, not dirty.
      */
     @JvmStatic
-    fun ReportRoute(sendReport: M2.c_2, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
+    fun ReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
         composer.T(83687455)
         var dirty = if ((changed and 6) == 0) (if (composer.i(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -307,7 +307,7 @@ object ScreenComponents {
     @JvmStatic
     fun LoadedContent(
         state: t.k_2,
-        onClick: M2.a,
+        onClick: () -> Any?,
         modifier: f0.r_2?,
         contentPadding: A.r_2,
         composer: T.o_2,
@@ -358,11 +358,11 @@ object ScreenComponents {
     @JvmStatic
     fun LoadedContentBox(
         state: t.k_2,
-        onClick: M2.a,
+        onClick: () -> Any?,
         contentPadding: A.r_2,
         modifier: f0.o_2,
         gesturesEnabled: Boolean,
-        onGesture: M2.a,
+        onGesture: () -> Any?,
         content: b0.d_2,
         composer: T.o_2,
         changed: Int
@@ -398,7 +398,7 @@ object ScreenComponents {
                     remembered = q.e_2(9, onGesture, state)
                     composer.c0(remembered)
                 }
-                val gestureHandler = remembered as M2.c_2
+                val gestureHandler = remembered as (Any?) -> Any?
                 // With gesturesEnabled false, the box uses plain f0.o_2.a and no handler is
                 // remembered.
                 boxModifier = x0.z_2.a(usedModifier, t.d_2.a, K.y_2(1, gestureHandler))
@@ -445,7 +445,7 @@ object ScreenComponents {
 
     @JvmStatic
     fun KeyboardBottomSheet(
-        onShowKeyboardBottomSheetChanged: M2.c_2,
+        onShowKeyboardBottomSheetChanged: (Any?) -> Any?,
         windowInsets: y.b0_2,
         modifier: f0.r_2,
         content: b0.d_2,
@@ -474,7 +474,7 @@ object ScreenComponents {
                 remembered = BoundAction(12, onShowKeyboardBottomSheetChanged)
                 composer.c0(remembered)
             }
-            val onDismiss = remembered as M2.a
+            val onDismiss = remembered as () -> Any?
             composer.p(false)
             // shr 3 and 0x70 moves the modifier from slot 2 to slot 1, matching its place as the
             // second argument here.
@@ -509,7 +509,7 @@ object ScreenComponents {
      * MousePad passes 6, which is value 3 in slot 0.
      */
     @JvmStatic
-    fun MouseButtonsRow(changed: Int, onButtonStateChange: M2.c_2, composer: T.o_2, modifier: f0.r_2) {
+    fun MouseButtonsRow(changed: Int, onButtonStateChange: (Any?) -> Any?, composer: T.o_2, modifier: f0.r_2) {
         composer.T(-1745309130)
         if ((((if (composer.g(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.x()) {
             composer.N()
@@ -543,13 +543,13 @@ object ScreenComponents {
                 leftPressRemembered = BoundAction(14, onButtonStateChange)
                 composer.c0(leftPressRemembered)
             }
-            val onLeftPress = leftPressRemembered as M2.a
+            val onLeftPress = leftPressRemembered as () -> Any?
             var leftReleaseRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 5004770)
             if (leftReleaseRemembered === empty) {
                 leftReleaseRemembered = BoundAction(15, onButtonStateChange)
                 composer.c0(leftReleaseRemembered)
             }
-            val onLeftRelease = leftReleaseRemembered as M2.a
+            val onLeftRelease = leftReleaseRemembered as () -> Any?
             composer.p(false)
             val zero = 0f
             val leftShape = F.e_2.b(zero, zero, zero, p3.q(2131099729, composer))
@@ -569,13 +569,13 @@ object ScreenComponents {
                 middlePressRemembered = BoundAction(16, onButtonStateChange)
                 composer.c0(middlePressRemembered)
             }
-            val onMiddlePress = middlePressRemembered as M2.a
+            val onMiddlePress = middlePressRemembered as () -> Any?
             var middleReleaseRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 5004770)
             if (middleReleaseRemembered === empty) {
                 middleReleaseRemembered = BoundAction(17, onButtonStateChange)
                 composer.c0(middleReleaseRemembered)
             }
-            val onMiddleRelease = middleReleaseRemembered as M2.a
+            val onMiddleRelease = middleReleaseRemembered as () -> Any?
             composer.p(false)
             val middleShape = m0.A_2.a
             TouchableArea(
@@ -592,13 +592,13 @@ object ScreenComponents {
                 rightPressRemembered = BoundAction(18, onButtonStateChange)
                 composer.c0(rightPressRemembered)
             }
-            val onRightPress = rightPressRemembered as M2.a
+            val onRightPress = rightPressRemembered as () -> Any?
             var rightReleaseRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 5004770)
             if (rightReleaseRemembered === empty) {
                 rightReleaseRemembered = BoundAction(19, onButtonStateChange)
                 composer.c0(rightReleaseRemembered)
             }
-            val onRightRelease = rightReleaseRemembered as M2.a
+            val onRightRelease = rightReleaseRemembered as () -> Any?
             composer.p(false)
             val rightShape = F.e_2.b(zero, zero, p3.q(2131099729, composer), zero)
             TouchableArea(
@@ -622,7 +622,7 @@ object ScreenComponents {
         sensitivity: Float,
         invertScroll: Boolean,
         motionControlEnabled: Boolean,
-        sendMouseInput: M2.g_2,
+        sendMouseInput: (Any?, Any?, Any?, Any?) -> Any?,
         modifier: f0.r_2,
         composer: T.o_2,
         changed: Int
@@ -681,7 +681,7 @@ object ScreenComponents {
                 effectRemembered = PadTapResetSuspend(sendMouseInput, buttonState, motionState, null)
                 composer.c0(effectRemembered)
             }
-            val inputEffect = effectRemembered as M2.e_2
+            val inputEffect = effectRemembered as (Any?, Any?) -> Any?
             composer.p(false)
             runtime.RuntimeHelpers.launchedEffectWithKeys(buttonValue, motionValue, inputEffect, composer)
             composer.S(1419801424)
@@ -693,7 +693,7 @@ object ScreenComponents {
                     updaterRemembered = MotionUpdater(motionState, 0)
                     composer.c0(updaterRemembered)
                 }
-                val motionUpdater = updaterRemembered as M2.e_2
+                val motionUpdater = updaterRemembered as (Any?, Any?) -> Any?
                 composer.p(false)
                 // This forwards sensitivity's slot 0 and presets slot 1 to 3 for the remembered
                 // updater.
@@ -748,13 +748,13 @@ object ScreenComponents {
                 setButtonRemembered = StateSetter(buttonState, 15)
                 composer.c0(setButtonRemembered)
             }
-            val setButtonState = setButtonRemembered as M2.c_2
+            val setButtonState = setButtonRemembered as (Any?) -> Any?
             var motionUpdaterRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 5004770)
             if (motionUpdaterRemembered === empty) {
                 motionUpdaterRemembered = MotionUpdater(motionState, 1)
                 composer.c0(motionUpdaterRemembered)
             }
-            val onMotion = motionUpdaterRemembered as M2.e_2
+            val onMotion = motionUpdaterRemembered as (Any?, Any?) -> Any?
             composer.p(false)
             composer.S(-1633490746)
             val invertChanged = composer.i(invertRef)
@@ -763,7 +763,7 @@ object ScreenComponents {
                 dragRemembered = MotionHandler(12, motionState, invertRef)
                 composer.c0(dragRemembered)
             }
-            val onDrag = dragRemembered as M2.c_2
+            val onDrag = dragRemembered as (Any?) -> Any?
             composer.p(false)
             val corner = p3.q(2131099729, composer)
             val zero = 0f
@@ -791,7 +791,7 @@ object ScreenComponents {
                 setMotionRemembered = StateSetter(motionState, 16)
                 composer.c0(setMotionRemembered)
             }
-            val setMotion = setMotionRemembered as M2.c_2
+            val setMotion = setMotionRemembered as (Any?) -> Any?
             composer.p(false)
             val scrollWeight = 0.15f
             if (!(0.15f > 0.0)) {
@@ -812,7 +812,7 @@ object ScreenComponents {
                 buttonSetterRemembered = StateSetter(buttonState, 17)
                 composer.c0(buttonSetterRemembered)
             }
-            val onButtonStateChange = buttonSetterRemembered as M2.c_2
+            val onButtonStateChange = buttonSetterRemembered as (Any?) -> Any?
             composer.p(false)
             // 6 presets MouseButtonsRow's slot 0 to 3 for the remembered setter.
             MouseButtonsRow(
@@ -835,7 +835,7 @@ object ScreenComponents {
      * changed as given.
      */
     @JvmStatic
-    fun ScrollButtons(motion: MouseMotion, onMotionChange: M2.c_2, modifier: f0.r_2, composer: T.o_2, changed: Int) {
+    fun ScrollButtons(motion: MouseMotion, onMotionChange: (Any?) -> Any?, modifier: f0.r_2, composer: T.o_2, changed: Int) {
         composer.T(1248681271)
         val dirty = changed or (if (composer.g(motion)) 4 else 2) or (if (composer.g(modifier)) 256 else 128)
         if ((dirty and 0x93) == 146 && composer.x()) {
@@ -872,7 +872,7 @@ object ScreenComponents {
                 upPressRemembered = ScrollButtonAction(onMotionChange, motion, 1)
                 composer.c0(upPressRemembered)
             }
-            val onUpPress = upPressRemembered as M2.a
+            val onUpPress = upPressRemembered as () -> Any?
             composer.p(false)
             composer.S(-1633490746)
             val upReleaseInvalid = motionBits == 4
@@ -881,7 +881,7 @@ object ScreenComponents {
                 upReleaseRemembered = ScrollButtonAction(onMotionChange, motion, 2)
                 composer.c0(upReleaseRemembered)
             }
-            val onUpRelease = upReleaseRemembered as M2.a
+            val onUpRelease = upReleaseRemembered as () -> Any?
             composer.p(false)
             // The arrow icon is built once and cached in its static holder.
             var upIcon = v0.c_2.h
@@ -928,7 +928,7 @@ object ScreenComponents {
                 downPressRemembered = ScrollButtonAction(onMotionChange, motion, 3)
                 composer.c0(downPressRemembered)
             }
-            val onDownPress = downPressRemembered as M2.a
+            val onDownPress = downPressRemembered as () -> Any?
             composer.p(false)
             composer.S(-1633490746)
             val downReleaseInvalid = motionBits == 4
@@ -937,7 +937,7 @@ object ScreenComponents {
                 downReleaseRemembered = ScrollButtonAction(onMotionChange, motion, 0)
                 composer.c0(downReleaseRemembered)
             }
-            val onDownRelease = downReleaseRemembered as M2.a
+            val onDownRelease = downReleaseRemembered as () -> Any?
             composer.p(false)
             var downIcon = p3.e
             // The down arrow is built once and cached like the up arrow, but in its own holder.
@@ -986,9 +986,9 @@ object ScreenComponents {
         titleRes: Int,
         description: String?,
         selected: Enum<*>,
-        onSelect: M2.c_2,
+        onSelect: (Any?) -> Any?,
         options: List<Any?>,
-        labelOf: M2.c_2,
+        labelOf: (Any?) -> Any?,
         modifier: f0.r_2,
         composer: T.o_2,
         changed: Int
@@ -1022,7 +1022,7 @@ object ScreenComponents {
                 setterRemembered = StateSetter(dialogState, 13)
                 composer.c0(setterRemembered)
             }
-            val setShowDialog = setterRemembered as M2.c_2
+            val setShowDialog = setterRemembered as (Any?) -> Any?
             composer.p(false)
             val shiftedRight = dirty2 shr 6
             val shiftedLeft = dirty2 shl 18
@@ -1044,7 +1044,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun OptionSetting(option: SettingOption, onOptionSelected: M2.c_2, modifier: f0.r_2, composer: T.o_2, changed: Int) {
+    fun OptionSetting(option: SettingOption, onOptionSelected: (Any?) -> Any?, modifier: f0.r_2, composer: T.o_2, changed: Int) {
         composer.T(1230891994)
         // The option is compared through its ordinal, so its slot reflects a change of constant,
         // not of object identity.
@@ -1096,8 +1096,8 @@ object ScreenComponents {
 
     @JvmStatic
     fun SettingsScreen(
-        navigateUp: M2.a,
-        openThirdLibrariesScreen: M2.a,
+        navigateUp: () -> Any?,
+        openThirdLibrariesScreen: () -> Any?,
         settingsViewModel: SettingsViewModel,
         composer: T.o_2,
         changed: Int
@@ -1123,7 +1123,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun SliderSetting(value: Float, onValueChange: M2.c_2, title: String, modifier: f0.r_2, composer: T.o_2, changed: Int) {
+    fun SliderSetting(value: Float, onValueChange: (Any?) -> Any?, title: String, modifier: f0.r_2, composer: T.o_2, changed: Int) {
         composer.T(-523128776)
         val dirty = changed or (if (composer.d(value)) 4 else 2) or (if (composer.i(onValueChange)) 32 else 16) or
             (if (composer.g(title)) 256 else 128) or (if (composer.g(modifier)) 2048 else 1024)
@@ -1173,7 +1173,7 @@ object ScreenComponents {
         title: String,
         subtitle: String?,
         checked: Boolean,
-        onCheckedChange: M2.c_2,
+        onCheckedChange: (Any?) -> Any?,
         modifier: f0.r_2,
         composer: T.o_2,
         changed: Int
@@ -1196,7 +1196,7 @@ object ScreenComponents {
                 remembered = ToggleAction(3, onCheckedChange, checked)
                 composer.c0(remembered)
             }
-            val onToggle = remembered as M2.a
+            val onToggle = remembered as () -> Any?
             composer.p(false)
             // The whole row is the click target. The switch below gets null as its second
             // argument.
@@ -1344,11 +1344,11 @@ object ScreenComponents {
     @JvmStatic
     fun EnumSettingContent(
         selected: Enum<*>,
-        onSelect: M2.c_2,
+        onSelect: (Any?) -> Any?,
         options: List<Any?>,
-        labelOf: M2.c_2,
+        labelOf: (Any?) -> Any?,
         showDialog: Boolean,
-        setShowDialog: M2.c_2,
+        setShowDialog: (Any?) -> Any?,
         titleRes: Int,
         description: String?,
         modifier: f0.r_2,
@@ -1409,7 +1409,7 @@ object ScreenComponents {
                     selectRemembered = SelectionHandler(onSelect, options, setShowDialog, 4)
                     composer.c0(selectRemembered)
                 }
-                val onOptionChosen = selectRemembered as M2.c_2
+                val onOptionChosen = selectRemembered as (Any?) -> Any?
                 composer.p(false)
                 composer.S(5004770)
                 val dismissInvalid = setterBits == 131072
@@ -1418,7 +1418,7 @@ object ScreenComponents {
                     dismissRemembered = BoundAction(10, setShowDialog)
                     composer.c0(dismissRemembered)
                 }
-                val onDismiss = dismissRemembered as M2.a
+                val onDismiss = dismissRemembered as () -> Any?
                 composer.p(false)
                 val title = P2.a.D(titleRes, composer)
                 // Labels are rebuilt on every run while the dialog shows. labelOf must return a
@@ -1426,7 +1426,7 @@ object ScreenComponents {
                 val labels = ArrayList<String>(A2.p_2.D(options, 10))
                 val iterator = options.iterator()
                 while (iterator.hasNext()) {
-                    labels.add(labelOf.n(iterator.next()) as String)
+                    labels.add(labelOf.invoke(iterator.next()) as String)
                 }
                 // indexOf gives -1 when selected is not in options. shr 6 and 0x70000 moves
                 // description from slot 7 to slot 5, its place among the dialog's arguments.
@@ -1441,7 +1441,7 @@ object ScreenComponents {
                 openRemembered = BoundAction(11, setShowDialog)
                 composer.c0(openRemembered)
             }
-            val onOpen = openRemembered as M2.a
+            val onOpen = openRemembered as () -> Any?
             composer.p(false)
             // Tapping anywhere on the column runs BoundAction(11). Like the dismiss action, it is
             // keyed on setShowDialog's slot.
@@ -1467,7 +1467,7 @@ object ScreenComponents {
             O.c_2.A(P2.a.D(titleRes, composer), null, 0L, 0L, null, null, composer, 0, 126)
             // labelOf is applied to selected directly, so it must accept the selected value even
             // when options does not contain it.
-            O.c_2.C(labelOf.n(selected) as String, null, null, composer, 0, 6)
+            O.c_2.C(labelOf.invoke(selected) as String, null, null, composer, 0, 6)
             composer.p(true)
         }
         val restartScope = composer.r()
@@ -1479,7 +1479,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun SecondaryReportRoute(sendReport: M2.c_2, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
+    fun SecondaryReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
         composer.T(90608331)
         var dirty = if ((changed and 6) == 0) (if (composer.i(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1519,7 +1519,7 @@ object ScreenComponents {
         secondReport: ByteArray,
         secondIcon: s0.e_2,
         secondLabelRes: Int,
-        sendReport: M2.c_2,
+        sendReport: (Any?) -> Any?,
         modifier: f0.r_2,
         shape: m0.D_2,
         composer: T.o_2,
@@ -1626,7 +1626,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun TertiaryReportRoute(sendReport: M2.c_2, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
+    fun TertiaryReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
         composer.T(-492159114)
         var dirty = if ((changed and 6) == 0) (if (composer.i(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {

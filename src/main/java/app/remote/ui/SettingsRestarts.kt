@@ -8,11 +8,11 @@ class SwitchSettingRestart(
     private val title: String,
     private val subtitle: String?,
     private val checked: Boolean,
-    private val onCheckedChange: M2.c_2,
+    private val onCheckedChange: (Any?) -> Any?,
     private val modifier: f0.r_2,
     private val changed: Int
-) : M2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ScreenComponents.SwitchSetting(title, subtitle, checked, onCheckedChange, modifier, p1 as T.o_2, T.b_2.x(changed or 1))
         return Unit
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Closes first (the menu item; the switch row, kind 3, has nothing to close), then reports the inverse of the
  * enabled value captured at creation. For example, enabled true sends false.
  */
-public final class ToggleAction implements Function0, M2.a {
+public final class ToggleAction implements Function0 {
     public final Function0 onClose;
     public final Function1 onChange;
     public final boolean enabled;
@@ -21,11 +21,6 @@ public final class ToggleAction implements Function0, M2.a {
 
     public ToggleAction(int kind, Function1 onChange, boolean enabled) {
         this(null, onChange, enabled);
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

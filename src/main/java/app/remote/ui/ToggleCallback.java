@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Ignores the Boolean it receives and reports a fixed mode: D_PAD for kind 0, TOUCHPAD for any
  * other kind. A non-Boolean or null argument fails at the unboxing.
  */
-public final class ToggleCallback implements M2.c_2 {
+public final class ToggleCallback implements Function1 {
     public final int kind;
     public final Function1 onPick;
 
@@ -18,7 +18,7 @@ public final class ToggleCallback implements M2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 ((Boolean) obj).booleanValue();

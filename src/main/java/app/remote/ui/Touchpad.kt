@@ -24,9 +24,9 @@ import hid.MouseButtonState
  */
 fun PressableList(
     sensitivity: N2.r_2,
-    setButton: M2.c_2,
-    onMotion: M2.e_2,
-    onDrag: M2.c_2,
+    setButton: (Any?) -> Any?,
+    onMotion: (Any?, Any?) -> Any?,
+    onDrag: (Any?) -> Any?,
     shape: F.d_2,
     modifier: f0.r_2,
     composer: T.o_2,
@@ -56,18 +56,18 @@ fun PressableList(
                         if (pressed.size > 1) {
                             scrolled = true
                             val dy = pressed.map { it.position.y - it.previousPosition.y }.average().toFloat()
-                            if (dy != 0f) onDrag.n(dy)
+                            if (dy != 0f) onDrag.invoke(dy)
                         } else if (!scrolled) {
                             val change = pressed[0]
                             if (!moved) moved = (change.position - down.position).getDistance() > viewConfiguration.touchSlop
                             if (moved) {
                                 val delta = change.position - change.previousPosition
-                                onMotion.k(delta.x * sensitivity.d, delta.y * sensitivity.d)
+                                onMotion.invoke(delta.x * sensitivity.d, delta.y * sensitivity.d)
                             }
                         }
                         event.changes.forEach { it.consume() }
                     }
-                    if (moved || scrolled) onMotion.k(0f, 0f) else setButton.n(MouseButtonState.PAD_TAP)
+                    if (moved || scrolled) onMotion.invoke(0f, 0f) else setButton.invoke(MouseButtonState.PAD_TAP)
                 }
             })
         }

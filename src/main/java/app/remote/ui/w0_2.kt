@@ -22,7 +22,7 @@ class w0_2(
     private val verticalPadding: Float,
     private val nested: T.Y_2,
     private val nestedDefaultOn: T.Y_2
-) : M2.f {
+) : (Any?, Any?, Any?) -> Any? {
     private val body: @Composable () -> Unit = {
         val composer = T.o_2.of(currentComposer)
         val onNested = remember(vm) { u0_2(vm, 12) }
@@ -40,5 +40,5 @@ class w0_2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p2, p3)
 }

@@ -1,21 +1,21 @@
 package app.ui.help;
 
-import M2.e_2;
 
 import T.o_2;
 
 import app.bluetooth.ui.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that shows one string resource as label text. It uses the same two dimension
  * insets as PaddedHelpContent's column.
  */
-public final class DialogContentLambda implements e_2 {
+public final class DialogContentLambda implements Function2 {
     public static final DialogContentLambda INSTANCE = new DialogContentLambda();
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         // Only masked flags equal to 2 with composer.x() true take the skip path.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {

@@ -2,7 +2,6 @@ package app.ui.help;
 
 import B.TextBuilders;
 
-import M2.f;
 
 import N2.j_2;
 
@@ -14,12 +13,13 @@ import app.remote.ui.LazyKt;
 
 import app.remote.layout.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three sheet bodies, picked by $r8$classId: 0 for generalSheet, 1 for
  * detailedSheet, 2 for shortSheet.
  */
-public final class HelpSheetContent implements f {
+public final class HelpSheetContent implements Function3 {
     public static final HelpSheetContent generalSheet = new HelpSheetContent(0);
     public static final HelpSheetContent detailedSheet = new HelpSheetContent(1);
     public static final HelpSheetContent shortSheet = new HelpSheetContent(2);
@@ -34,7 +34,7 @@ public final class HelpSheetContent implements f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 t_2 HelpModalBottomSheet = (t_2) obj;

@@ -8,7 +8,6 @@ import D0.g_2;
 import D0.h_2;
 import D0.i;
 
-import M2.f;
 
 import N2.j_2;
 
@@ -25,20 +24,22 @@ import app.remote.layout.M;
 import app.remote.layout.k_2;
 import app.remote.layout.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content lambda. It draws a box padded by innerPadding, and inside it a column holding a
  * section card above a full-width header button.
  */
-public final class PaddedHelpContent implements f {
+public final class PaddedHelpContent implements Function3 {
     public final s0.e_2 $buttonColors;
     public final s0.e_2 $headerColors;
     public final String $label;
-    public final M2.a $onClick;
+    public final Function0 $onClick;
     public final String $subtitle;
     public final String $title;
 
-    public PaddedHelpContent(s0.e_2 headerColors, String title, String subtitle, M2.a onClick, String label, s0.e_2 buttonColors) {
+    public PaddedHelpContent(s0.e_2 headerColors, String title, String subtitle, Function0 onClick, String label, s0.e_2 buttonColors) {
         this.$headerColors = headerColors;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -48,7 +49,7 @@ public final class PaddedHelpContent implements f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M innerPadding = (M) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -10,15 +10,17 @@ import app.remote.ui.ScreenComponentsKt;
 
 import app.remote.ui.RemoteScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of two calls with the captured arguments; kind picks which one, and only the
  * constructor sets it.
  */
-public final class ButtonRowContent implements M2.e_2 {
+public final class ButtonRowContent implements Function2 {
 
-    public final M2.a start;
-    public final M2.a end;
+    public final Function0 start;
+    public final Function0 end;
     public final r_2 modifier;
     public final D_2 shape;
     public final int changed;
@@ -28,7 +30,7 @@ public final class ButtonRowContent implements M2.e_2 {
      * The overloads differ only in argument order; this one sets kind 0, which selects
      * TouchableArea.
      */
-    public ButtonRowContent(M2.a start, M2.a end, D_2 shape, r_2 modifier, int changed) {
+    public ButtonRowContent(Function0 start, Function0 end, D_2 shape, r_2 modifier, int changed) {
         this.kind = 0;
         this.start = start;
         this.end = end;
@@ -40,7 +42,7 @@ public final class ButtonRowContent implements M2.e_2 {
     /**
      * This overload sets kind 1, which selects touchCard.
      */
-    public ButtonRowContent(M2.a start, M2.a end, r_2 modifier, D_2 shape, int changed) {
+    public ButtonRowContent(Function0 start, Function0 end, r_2 modifier, D_2 shape, int changed) {
         this.kind = 1;
         this.start = start;
         this.end = end;
@@ -50,7 +52,7 @@ public final class ButtonRowContent implements M2.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 o_2 composer = (o_2) p0;

@@ -8,21 +8,23 @@ import m0.D_2;
 
 import app.remote.ui.ScreenComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one TouchableButton call so the call can be replayed later with a new
  * composer.
  */
-public final class ClickableTextContent implements M2.e_2 {
-    public final M2.a onClick;
-    public final M2.a onLongClick;
+public final class ClickableTextContent implements Function2 {
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final s0.e_2 interaction;
     public final String label;
     public final D_2 shape;
     public final r_2 modifier;
     public final int changed;
 
-    public ClickableTextContent(M2.a onClick, M2.a onLongClick, s0.e_2 interaction, String label, D_2 shape, r_2 modifier, int changed) {
+    public ClickableTextContent(Function0 onClick, Function0 onLongClick, s0.e_2 interaction, String label, D_2 shape, r_2 modifier, int changed) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.interaction = interaction;
@@ -33,7 +35,7 @@ public final class ClickableTextContent implements M2.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         o_2 composer = (o_2) p0;
         ((Number) p1).intValue();
         // The incoming int is ignored; only the stored changed value, with bit 1 set, is

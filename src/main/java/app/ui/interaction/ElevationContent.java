@@ -4,17 +4,18 @@ import T.o_2;
 
 import app.remote.ui.RemoteScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one mousePositionTracker call with the captured elevation, content, style and flags.
  */
-public final class ElevationContent implements M2.e_2 {
+public final class ElevationContent implements Function2 {
     public final float elevation;
-    public final M2.e_2 content;
+    public final Function2 content;
     public final viewmodel.MouseViewModel style;
     public final int changed;
 
-    public ElevationContent(float elevation, M2.e_2 content, viewmodel.MouseViewModel style, int changed) {
+    public ElevationContent(float elevation, Function2 content, viewmodel.MouseViewModel style, int changed) {
         this.elevation = elevation;
         this.content = content;
         this.style = style;
@@ -22,14 +23,14 @@ public final class ElevationContent implements M2.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         o_2 composer = (o_2) p0;
         ((Number) p1).intValue();
         // The stored flags are forwarded with bit 1 set, not the incoming int.
         int i = T.b_2.x(this.changed | 1);
         float elevation = this.elevation;
         viewmodel.MouseViewModel style = this.style;
-        M2.e_2 content = this.content;
+        Function2 content = this.content;
 
         RemoteScreenKt.mousePositionTracker(elevation, content, style, composer, i);
         return Unit.INSTANCE;

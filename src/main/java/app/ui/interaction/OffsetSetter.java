@@ -3,11 +3,12 @@ package app.ui.interaction;
 import T.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a boxed x and y and stores them in offsetState as a new state object.
  */
-public final class OffsetSetter implements M2.e_2 {
+public final class OffsetSetter implements Function2 {
     public final Y_2 offsetState;
 
     public final int mode;
@@ -18,7 +19,7 @@ public final class OffsetSetter implements M2.e_2 {
     }
 
     @Override
-    public final Object k(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         float mouseX = (Float) p0;
         float mouseY = (Float) p1;
         switch (mode) {

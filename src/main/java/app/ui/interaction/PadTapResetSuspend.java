@@ -11,17 +11,19 @@ import app.remote.ui.ScreenComponents;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Suspend step that reports the current action and pointer state to onDrag once, without
  * suspending.
  */
-public final class PadTapResetSuspend extends F2.i implements M2.e_2 {
-    public final M2.g_2 onDrag;
+public final class PadTapResetSuspend extends F2.i implements Function2 {
+    public final Function4 onDrag;
     public final Y_2 pressed;
     public final Y_2 offset;
 
-    public PadTapResetSuspend(final M2.g_2 onDrag, final Y_2 pressed, final Y_2 offset, Continuation completion) {
+    public PadTapResetSuspend(final Function4 onDrag, final Y_2 pressed, final Y_2 offset, Continuation completion) {
         super(2, completion);
         this.onDrag = onDrag;
         this.pressed = pressed;
@@ -36,7 +38,7 @@ public final class PadTapResetSuspend extends F2.i implements M2.e_2 {
     @Override
     public final Object g(final Object o) {
         ScreenComponents.rethrowFailure(o);
-        final M2.g_2 onDrag = this.onDrag;
+        final Function4 onDrag = this.onDrag;
         final Y_2 pressed = this.pressed;
         final Object value = pressed.getValue();
         // offset must hold a MouseScrollState, or the cast throws. It is read again for each of
@@ -48,7 +50,7 @@ public final class PadTapResetSuspend extends F2.i implements M2.e_2 {
         final float mouseWheel = ((MouseScrollState) this.offset.getValue()).mouseWheel;
         // The action passed here was read before the reset below, so a tap is still delivered
         // exactly once.
-        onDrag.h(value, (Object) boxedX, (Object) boxedY, (Object) mouseWheel);
+        onDrag.invoke(value, (Object) boxedX, (Object) boxedY, (Object) mouseWheel);
         // A tap is a one-shot action, so clear it once reported.
         if (pressed.getValue() == MouseButtonState.PAD_TAP) {
             pressed.setValue(MouseButtonState.NONE);
@@ -60,7 +62,7 @@ public final class PadTapResetSuspend extends F2.i implements M2.e_2 {
     }
 
     @Override
-    public final Object k(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         final CoroutineScope scope = (CoroutineScope) p0;
         final Continuation continuation = this.e((Continuation) p1, (Object) scope);
         final Unit unit = Unit.INSTANCE;

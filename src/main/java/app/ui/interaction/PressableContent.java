@@ -6,19 +6,21 @@ import T.o_2;
 
 import app.remote.ui.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one PressableList call with the captured state, callbacks, padding and modifier.
  */
-public final class PressableContent implements M2.e_2 {
+public final class PressableContent implements Function2 {
     public final r_2 state;
-    public final M2.c_2 onDown;
-    public final M2.e_2 content;
-    public final M2.c_2 onUp;
+    public final Function1 onDown;
+    public final Function2 content;
+    public final Function1 onUp;
     public final F.d_2 contentPadding;
     public final f0.r_2 modifier;
 
-    public PressableContent(r_2 state, M2.c_2 onDown, M2.e_2 content, M2.c_2 onUp, F.d_2 contentPadding, f0.r_2 modifier, int changed) {
+    public PressableContent(r_2 state, Function1 onDown, Function2 content, Function1 onUp, F.d_2 contentPadding, f0.r_2 modifier, int changed) {
         this.state = state;
         this.onDown = onDown;
         this.content = content;
@@ -28,7 +30,7 @@ public final class PressableContent implements M2.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         o_2 composer = (o_2) p0;
         ((Number) p1).intValue();
         // The flags come from the fixed value 433 with bit 1 set. The constructor's changed

@@ -10,17 +10,19 @@ import s.Q_2;
 
 import app.remote.layout.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared stateless instance; each call gets an interaction source, a composer and change bits as
  * its three arguments.
  */
-public final class RippleButtonContent implements M2.f {
+public final class RippleButtonContent implements Function3 {
 
     public static final RippleButtonContent INSTANCE = new RippleButtonContent();
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         w.j_2 interactionSource = (w.j_2) p0;
         o_2 composer = (o_2) p1;
         int i = ((Number) p2).intValue();
@@ -51,7 +53,7 @@ public final class RippleButtonContent implements M2.f {
                 composer.c0(remembered);
             }
 
-            M2.a dimension = (M2.a) remembered;
+            Function0 dimension = (Function0) remembered;
             composer.p(false);
 
             p_2.a(androidx.compose.foundation.a.c(rf, interactionSource, indication, false, null, dimension, 28), composer, 0);

@@ -9,18 +9,19 @@ import app.remote.ui.ScreenComponents;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend step that turns the captured tilt triple into a screen offset and passes it to onOffset
  * once, without suspending.
  */
-public final class RotationOffsetSuspend extends F2.i implements M2.e_2 {
+public final class RotationOffsetSuspend extends F2.i implements Function2 {
     public final z2.m_2 tilt;
     public final viewmodel.MouseViewModel view;
     public final float scale;
-    public final M2.e_2 onOffset;
+    public final Function2 onOffset;
 
-    public RotationOffsetSuspend(z2.m_2 tilt, viewmodel.MouseViewModel view, final float scale, final M2.e_2 onOffset, Continuation completion) {
+    public RotationOffsetSuspend(z2.m_2 tilt, viewmodel.MouseViewModel view, final float scale, final Function2 onOffset, Continuation completion) {
         super(2, completion);
         this.tilt = tilt;
         this.view = view;
@@ -84,15 +85,15 @@ public final class RotationOffsetSuspend extends F2.i implements M2.e_2 {
         }
         final float offsetX = ((Number) offset.d).floatValue();
         final float offsetY = ((Number) offset.e).floatValue();
-        final M2.e_2 onOffset = this.onOffset;
+        final Function2 onOffset = this.onOffset;
         final Float valueX = offsetX;
         final Float valueY = offsetY;
-        onOffset.k(valueX, valueY);
+        onOffset.invoke(valueX, valueY);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         final CoroutineScope scope = (CoroutineScope) p0;
         final Continuation continuation = this.e((Continuation) p1, (Object) scope);
         final Unit unit = Unit.INSTANCE;

@@ -6,18 +6,20 @@ import f0.r_2;
 
 import app.remote.ui.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Replays one Toggle call. The constructor's changed argument is not kept.
  */
-public final class ToggleContent implements M2.e_2 {
+public final class ToggleContent implements Function2 {
     public final float width;
     public final boolean enabled;
     public final boolean pressed;
-    public final M2.g_2 onChange;
+    public final Function4 onChange;
     public final r_2 modifier;
 
-    public ToggleContent(final float width, final boolean enabled, final boolean pressed, final M2.g_2 onChange, final r_2 modifier, int changed) {
+    public ToggleContent(final float width, final boolean enabled, final boolean pressed, final Function4 onChange, final r_2 modifier, int changed) {
         this.width = width;
         this.enabled = enabled;
         this.pressed = pressed;
@@ -26,13 +28,13 @@ public final class ToggleContent implements M2.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         o_2 composer = (o_2) p0;
         ((Number) p1).intValue();
         // The flags are always 24576 with bit 1 set, whatever state the caller passes.
         int flags = T.b_2.x(24576 | 1);
         r_2 modifier = this.modifier;
-        M2.g_2 onChange = this.onChange;
+        Function4 onChange = this.onChange;
         boolean pressed = this.pressed;
         boolean enabled = this.enabled;
         float width = this.width;

@@ -5,23 +5,25 @@ import f0.r_2;
 import app.remote.ui.ScreenComponentsKt;
 import app.remote.ui.RemoteScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentSwitchLambda implements M2.e_2 {
+public final class ContentSwitchLambda implements Function2 {
     public final int variant;
-    public final M2.c_2 callback;
+    public final Function1 callback;
     public final r_2 modifier;
 
     /**
      * The changed argument is accepted but not stored. Only variant picks the branch.
      */
-    public ContentSwitchLambda(M2.c_2 callback, r_2 modifier, int changed, int variant) {
+    public ContentSwitchLambda(Function1 callback, r_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         T.o_2 composer = (T.o_2) obj;
         switch (variant) {

@@ -6,22 +6,24 @@ import m0.D_2;
 
 import app.remote.ui.RemoteScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one SettingsRow call so that k can repeat that call with the same
  * values.
  */
-public final class IconComposable implements M2.e_2 {
+public final class IconComposable implements Function2 {
     public final s0.e_2 $imageVector;
     public final String $contentDescription;
     public final byte[] $icon;
-    public final M2.c_2 $shape;
+    public final Function1 $shape;
     public final r_2 $data;
     public final D_2 $index;
     public final float $size;
     public final int $$changed;
 
-    public IconComposable(s0.e_2 imageVector, String contentDescription, byte[] icon, M2.c_2 shape, r_2 data, D_2 index, float size, int changed) {
+    public IconComposable(s0.e_2 imageVector, String contentDescription, byte[] icon, Function1 shape, r_2 data, D_2 index, float size, int changed) {
         this.$imageVector = imageVector;
         this.$contentDescription = contentDescription;
         this.$icon = icon;
@@ -33,7 +35,7 @@ public final class IconComposable implements M2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         // OR-ing 1 sets the lowest bit of the captured flags before they pass through T.b_2.x. All
         // other bits pass on unchanged.

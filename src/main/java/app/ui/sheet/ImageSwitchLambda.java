@@ -8,22 +8,24 @@ import app.remote.ui.ScreenComponentsKt;
 
 import app.remote.keypad.RemoteKeyPad;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows help content. Variants 1 to 3 send the first, second or third image. Every other
  * value, including negatives, sends the fourth image.
  */
-public final class ImageSwitchLambda implements M2.e_2 {
+public final class ImageSwitchLambda implements Function2 {
     public final int variant;
-    public final M2.c_2 $onUpdateItem;
+    public final Function1 $onUpdateItem;
 
-    public ImageSwitchLambda(int variant, M2.c_2 onUpdateItem) {
+    public ImageSwitchLambda(int variant, Function1 onUpdateItem) {
         this.variant = variant;
         this.$onUpdateItem = onUpdateItem;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {

@@ -4,12 +4,13 @@ import T.Y_2;
 
 import h2.KeySpec;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A grid key's press (kind 0: the key's modifier and usage bytes) and release (kind 1: both bytes back to 0). The
  * keyboard's report effect sends the bytes whenever they change.
  */
-public final class KeyPressLambda implements M2.c_2 {
+public final class KeyPressLambda implements Function1 {
     public final KeySpec keySpec;
     public final Y_2 modifierByte;
     public final Y_2 keyByte;
@@ -23,7 +24,7 @@ public final class KeyPressLambda implements M2.c_2 {
     }
 
     @Override
-    public final Object n(Object arg) {
+    public final Object invoke(Object arg) {
         boolean press = kind == 0;
         modifierByte.setValue(press ? keySpec.modifier : (byte) 0);
         keyByte.setValue(press ? keySpec.usage : (byte) 0);

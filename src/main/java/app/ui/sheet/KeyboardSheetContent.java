@@ -12,24 +12,27 @@ import app.remote.ui.ScreenComponentsKt;
 
 import app.remote.layout.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the keyboard sheet body: it holds the model and text state, resets the model once, and
  * hands everything to ToggleRow.
  */
-public final class KeyboardSheetContent implements M2.f {
+public final class KeyboardSheetContent implements Function3 {
     public final boolean enabled;
-    public final M2.c_2 onDismiss;
-    public final M2.c_2 onSend;
+    public final Function1 onDismiss;
+    public final Function1 onSend;
 
-    public KeyboardSheetContent(M2.c_2 onDismiss, M2.c_2 onSend, boolean enabled) {
+    public KeyboardSheetContent(Function1 onDismiss, Function1 onSend, boolean enabled) {
         this.enabled = enabled;
         this.onDismiss = onDismiss;
         this.onSend = onSend;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t_2 columnScope = (t_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int dirty = ((Number) obj3).intValue();
@@ -64,7 +67,7 @@ public final class KeyboardSheetContent implements M2.f {
             next3 = new ModelResetCoroutine(keyboardModel, null);
             composer.c0(next3);
         }
-        M2.e_2 effect = (M2.e_2) next3;
+        Function2 effect = (Function2) next3;
         composer.p(false);
         // The effect is keyed on the constant unit, so the reset is not restarted on later
         // compositions.
@@ -78,12 +81,12 @@ public final class KeyboardSheetContent implements M2.f {
             next4 = new StateSetter(state, 14);
             composer.c0(next4);
         }
-        M2.c_2 onTextChange = (M2.c_2) next4;
+        Function1 onTextChange = (Function1) next4;
         composer.p(false);
         r_2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(f0.o_2.a,
                 1.0F), p3.c_2.q(2131099774, composer)), 0.0F, 0.0F, 0.0F, p3.c_2.q(2131099773, composer), 7);
-        M2.c_2 onDismiss = this.onDismiss;
-        M2.c_2 onSend = this.onSend;
+        Function1 onDismiss = this.onDismiss;
+        Function1 onSend = this.onSend;
         ScreenComponentsKt.ToggleRow(this.enabled, keyboardModel, modelText, onTextChange, onDismiss, onSend, modifier, composer, 3120);
         return unit;
     }

@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.remote.ui.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that resets the given keyboard model once, then completes with Unit.
  */
-public final class ModelResetCoroutine extends F2.i implements M2.e_2 {
+public final class ModelResetCoroutine extends F2.i implements Function2 {
     public final k0.m_2 $model;
 
     public ModelResetCoroutine(k0.m_2 model, Continuation continuation) {
@@ -32,7 +33,7 @@ public final class ModelResetCoroutine extends F2.i implements M2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is made and g is called directly with Unit. Its return value is ignored,
         // and k always returns Unit.

@@ -8,12 +8,13 @@ import m0.G_2;
 
 import s0.A_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SendIconLambda implements M2.e_2 {
+public final class SendIconLambda implements Function2 {
     public static final SendIconLambda INSTANCE = new SendIconLambda();
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -8,17 +8,19 @@ import app.remote.ui.RemoteScreenKt;
 
 import app.remote.layout.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the bottom sheet with the keyboard language screen.
  */
-public final class SheetLayoutLambda implements M2.f {
+public final class SheetLayoutLambda implements Function3 {
     public final KeyboardLanguage $sheetState;
-    public final M2.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final F.d_2 $shape;
     public final float $elevation;
 
-    public SheetLayoutLambda(KeyboardLanguage sheetState, M2.c_2 onDismiss, F.d_2 shape, float elevation) {
+    public SheetLayoutLambda(KeyboardLanguage sheetState, Function1 onDismiss, F.d_2 shape, float elevation) {
         this.$sheetState = sheetState;
         this.onDismiss = onDismiss;
         this.$shape = shape;
@@ -26,7 +28,7 @@ public final class SheetLayoutLambda implements M2.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t_2 columnScope = (t_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int dirty = ((Number) obj3).intValue();

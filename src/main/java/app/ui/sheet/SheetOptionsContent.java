@@ -20,12 +20,14 @@ import app.remote.layout.S_2;
 import y.T_2;
 import app.remote.layout.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the key grid of a KeyboardLayout as a box holding a column of weighted rows, one key cell
  * per KeySpec.
  */
-public final class SheetOptionsContent implements M2.e_2 {
+public final class SheetOptionsContent implements Function2 {
     public final r_2 $modifier;
     public final Configuration $configuration;
     public final boolean $fullHeight;
@@ -47,7 +49,7 @@ public final class SheetOptionsContent implements M2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         // When the low two bits of the flags equal 2 and composer.x() holds, only composer.N()
         // runs and nothing is emitted.
@@ -149,7 +151,7 @@ public final class SheetOptionsContent implements M2.e_2 {
                         rememberedValue = new KeyPressLambda(keySpec, textState, focusState, 0);
                         composer.c0(rememberedValue);
                     }
-                    M2.c_2 stringCallback = (M2.c_2) rememberedValue;
+                    Function1 stringCallback = (Function1) rememberedValue;
                     composer.p(false);
                     composer.S(-1746271574);
                     boolean changed2 = composer.g(keySpec);
@@ -160,7 +162,7 @@ public final class SheetOptionsContent implements M2.e_2 {
                         rememberedValue2 = new KeyPressLambda(keySpec, textState, focusState, 1);
                         composer.c0(rememberedValue2);
                     }
-                    M2.c_2 stringCallback2 = (M2.c_2) rememberedValue2;
+                    Function1 stringCallback2 = (Function1) rememberedValue2;
                     composer.p(false);
                     float weightX = keySpec.getWeightX();
                     // A zero, negative or NaN weight fails this test; a NaN weight fails because

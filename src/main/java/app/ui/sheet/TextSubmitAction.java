@@ -1,14 +1,16 @@
 package app.ui.sheet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TextSubmitAction implements M2.a {
-    public final M2.c_2 onTextSubmit;
+public final class TextSubmitAction implements Function0 {
+    public final Function1 onTextSubmit;
     public final String text;
     public final boolean clearAfter;
-    public final M2.c_2 onTextClear;
+    public final Function1 onTextClear;
 
-    public TextSubmitAction(M2.c_2 onTextSubmit, String text, boolean clearAfter, M2.c_2 onTextClear) {
+    public TextSubmitAction(Function1 onTextSubmit, String text, boolean clearAfter, Function1 onTextClear) {
         this.onTextSubmit = onTextSubmit;
         this.text = text;
         this.clearAfter = clearAfter;
@@ -16,12 +18,12 @@ public final class TextSubmitAction implements M2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Submit runs first, so onTextSubmit always receives the text before any clearing.
-        this.onTextSubmit.n(this.text);
+        this.onTextSubmit.invoke(this.text);
         if (this.clearAfter) {
             // Clearing is done by passing an empty string, not by a separate reset call.
-            this.onTextClear.n("");
+            this.onTextClear.invoke("");
         }
         return Unit.INSTANCE;
     }

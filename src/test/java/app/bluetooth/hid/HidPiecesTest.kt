@@ -57,13 +57,13 @@ class HidPiecesTest {
     @Test
     fun keyReportHandlerSendsReportsThenFeedback() {
         val events = mutableListOf<String>()
-        fun sender(name: String) = M2.c_2 { events += name + (it as ByteArray).toList(); Unit }
+        fun sender(name: String) = { it: Any? -> events += name + (it as ByteArray).toList(); Unit }
         val feedback = t0.a { events += "feedback$it" }
         val release = AppServices.ZERO_PAIR.toList()
         val remote = KeyReportHandler(false, sender("keyboard"), sender("remote"), feedback)
-        remote.n(RemoteKey.PICK)
-        remote.n(RemoteKey.UP)
-        remote.n(RemoteKey.NONE)
+        remote.invoke(RemoteKey.PICK)
+        remote.invoke(RemoteKey.UP)
+        remote.invoke(RemoteKey.NONE)
         assertEquals(
             listOf(
                 "remote" + RemoteKey.PICK.report.toList(), "remote$release", "feedback0",
@@ -72,7 +72,7 @@ class HidPiecesTest {
             events
         )
         events.clear()
-        KeyReportHandler(true, sender("keyboard"), sender("remote"), feedback).n(RemoteKey.PICK)
+        KeyReportHandler(true, sender("keyboard"), sender("remote"), feedback).invoke(RemoteKey.PICK)
         assertEquals(listOf("keyboard[0, 40]", "keyboard$release", "feedback0"), events)
     }
 }

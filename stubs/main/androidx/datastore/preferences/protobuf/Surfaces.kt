@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
  * new ones do not cut a press short: a press that rebuilds them (a scroll button's) still gets its release.
  */
 @Composable
-fun pressable(onPress: M2.a, onRelease: M2.a, content: @Composable (w.j_2) -> Unit) {
+fun pressable(onPress: () -> Any?, onRelease: () -> Any?, content: @Composable (w.j_2) -> Unit) {
     val source = remember { w.j_2(MutableInteractionSource()) }
     val press by rememberUpdatedState(onPress)
     val release by rememberUpdatedState(onRelease)
@@ -35,9 +35,9 @@ fun pressable(onPress: M2.a, onRelease: M2.a, content: @Composable (w.j_2) -> Un
         Modifier.fillMaxSize().pointerInput(Unit) {
             awaitEachGesture {
                 awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
-                press.a()
+                press.invoke()
                 waitForUpOrCancellation(PointerEventPass.Initial)
-                release.a()
+                release.invoke()
             }
         }
     ) {

@@ -3,6 +3,8 @@
 // (t) and the shadow modifier (U); see Placeholder.kt, Cards.kt and Surfaces.kt.
 package androidx.datastore.preferences.protobuf;
 
+import kotlin.jvm.functions.Function0;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l0_2 {
     private l0_2() {
@@ -47,7 +49,7 @@ public final class l0_2 {
      * The pressable key box: onPress on the pointer's down, onRelease on its up; content(interactionSource). Its
      * restart block is MixedContentLambda (kind 1).
      */
-    public static void t(M2.a onPress, M2.a onRelease, b0.d_2 content, T.o_2 composer, int changed) {
+    public static void t(Function0 onPress, Function0 onRelease, b0.d_2 content, T.o_2 composer, int changed) {
         composer.T(-1390742531);
         Surfaces.pressable(onPress, onRelease, content, composer.real, changed);
         T.q0_2 scope = composer.r();

@@ -77,7 +77,7 @@ public final class ScanPanel implements Function2 {
 
    /**
     * Builds variant 0 (scan screen) or any other variant, which falls to the default layout
-    * screen. callback must be an Function0 for variant 0 and an Function4 otherwise, since each case casts
+    * screen. callback must be a Function0 for variant 0 and a Function4 otherwise, since each case casts
     * it. Passing 1 or 2 here would make k cast fields to types they do not hold.
     */
    public ScanPanel(T_2 viewModel, Object navigation, Object handler, kotlin.Function callback, Y_2 firstState, Y_2 secondState, Y_2 extra, int variant) {
@@ -317,7 +317,7 @@ public final class ScanPanel implements Function2 {
             composer.N();
          } else {
             // Default layout: source is a RemoteViewModel, navigation and handler are Function1
-            // callbacks, and callback is an Function4. firstState, secondState and extra hold the
+            // callbacks, and callback is a Function4. firstState, secondState and extra hold the
             // status, the remote state and a Boolean flag.
             DeviceStatus status = (DeviceStatus)this.firstState.getValue();
             RemoteState remoteState = (RemoteState)this.secondState.getValue();

@@ -35,7 +35,7 @@ public final class MiscContentLambda implements Function2 {
     }
 
     /**
-     * This constructor sets kind 1, which the default branch handles, so label must be an Function2
+     * This constructor sets kind 1, which the default branch handles, so label must be a Function2
      * array.
      */
     public MiscContentLambda(Function2[] label, p0_2 data, C.d_2 state, w_2 content, Function0 action, int flags) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kinds 0 and 1 expect a U_2 and only run the bit check. Kind 2 expects an Function0 and calls l0_2.k,
- * while any other kind expects an Function0 and calls l0_2.h. Only ZERO and ONE exist as shared
+ * Kinds 0 and 1 expect a U_2 and only run the bit check. Kind 2 expects a Function0 and calls l0_2.k,
+ * while any other kind expects a Function0 and calls l0_2.h. Only ZERO and ONE exist as shared
  * instances.
  */
 public final class ScopeLambda implements Function3 {

@@ -60,8 +60,8 @@ public final class b_2 {
         runtime.RuntimeHelpers.launchedEffect(block, composer, key);
     }
 
-    /** updateChangedFlags */
+    /** updateChangedFlags, which Kotlin code cannot call by its own name (it is internal there) */
     public static int x(int flags) {
-        return runtime.ChangedFlags.update(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

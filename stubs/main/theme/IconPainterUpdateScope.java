@@ -25,7 +25,7 @@ public final class IconPainterUpdateScope implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.remote.ui.RemoteScreenKt.painterIcon(painter, contentDescription, modifier, tint, (runtime.ComposerImpl) composer,
-                runtime.ChangedFlags.update(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class IconButtonUpdateScope implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        app.remote.ui.RemoteScreenKt.keyButtonContent(report, sendReport, icon, label, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+        app.remote.ui.RemoteScreenKt.keyButtonContent(report, sendReport, icon, label, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,34 +28,34 @@ public final class IconUpdateScope implements kotlin.jvm.functions.Function2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         switch (idx) {
             case 0:
-                app.remote.ui.RemoteScreenKt.numberKey4Button(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                app.remote.ui.RemoteScreenKt.numberKey4Button(sendReport, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             case 4:
-                app.remote.ui.RemoteScreenKt.numberKey5Button(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                app.remote.ui.RemoteScreenKt.numberKey5Button(sendReport, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             case 9:
-                app.remote.ui.RemoteScreenKt.numberKey6Button(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                app.remote.ui.RemoteScreenKt.numberKey6Button(sendReport, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             case 5:
-                app.remote.ui.RemoteScreenKt.numberKey7Button(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                app.remote.ui.RemoteScreenKt.numberKey7Button(sendReport, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             case 2:
-                app.remote.ui.RemoteScreenKt.numberKey8Button(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                app.remote.ui.RemoteScreenKt.numberKey8Button(sendReport, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             case 3:
-                app.remote.ui.RemoteScreenKt.numberKey9Button(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                app.remote.ui.RemoteScreenKt.numberKey9Button(sendReport, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             case 7:
-                app.remote.ui.RemoteScreenKt.numberKey0Button(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                app.remote.ui.RemoteScreenKt.numberKey0Button(sendReport, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             case 8:
-                app.remote.ui.RemoteScreenKt.numberKey1Button(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                app.remote.ui.RemoteScreenKt.numberKey1Button(sendReport, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             case 1:
-                app.remote.ui.RemoteScreenKt.numberKey2Button(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                app.remote.ui.RemoteScreenKt.numberKey2Button(sendReport, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             case 6:
-                app.remote.ui.RemoteScreenKt.numberKey3Button(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                app.remote.ui.RemoteScreenKt.numberKey3Button(sendReport, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
         }
         return Unit.INSTANCE;

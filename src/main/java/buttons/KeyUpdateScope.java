@@ -24,22 +24,22 @@ public final class KeyUpdateScope implements kotlin.jvm.functions.Function2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         switch (idx) {
             case 0:
-                app.remote.ui.RemoteScreenKt.sendCaptionKeyButton(sendReport, modifier, shape, composer, runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.RemoteScreenKt.sendCaptionKeyButton(sendReport, modifier, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                app.remote.ui.RemoteScreenKt.sendPlayPauseKeyButton(sendReport, modifier, shape, composer, runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.RemoteScreenKt.sendPlayPauseKeyButton(sendReport, modifier, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                app.remote.ui.RemoteScreenKt.sendListKeyButton(sendReport, modifier, shape, composer, runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.RemoteScreenKt.sendListKeyButton(sendReport, modifier, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 3:
-                app.remote.ui.RemoteScreenKt.sendHomeKeyButton(sendReport, modifier, shape, composer, runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.RemoteScreenKt.sendHomeKeyButton(sendReport, modifier, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 4:
-                app.remote.ui.RemoteScreenKt.sendMuteKeyButton(sendReport, modifier, shape, composer, runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.RemoteScreenKt.sendMuteKeyButton(sendReport, modifier, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 5:
-                app.remote.ui.RemoteScreenKt.sendPowerKeyButton(sendReport, modifier, shape, composer, runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.RemoteScreenKt.sendPowerKeyButton(sendReport, modifier, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -26,10 +26,10 @@ public final class ScreenUpdateScope implements kotlin.jvm.functions.Function2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         switch (idx) {
             case 1:
-                app.remote.ui.RemoteScreenKt.sendMenuKeyButton(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.RemoteScreenKt.sendMenuKeyButton(sendReport, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                app.remote.ui.RemoteScreenKt.sendBackKeyButton(sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1));
+                app.remote.ui.RemoteScreenKt.sendBackKeyButton(sendReport, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class IconLabelUpdateScope implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        int flags = runtime.ChangedFlags.update(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (idx) {
             case 0:
                 RemoteScreenKt.keyboardLanguageBottomSheet((language.KeyboardLanguage) first, (kotlin.jvm.functions.Function1) second,

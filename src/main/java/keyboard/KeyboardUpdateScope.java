@@ -26,7 +26,7 @@ public final class KeyboardUpdateScope implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        app.remote.ui.RemoteScreenKt.keyboardLanguageScreen(language, sendReport, modifier, shape, elevation, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+        app.remote.ui.RemoteScreenKt.keyboardLanguageScreen(language, sendReport, modifier, shape, elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TouchPadUpdateScope implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        app.remote.ui.RemoteScreenKt.touchCard(runtime.ChangedFlags.update(changed | 1), touchDown, touchUp, composer, modifier, shape);
+        app.remote.ui.RemoteScreenKt.touchCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), touchDown, touchUp, composer, modifier, shape);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class NumberPadUpdateScope implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        app.remote.ui.RemoteScreenKt.numberKeypad(sendRemoteKeyReport, sendNumberKeyReport, modifier, composer, runtime.ChangedFlags.update(changed | 1));
+        app.remote.ui.RemoteScreenKt.numberKeypad(sendRemoteKeyReport, sendNumberKeyReport, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

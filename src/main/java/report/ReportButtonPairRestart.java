@@ -35,7 +35,7 @@ public final class ReportButtonPairRestart implements kotlin.jvm.functions.Funct
     public Object invoke(Object composer, Object changedArg) {
         app.remote.ui.ScreenComponents.ReportButtonPair(firstReport, firstIcon, firstLabelRes, secondReport, secondIcon,
                 secondLabelRes, sendReport, modifier, shape, (T.o_2) composer,
-                runtime.ChangedFlags.update(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ReportRouteRestart implements kotlin.jvm.functions.Function2 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
-        int flags = runtime.ChangedFlags.update(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 6:
                 ScreenComponents.ReportRoute(sendReport, modifier, shape, composer, flags);

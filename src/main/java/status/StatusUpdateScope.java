@@ -20,7 +20,7 @@ public final class StatusUpdateScope implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        app.remote.ui.RemoteScreenKt.statusIndicator(connected, modifier, composer, runtime.ChangedFlags.update(changed | 1));
+        app.remote.ui.RemoteScreenKt.statusIndicator(connected, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

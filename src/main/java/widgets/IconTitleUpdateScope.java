@@ -22,7 +22,7 @@ public final class IconTitleUpdateScope implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        app.remote.ui.RemoteScreenKt.iconWithTitle(runtime.ChangedFlags.update(changed | 1), composer, modifier, title, subtitle, icon);
+        app.remote.ui.RemoteScreenKt.iconWithTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, modifier, title, subtitle, icon);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route body, picked by kind: 3 the settings route, the settings screen over the app's settings model; up goes back,
@@ -37,7 +38,7 @@ public final class RouteContent implements Function2 {
          Navigator navigator = this.navigator;
          composer.S(5004770);
          Object cached = composer.H();
-         if (composer.i(navigator) || cached == T.k_2.a) {
+         if (composer.i(navigator) || cached == Composer.Companion.getEmpty()) {
             Function0 openLibraries = () -> {
                NavHostKt.navigateTo(navigator, "third_libraries_route");
                return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import navigation.NavigationController;
 
 import kotlin.Unit;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import ui.Modifier;
@@ -63,7 +63,7 @@ public final class NavHostComposable implements Function2 {
         Composer composer = (Composer) arg;
         ((Integer) arg2).intValue();
         // The flags passed to NavHost are the caller's, marked as a restart (bit 0).
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         NavigationController navController = this.navController;
         ComposableBlock bluetoothPermissions = this.bluetoothPermissions;
         ComposableBlock settings = this.settings;

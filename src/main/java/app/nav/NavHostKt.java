@@ -13,7 +13,6 @@ import navigation.NavigationController;
 
 import runtime.Composer;
 import runtime.RestartScope;
-import runtime.SlotMarker;
 
 import ui.Modifier;
 
@@ -49,7 +48,7 @@ public abstract class NavHostKt {
             Object slot = composer.rememberedValue();
             // The graph builder is built on first composition only. Later calls reuse the
             // remembered one, so blocks passed afterwards are not picked up.
-            if (slot == SlotMarker.EMPTY) {
+            if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 NavHostContent content = new NavHostContent(bluetoothPermissions, settings, thirdLibraries, bluetoothActivation, bluetoothDeviceSelection, bluetoothPairingScanned, bluetoothPairingRemote, bluetoothRemote);
                 composer.updateRememberedValue(content);
                 slot = content;

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws the app body. Any other variant wraps a variant-0 copy with the same fields in
@@ -77,7 +78,7 @@ public final class BluetoothScreen implements Function2 {
                Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                composer.S(1849434622);
                Object enabledCached = composer.H();
-               Object empty = T.k_2.a;
+               Object empty = Composer.Companion.getEmpty();
                // This cache has no keys: the adapter is read only while the slot is empty. Later
                // changes come through the onEnabledChange setter, not by rereading the adapter. A
                // null adapter counts as disabled.

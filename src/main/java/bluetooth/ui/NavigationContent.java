@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the third-party libraries route (kind 0): a screen titled third_libraries_title whose up arrow goes back,
@@ -31,7 +32,7 @@ public final class NavigationContent implements Function2 {
       } else {
          composer.S(5004770);
          Object cached = composer.H();
-         if (composer.i(this.navigator) || cached == T.k_2.a) {
+         if (composer.i(this.navigator) || cached == Composer.Companion.getEmpty()) {
             cached = new NavigationActions(this.navigator, 12);
             composer.c0(cached);
          }

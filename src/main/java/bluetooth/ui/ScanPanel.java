@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of four composable bodies, chosen by variant. The untyped fields are reinterpreted
@@ -112,7 +113,7 @@ public final class ScanPanel implements Function2 {
             composer.S(5004770);
             boolean requestChanged = composer.i(viewModel);
             Object requestCached = composer.H();
-            Object empty = T.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (requestChanged || requestCached == empty) {
                requestCached = new ScanActions(viewModel, 2);
                composer.c0(requestCached);
@@ -211,7 +212,7 @@ public final class ScanPanel implements Function2 {
             Navigator navigator = (Navigator)this.navigation;
             boolean backChanged = composer.i(navigator);
             Object backCached = composer.H();
-            Object empty = T.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (backChanged || backCached == empty) {
                backCached = new NavigationActions(navigator, 12);
                composer.c0(backCached);

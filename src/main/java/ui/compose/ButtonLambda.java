@@ -5,6 +5,7 @@ import app.di.ConstantProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * The two-argument constructor defaults to kind 2, which the default branch handles. Kinds 0 and 1
@@ -69,7 +70,7 @@ public final class ButtonLambda implements Function3 {
                     composer.S(1849434622);
                     // remembered click handler, created once per composition slot
                     Object it = composer.H();
-                    if (it == T.k_2.a) {
+                    if (it == Composer.Companion.getEmpty()) {
                         it = new ConstantProvider(4);
                         composer.c0(it);
                     }

@@ -60,27 +60,27 @@ public final class ComposableInvoker implements Function2 {
         switch (kind) {
             case 0 -> {
                 // Every branch forces bit 0 on before passing the flags through T.b_2.x.
-                int flags = T.b_2.x(this.flags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 O.c_2.q(first, (b0.d_2) second, composer, flags);
             }
             case 1 -> {
-                int flags = T.b_2.x(this.flags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 O.c_2.t((b0.d_2) second, (b0.d_2) first, composer, flags);
             }
             case 2 -> {
-                int flags = T.b_2.x(this.flags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 O.c_2.x((Function0) first, (Function0) second, composer, flags);
             }
             case 3 -> {
-                int flags = T.b_2.x(this.flags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 B0_2.m((G2.a) first, (Function0) second, composer, flags);
             }
             case 4 -> {
-                int flags = T.b_2.x(this.flags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 s2.c_2.a((n2.x_2) first, (b0.d_2) second, composer, flags);
             }
             default -> {
-                int flags = T.b_2.x(this.flags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 o0_2.d((Function0) first, (b0.d_2) second, composer, flags);
             }
         }

@@ -31,7 +31,7 @@ public final class LabeledTextLambda implements Function2 {
         T.o_2 composer = (T.o_2) p1;
         // Bit 0 of changed is forced on, and defaults passes through unchanged.
         O.a.g(onClick, modifier, text, style, composer,
-                T.b_2.x(changed | 1), defaults);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

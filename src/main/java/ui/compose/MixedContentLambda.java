@@ -62,27 +62,27 @@ public final class MixedContentLambda implements Function2 {
 		T.o_2 composer = (T.o_2) p1;
 		switch (kind) {
 			case 0 -> {
-				int flags = T.b_2.x(this.flags| 1);
+				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags| 1);
 				O.a.k((Function0) argument ,(f0.r_2) content , (String) modifier, composer, flags);
 			}
 			case 1 -> {
-				int flags = T.b_2.x(this.flags | 1);
+				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				l0_2.t((Function0) argument, (Function0) content, (b0.d_2) modifier ,composer, flags);
 			}
 
 			case 2 -> {
-				int flags = T.b_2.x(this.flags | 1);
+				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				O.b_2.m((String[]) content, (Function0) argument,(Function0) modifier,composer, flags);
 			}
 
 			case 3 -> {
 				// Kinds 3 and 4 pass x(1) alone, and this.flags goes into a separate argument of
 				// the call.
-				int flags = T.b_2.x(1);
+				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 				O.a.o(this.flags, (Function0) argument, (Function0) modifier, (f0.r_2) content, composer, flags);
 			}
 			default -> {
-				int flags = T.b_2.x(1);
+				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 				o0_2.p ((String) modifier, (String) argument, (f0.r_2) content,composer, flags,this.flags);
 			}
 		}

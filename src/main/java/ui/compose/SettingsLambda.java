@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -75,7 +76,7 @@ public final class SettingsLambda implements Function3 {
         prefs.SettingOption dPad = prefs.SettingOption.D_PAD;
         Unit unit = Unit.INSTANCE;
         Object secondValue = second;
-        Object empty = T.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object firstValue = first;
         switch (id) {
             case 0:

@@ -34,11 +34,11 @@ public final class SurfaceLambda implements Function2 {
         switch (kind) {
             case 0 -> {
                 // Bit 0 is forced on in flags, and extra is passed through unchanged.
-                int flags = T.b_2.x(this.flags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 l0_2.c(modifier, (F.d_2) shape, elevation, content, composer, flags, extra);
             }
             default -> {
-                int flags = T.b_2.x(this.flags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 l0_2.q(modifier, shape, elevation, content, composer, flags, extra);
             }
         }

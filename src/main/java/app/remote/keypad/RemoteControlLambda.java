@@ -1,6 +1,5 @@
 package app.remote.keypad;
 
-import T.k_2;
 import T.o_2;
 
 import f0.r_2;
@@ -13,6 +12,7 @@ import s.Q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class RemoteControlLambda implements Function3 {
     public static final RemoteControlLambda INSTANCE = new RemoteControlLambda();
@@ -32,9 +32,9 @@ public final class RemoteControlLambda implements Function3 {
             Q_2 indication = (Q_2) composer.k(androidx.compose.foundation.c_2.a_2);
             composer.S(1849434622);
             Object remembered = composer.H();
-            // onClick is created only when H() returns k_2.a and is stored with c0, so later
+            // onClick is created only when H() returns Composer.Empty and is stored with c0, so later
             // passes reuse the same ConstantProvider(4).
-            if (remembered == k_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConstantProvider(4);
                 composer.c0(remembered);
             }

@@ -9,7 +9,6 @@ import E0.x0_2;
 import Q.n0_2;
 
 import T.k0_2;
-import T.k_2;
 import T.o_2;
 import T.q0_2;
 
@@ -43,6 +42,7 @@ import app.remote.ui.KeyPadDefaults;
 import app.remote.ui.KeyPadSurfaceRestart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class RemoteKeyPad {
     /**
@@ -70,9 +70,9 @@ public abstract class RemoteKeyPad {
             // callbackBits is, so the call sequence never varies.
             boolean reportChanged = callbackBits == 32 | composer.i(report);
             Object cachedReport = composer.H();
-            Object empty = k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // ReportAction depends on both report and callback. It is rebuilt when either changed
-            // or H() returned k_2.a.
+            // or H() returned Composer.Empty.
             if (reportChanged || cachedReport == empty) {
                 cachedReport = new ReportAction(callback, report, 2);
                 composer.c0(cachedReport);

@@ -32,7 +32,7 @@ public final class RemoteKeyPadContent implements Function2 {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are rebuilt from 3073, not taken from changedArg.
-        int changedFlags = T.b_2.x(3073);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
         r_2 modifier = this.modifier;
         float weight = this.weight;
         RemoteKeyPad.keyPad(this.sendRemoteKeyReport, this.sendKeyboardKeyReport, this.remoteMode, modifier, weight, composer, changedFlags);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import hid.BluetoothDeviceHidConnectionState;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -50,9 +50,9 @@ public final class BarSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        // Ignores the caller's flags and always passes ChangedFlags.update(1), so bit 0 is set on
+        // Ignores the caller's flags and always passes RecomposeScopeImplKt.updateChangedFlags(1), so bit 0 is set on
         // every call.
-        BluetoothUiKt.BluetoothScanContent(this.items, this.onDismiss, this.enabled, this.visible, this.state, this.onAction, this.shape, this.onShow, this.onHide, this.onSelect, this.onRelease, this.onValue, this.onPress, composer, ChangedFlags.update(1), 0);
+        BluetoothUiKt.BluetoothScanContent(this.items, this.onDismiss, this.enabled, this.visible, this.state, this.onAction, this.shape, this.onShow, this.onHide, this.onSelect, this.onRelease, this.onValue, this.onPress, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import prefs.SettingOption;
-import runtime.ComposerConstants;
 import runtime.UiComposer;
 import ui.compose.BoundAction;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that takes one argument, the composer and a changed-flags int. Kind 0 expects
@@ -44,7 +44,7 @@ public final class ContentSlotAction implements Function3 {
                 if ((intValue & 19) != 18 || !((UiComposer) obj2).isSkipping()) {
                     UiComposer composer = (UiComposer) obj2;
                     int ordinal = mode.ordinal();
-                    Object empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     Function1 callback = this.action;
                     // Each ordinal has its own outer group key, so switching modes replaces the
                     // group's content instead of reusing the other branch's remembered value.
@@ -97,7 +97,7 @@ public final class ContentSlotAction implements Function3 {
                 }
                 if ((intValue2 & 19) != 18 || !((UiComposer) obj2).isSkipping()) {
                     UiComposer composer = (UiComposer) obj2;
-                    Object empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     Function1 callback = this.action;
                     // true wraps action as BoundAction kind 4 and false as kind 5, each under its
                     // own group key.

@@ -28,7 +28,7 @@ public final class DeviceListUpdateScope implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        RemoteScreenKt.deviceList(devices, connectDevice, autoConnectionDeviceAddress, onAutoConnect, onUnpair, connecting, contentPadding, composer, runtime.ChangedFlags.update(changed | 1));
+        RemoteScreenKt.deviceList(devices, connectDevice, autoConnectionDeviceAddress, onAutoConnect, onUnpair, connecting, contentPadding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class DevicesScaffoldUpdateScope implements kotlin.jvm.functions.Fu
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        RemoteScreenKt.devicesScaffold(sheetState, isBluetoothEnabled, isScanning, connectionState, devices, connectDevice, autoConnectionDeviceAddress, openPairingFromAScannedDeviceScreen, openPairingFromARemoteDeviceScreen, openSettings, hidServiceContent, connectedDeviceContent, menuContent, connectDialogContent, unpairDialogContent, autoConnectDialogContent, showDeviceDialog, onDeviceDialogChange, showMenu, onMenuChange, unpairDialog, onUnpairDialogChange, autoConnectDialog, onAutoConnectDialogChange, composer, runtime.ChangedFlags.update(changed | 1), runtime.ChangedFlags.update(changedRest));
+        RemoteScreenKt.devicesScaffold(sheetState, isBluetoothEnabled, isScanning, connectionState, devices, connectDevice, autoConnectionDeviceAddress, openPairingFromAScannedDeviceScreen, openPairingFromARemoteDeviceScreen, openSettings, hidServiceContent, connectedDeviceContent, menuContent, connectDialogContent, unpairDialogContent, autoConnectDialogContent, showDeviceDialog, onDeviceDialogChange, showMenu, onMenuChange, unpairDialog, onUnpairDialogChange, autoConnectDialog, onAutoConnectDialogChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedRest));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 /**
@@ -40,13 +40,13 @@ public final class FieldSlot implements Function2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ScreenComponents.SwitchSetting((String) text, (String) hint, enabled, onChange::invoke, f0.r_2.of(padding), (T.o_2) composer, ChangedFlags.update(changed | 1));
+                ScreenComponents.SwitchSetting((String) text, (String) hint, enabled, onChange::invoke, f0.r_2.of(padding), (T.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 UiComposer sheetComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 // These casts hold only because the Function1/EmptyModifier constructor set kind to 1.
-                ScreenComponentsKt.KeyboardBottomSheetHost(enabled, onChange, (Function1) text, (Function1) hint, (EmptyModifier) padding, sheetComposer, ChangedFlags.update(changed | 1));
+                ScreenComponentsKt.KeyboardBottomSheetHost(enabled, onChange, (Function1) text, (Function1) hint, (EmptyModifier) padding, sheetComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

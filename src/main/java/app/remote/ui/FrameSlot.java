@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 /**
@@ -28,7 +28,7 @@ public final class FrameSlot implements Function2 {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // Flags are fixed at update(1). The caller's flags value is only cast.
-        RemoteComposables.sliderRow(this.size, this.onChange, this.text, this.padding, composer, ChangedFlags.update(1));
+        RemoteComposables.sliderRow(this.size, this.onChange, this.text, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

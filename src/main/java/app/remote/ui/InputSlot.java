@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import hid.BluetoothDeviceHidConnectionState;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 /**
@@ -47,7 +47,7 @@ public final class InputSlot implements Function2 {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // The callee takes one changed word: changed with bit 0 forced (changed | 1).
-        BluetoothUiKt.BluetoothDeviceDialogContent(this.enabled, this.state, this.colors, this.onClick, this.onLongClick, this.onFocus, this.onChange, this.onDone, this.readOnly, this.onSubmit, composer, ChangedFlags.update(this.changed | 1));
+        BluetoothUiKt.BluetoothDeviceDialogContent(this.enabled, this.state, this.colors, this.onClick, this.onLongClick, this.onFocus, this.onChange, this.onDone, this.readOnly, this.onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

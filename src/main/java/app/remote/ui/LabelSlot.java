@@ -3,7 +3,7 @@ package app.remote.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 import visual.VisualSpec;
 
@@ -34,12 +34,12 @@ public final class LabelSlot implements Function2 {
                 ((Number) obj2).intValue();
                 // Arguments go in the reverse of the usual order: flags, composer, padding, label,
                 // hint, state. Flags are fixed at update(1).
-                RemoteComposables.labeledVisual(ChangedFlags.update(1), composer, this.padding, this.label, this.hint, this.state);
+                RemoteComposables.labeledVisual(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.padding, this.label, this.hint, this.state);
                 return Unit.INSTANCE;
             default:
                 UiComposer cardComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ScreenComponentsKt.SectionCard(ChangedFlags.update(1), cardComposer, this.padding, this.label, this.hint, this.state);
+                ScreenComponentsKt.SectionCard(RecomposeScopeImplKt.updateChangedFlags(1), cardComposer, this.padding, this.label, this.hint, this.state);
                 return Unit.INSTANCE;
         }
     }

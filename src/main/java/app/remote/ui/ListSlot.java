@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 /**
@@ -42,7 +42,7 @@ public final class ListSlot implements Function2 {
         ((Number) obj2).intValue();
         // changed | 1 forces bit 0 on while keeping the stored bits. For example, a stored 6 is
         // passed as 7. The incoming flags are only cast.
-        RemoteComposables.optionSelector(this.type, this.onSelect, this.items, this.onChange, this.enabled, this.onToggle, this.flags, this.label, this.padding, composer, ChangedFlags.update(this.changed | 1));
+        RemoteComposables.optionSelector(this.type, this.onSelect, this.items, this.onChange, this.enabled, this.onToggle, this.flags, this.label, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

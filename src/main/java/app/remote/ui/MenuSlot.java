@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 import material.Dividers;
 import modifier.EmptyModifier;
 import resources.ResourceLookup;
-import runtime.ComposerConstants;
 import runtime.UiComposer;
 import ui.compose.BoundAction;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dropdown menu content that receives the close callback as its argument. The dismiss, toggle and
@@ -41,7 +41,7 @@ public final class MenuSlot implements Function3 {
         // The null check runs after the cast, so a value of another type fails at the cast
         // instead.
         NullChecks.checkParameter(closeMenu, "closeDropdownMenu");
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if ((intValue & 6) == 0) {
             // changedInstance compares the callback object itself. It adds 4 when the callback
             // changed and 2 when it is unchanged.

@@ -28,7 +28,7 @@ public final class PairedDeviceUpdateScope implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        RemoteScreenKt.pairedDeviceItem(title, subtitle, icon, showIndicator, autoConnect, unpair, modifier, composer, runtime.ChangedFlags.update(changed | 1));
+        RemoteScreenKt.pairedDeviceItem(title, subtitle, icon, showIndicator, autoConnect, unpair, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

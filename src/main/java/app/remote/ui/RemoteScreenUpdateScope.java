@@ -52,7 +52,7 @@ public final class RemoteScreenUpdateScope implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        RemoteScreenKt.remoteScreen(isActive, isBluetoothEnabled, isScanning, state, closeApp, navigateUp, startHidService, stopHidService, devicesFlow, findBondedDevices, connectDevice, disconnectDevice, unpairDevice, autoConnectionDeviceAddressFlow, saveAutoConnectionDeviceAddress, openRemoteScreen, openPairingFromAScannedDeviceScreen, openPairingFromARemoteDeviceScreen, openSettings, composer, runtime.ChangedFlags.update(changed | 1));
+        RemoteScreenKt.remoteScreen(isActive, isBluetoothEnabled, isScanning, state, closeApp, navigateUp, startHidService, stopHidService, devicesFlow, findBondedDevices, connectDevice, disconnectDevice, unpairDevice, autoConnectionDeviceAddressFlow, saveAutoConnectionDeviceAddress, openRemoteScreen, openPairingFromAScannedDeviceScreen, openPairingFromARemoteDeviceScreen, openSettings, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import screens.TextRestart
 import state.InsetsProvider
 import screens.StateSetter
 import viewmodel.SettingsViewModel
+import androidx.compose.runtime.Composer
 
 object ScreenComponents {
     /**
@@ -340,7 +341,7 @@ object ScreenComponents {
             var remembered = composer.H()
             // The remembered object is rebuilt from value.a_2 whenever composer.g(value) returns
             // true or the slot is empty. Otherwise the earlier one is reused.
-            if (valueChanged || remembered === T.k_2.a) {
+            if (valueChanged || remembered === Composer.Empty) {
                 remembered = t.e_2(O.a.V(value.a_2))
                 composer.c0(remembered)
             }
@@ -394,7 +395,7 @@ object ScreenComponents {
                 // (0x70000) holds 2, so it never keeps an old onGesture or state.
                 val invalid = ((dirty2 and 0xe) == 4) or ((0x70000 and dirty2) == 131072)
                 var remembered = composer.H()
-                if (invalid || remembered === T.k_2.a) {
+                if (invalid || remembered === Composer.Empty) {
                     remembered = q.e_2(9, onGesture, state)
                     composer.c0(remembered)
                 }
@@ -470,7 +471,7 @@ object ScreenComponents {
             // onDismiss is rebuilt only when the callback's slot 0 holds 2.
             val invalid = (dirty and 0xe) == 4
             var remembered = composer.H()
-            if (invalid || remembered === T.k_2.a) {
+            if (invalid || remembered === Composer.Empty) {
                 remembered = BoundAction(12, onShowKeyboardBottomSheetChanged)
                 composer.c0(remembered)
             }
@@ -538,7 +539,7 @@ object ScreenComponents {
             // keeps the onButtonStateChange it was given then. MousePad hands in a remembered
             // setter, so that value does not change there.
             var leftPressRemembered = composer.H()
-            val empty = T.k_2.a
+            val empty = Composer.Empty
             if (leftPressRemembered === empty) {
                 leftPressRemembered = BoundAction(14, onButtonStateChange)
                 composer.c0(leftPressRemembered)
@@ -637,7 +638,7 @@ object ScreenComponents {
         } else {
             composer.S(1849434622)
             var buttonRemembered = composer.H()
-            val empty = T.k_2.a
+            val empty = Composer.Empty
             if (buttonRemembered === empty) {
                 buttonRemembered = T.b_2.q(MouseButtonState.NONE)
                 composer.c0(buttonRemembered)
@@ -865,7 +866,7 @@ object ScreenComponents {
             // only on a run where motion's slot also holds 2.
             val upPressInvalid = motionBits == 4
             var upPressRemembered = composer.H()
-            val empty = T.k_2.a
+            val empty = Composer.Empty
             if (upPressInvalid || upPressRemembered === empty) {
                 // The last argument selects the action: 1 and 2 for the up button's press and
                 // release, 3 and 0 for the down button's.
@@ -1006,7 +1007,7 @@ object ScreenComponents {
         } else {
             composer.S(1849434622)
             var dialogRemembered = composer.H()
-            val empty = T.k_2.a
+            val empty = Composer.Empty
             if (dialogRemembered === empty) {
                 // The dialog starts hidden, and its visibility is kept here rather than by the
                 // caller.
@@ -1192,7 +1193,7 @@ object ScreenComponents {
             // 2, so it never acts on an old checked value.
             val invalid = ((dirty2 and 0x380) == 256) or ((dirty2 and 0x1c00) == 2048)
             var remembered = composer.H()
-            if (invalid || remembered === T.k_2.a) {
+            if (invalid || remembered === Composer.Empty) {
                 remembered = ToggleAction(3, onCheckedChange, checked)
                 composer.c0(remembered)
             }
@@ -1391,7 +1392,7 @@ object ScreenComponents {
             composer.N()
         } else {
             composer.S(-939759517)
-            val empty = T.k_2.a
+            val empty = Composer.Empty
             // The dialog is composed only while showDialog is true. The summary column below is
             // composed either way.
             if (showDialog) {

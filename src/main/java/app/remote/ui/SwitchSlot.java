@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 /**
@@ -33,7 +33,7 @@ public final class SwitchSlot implements Function2 {
         ((Number) obj2).intValue();
         // Passes the stored changed value with bit 0 forced on, so 4 becomes 5. The caller's flags
         // are cast but not passed on.
-        BluetoothUiKt.BluetoothAdapterToggle(this.enabled, this.state, this.onClick, this.icon, composer, ChangedFlags.update(this.changed | 1));
+        BluetoothUiKt.BluetoothAdapterToggle(this.enabled, this.state, this.onClick, this.icon, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ButtonRowContent implements Function2 {
                 ((Number) p1).intValue();
 
                 // The incoming int is ignored; the stored flags are forwarded with bit 1 set.
-                int flags = T.b_2.x(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 D_2 shape = this.shape;
                 r_2 modifier = this.modifier;
                 ScreenComponentsKt.TouchableArea(flags, this.start, this.end, composer, modifier, shape);
@@ -70,7 +70,7 @@ public final class ButtonRowContent implements Function2 {
             default: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int i = T.b_2.x(this.changed | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 r_2 modifier = this.modifier;
                 D_2 shape = this.shape;
                 RemoteScreenKt.touchCard(i, this.start, this.end, composer, modifier, shape);

@@ -40,7 +40,7 @@ public final class ClickableTextContent implements Function2 {
         ((Number) p1).intValue();
         // The incoming int is ignored; only the stored changed value, with bit 1 set, is
         // forwarded.
-        int flags = T.b_2.x(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         r_2 modifier = this.modifier;
         D_2 shape = this.shape;
         s0.e_2 interaction = this.interaction;

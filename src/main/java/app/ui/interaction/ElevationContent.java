@@ -27,7 +27,7 @@ public final class ElevationContent implements Function2 {
         o_2 composer = (o_2) p0;
         ((Number) p1).intValue();
         // The stored flags are forwarded with bit 1 set, not the incoming int.
-        int i = T.b_2.x(this.changed | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         float elevation = this.elevation;
         viewmodel.MouseViewModel style = this.style;
         Function2 content = this.content;

@@ -35,7 +35,7 @@ public final class PressableContent implements Function2 {
         ((Number) p1).intValue();
         // The flags come from the fixed value 433 with bit 1 set. The constructor's changed
         // argument is not kept.
-        int $changed = T.b_2.x(433);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433);
         LazyKt.PressableList(this.state, this.onDown, this.content, this.onUp, this.contentPadding, this.modifier, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import app.remote.layout.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared stateless instance; each call gets an interaction source, a composer and change bits as
@@ -46,7 +47,7 @@ public final class RippleButtonContent implements Function3 {
 
             // The provider is built only on the first pass and stored, so later passes reuse the
             // same instance.
-            if (remembered == T.k_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
 
                 remembered = new ConstantProvider(4);
 

@@ -32,7 +32,7 @@ public final class ToggleContent implements Function2 {
         o_2 composer = (o_2) p0;
         ((Number) p1).intValue();
         // The flags are always 24576 with bit 1 set, whatever state the caller passes.
-        int flags = T.b_2.x(24576 | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24576 | 1);
         r_2 modifier = this.modifier;
         Function4 onChange = this.onChange;
         boolean pressed = this.pressed;

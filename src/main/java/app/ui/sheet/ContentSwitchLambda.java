@@ -28,11 +28,11 @@ public final class ContentSwitchLambda implements Function2 {
         T.o_2 composer = (T.o_2) obj;
         switch (variant) {
             case 0:
-                ScreenComponentsKt.HelpContent(T.b_2.x(1), this.callback, composer, this.modifier);
+                ScreenComponentsKt.HelpContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.callback, composer, this.modifier);
                 return Unit.INSTANCE;
             // Any variant other than 0, including negative ones, renders sendCaptionKeyButton.
             default:
-                RemoteScreenKt.sendCaptionKeyButton(this.callback, this.modifier, shape.RoundedShapes.CIRCLE, composer, T.b_2.x(7));
+                RemoteScreenKt.sendCaptionKeyButton(this.callback, this.modifier, shape.RoundedShapes.CIRCLE, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class IconComposable implements Function2 {
         T.o_2 composer = (T.o_2) obj;
         // OR-ing 1 sets the lowest bit of the captured flags before they pass through T.b_2.x. All
         // other bits pass on unchanged.
-        int changedFlags = T.b_2.x(this.$$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         s0.e_2 imageVector = this.$imageVector;
         D_2 index = this.$index;
         float size = this.$size;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the keyboard sheet body: it holds the model and text state, resets the model once, and
@@ -46,7 +47,7 @@ public final class KeyboardSheetContent implements Function3 {
         }
         composer.S(1849434622);
         Object next = composer.H();
-        Object empty = T.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // The model is created only when nothing is stored, so it survives later compositions.
         if (next == empty) {
             next = new k0.m_2();

@@ -22,6 +22,7 @@ import app.remote.layout.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the key grid of a KeyboardLayout as a box holding a column of weighted rows, one key cell
@@ -144,7 +145,7 @@ public final class SheetOptionsContent implements Function2 {
                     // yet. Otherwise the stored instance is reused.
                     boolean changed = composer.g(keySpec);
                     Object rememberedValue = composer.H();
-                    Object empty = T.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     Y_2 textState = this.$textState;
                     Y_2 focusState = this.$focusState;
                     if (changed || rememberedValue == empty) {

@@ -6,10 +6,10 @@ import reports.RemoteReports;
  * The four colour keys' consumer reports: red, green, yellow, blue.
  */
 public final class ImageData {
-    public static final z2.l_2 firstImage = RemoteReports.usage(0x69);
-    public static final z2.l_2 secondImage = RemoteReports.usage(0x6A);
-    public static final z2.l_2 thirdImage = RemoteReports.usage(0x6C);
-    public static final z2.l_2 fourthImage = RemoteReports.usage(0x6B);
+    public static final kotlin.Lazy<Object> firstImage = RemoteReports.usage(0x69);
+    public static final kotlin.Lazy<Object> secondImage = RemoteReports.usage(0x6A);
+    public static final kotlin.Lazy<Object> thirdImage = RemoteReports.usage(0x6C);
+    public static final kotlin.Lazy<Object> fourthImage = RemoteReports.usage(0x6B);
 
     private ImageData() {
     }

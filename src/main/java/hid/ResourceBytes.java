@@ -7,12 +7,12 @@ import reports.RemoteReports;
  * channel up / down.
  */
 public final class ResourceBytes {
-    public static final z2.l_2 primaryFirstReport = RemoteReports.usage(0xE9);
-    public static final z2.l_2 primarySecondReport = RemoteReports.usage(0xEA);
-    public static final z2.l_2 secondaryFirstReport = RemoteReports.menuIcon;
-    public static final z2.l_2 secondarySecondReport = RemoteReports.backIcon;
-    public static final z2.l_2 tertiaryFirstReport = RemoteReports.usage(0x9C);
-    public static final z2.l_2 tertiarySecondReport = RemoteReports.usage(0x9D);
+    public static final kotlin.Lazy<Object> primaryFirstReport = RemoteReports.usage(0xE9);
+    public static final kotlin.Lazy<Object> primarySecondReport = RemoteReports.usage(0xEA);
+    public static final kotlin.Lazy<Object> secondaryFirstReport = RemoteReports.menuIcon;
+    public static final kotlin.Lazy<Object> secondarySecondReport = RemoteReports.backIcon;
+    public static final kotlin.Lazy<Object> tertiaryFirstReport = RemoteReports.usage(0x9C);
+    public static final kotlin.Lazy<Object> tertiarySecondReport = RemoteReports.usage(0x9D);
 
     private ResourceBytes() {
     }

@@ -4,16 +4,16 @@ import java.util.Map;
 
 import app.init.Initializer;
 import app.text.AccentTableBuilder;
-import app.remote.ui.o0_2;
-import z2.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Singletons come from Initializer(23), factories from AccentTableBuilder(21) bound to this scope.
  * A non-Map value throws ClassCastException.
  */
 public final class MapBindingP extends MapScope {
-    public final l_2 singletons = o0_2.C(new Initializer(23));
-    public final l_2 factories = o0_2.C(new AccentTableBuilder(21, this));
+    public final Lazy<Object> singletons = LazyKt.lazy(new Initializer(23));
+    public final Lazy<Object> factories = LazyKt.lazy(new AccentTableBuilder(21, this));
 
     @Override
     public final Map getFactories() {

@@ -103,7 +103,7 @@ class Initializer(val kind: Int) : M2.a {
 
     companion object {
         /** Plain and shifted rows, plain winning where both type a character; then a shared row if given. */
-        fun layout(plain: Array<String>, shift: Array<String>, shared: z2.l_2? = null): Map<Char, ByteArray> {
+        fun layout(plain: Array<String>, shift: Array<String>, shared: Lazy<*>? = null): Map<Char, ByteArray> {
             val table = LinkedHashMap(table(1, *shift))
             table.putAll(table(0, *plain))
             if (shared != null) @Suppress("UNCHECKED_CAST") table.putAll(shared.value as Map<Char, ByteArray>)

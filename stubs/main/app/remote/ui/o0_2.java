@@ -1,10 +1,6 @@
-// Stand-in for the Kotlin stdlib `lazy` facade under the name the code uses; hands on to kotlin-stdlib. R8 merged
-// foundation's rememberScrollState (D) and verticalScroll (F), and two app composables (p, d), into the same class.
+// Stand-in for foundation's rememberScrollState (D) and verticalScroll (F) under the name the code uses; R8 merged
+// two app composables (p, d) into the same class.
 package app.remote.ui;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import z2.l_2;
 
 public final class o0_2 {
     private o0_2() {
@@ -19,22 +15,6 @@ public final class o0_2 {
     public static f0.r_2 F(f0.r_2 modifier, Object state) {
         return f0.r_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real,
                 (androidx.compose.foundation.ScrollState) state, true, null, false));
-    }
-
-    /** lazy(initializer): synchronized, initialized once. */
-    public static l_2 C(M2.a initializer) {
-        Lazy<Object> lazy = LazyKt.lazy(initializer);
-        return new l_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 
     /**

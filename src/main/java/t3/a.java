@@ -4,7 +4,7 @@ import A2.n_2;
 import A2.o_2;
 
 import N2.e_2;
-import N2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class a {
             return false;
         }
         a definitionParameters = (a) other;
-        return j_2.a(this.a, definitionParameters.a);
+        return Intrinsics.areEqual(this.a, definitionParameters.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.nav;
 
 import animation.ContentScope;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.FourArgFunction;
 import functions.TwoArgFunction;
@@ -40,8 +40,8 @@ public final class ComposableAdapter implements FourArgFunction {
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                NullChecks.checkParameter(scope, "$this$composable");
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
@@ -50,8 +50,8 @@ public final class ComposableAdapter implements FourArgFunction {
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                NullChecks.checkParameter(scope, "$this$composable");
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
@@ -60,8 +60,8 @@ public final class ComposableAdapter implements FourArgFunction {
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                NullChecks.checkParameter(scope, "$this$composable");
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
@@ -70,8 +70,8 @@ public final class ComposableAdapter implements FourArgFunction {
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                NullChecks.checkParameter(scope, "$this$composable");
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
@@ -80,8 +80,8 @@ public final class ComposableAdapter implements FourArgFunction {
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                NullChecks.checkParameter(scope, "$this$composable");
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
@@ -90,8 +90,8 @@ public final class ComposableAdapter implements FourArgFunction {
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                NullChecks.checkParameter(scope, "$this$composable");
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
@@ -100,8 +100,8 @@ public final class ComposableAdapter implements FourArgFunction {
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                NullChecks.checkParameter(scope, "$this$composable");
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
@@ -110,8 +110,8 @@ public final class ComposableAdapter implements FourArgFunction {
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                NullChecks.checkParameter(scope, "$this$composable");
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((ComposableBlock) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class ComposableAdapter implements FourArgFunction {
                 int page = ((Number) second).intValue();
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                NullChecks.checkParameter(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 TwoArgFunction[] pages = (TwoArgFunction[]) this.target;
                 // Each page receives the composer and changed flags 0.
                 pages[page].invoke(composer, 0);

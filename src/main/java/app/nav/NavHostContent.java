@@ -1,6 +1,6 @@
 package app.nav;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.OneArgFunction;
 
@@ -50,7 +50,7 @@ public final class NavHostContent implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         GraphBuilder graph = (GraphBuilder) obj;
-        NullChecks.checkParameter(graph, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         ComposableBlock bluetoothPermissions = this.bluetoothPermissions;
         // Routes are registered in this fixed order. Each keeps its own fixed group key and
         // adapter kind 0-7.

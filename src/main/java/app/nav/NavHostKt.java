@@ -1,6 +1,6 @@
 package app.nav;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.OneArgFunction;
 
@@ -36,7 +36,7 @@ public abstract class NavHostKt {
     public static final void NavHost(NavigationController navController, ComposableBlock bluetoothPermissions, ComposableBlock settings, ComposableBlock thirdLibraries,
             ComposableBlock bluetoothActivation, ComposableBlock bluetoothDeviceSelection, ComposableBlock bluetoothPairingScanned,
             ComposableBlock bluetoothPairingRemote, ComposableBlock bluetoothRemote, Modifier modifier, Composer composer, int i) {
-        NullChecks.checkParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-821235645);
         // Unchanged arguments set 2 and 0x10000000, changed ones set 4 and 0x20000000. The
         // caller's bits are kept.
@@ -71,7 +71,7 @@ public abstract class NavHostKt {
      * Rejects a null controller before navigating.
      */
     public static void navigateTo(NavigationController navController, String route) {
-        NullChecks.checkParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         navController.navigate(route, new NavigateOptions(29));
     }
 }

@@ -22,7 +22,7 @@ public final class ColorPacketSender implements M2.g_2 {
       float redValue = (Float)red;
       float greenValue = (Float)green;
       float blueValue = (Float)blue;
-      N2.j_2.e(colorInput, "input");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorInput, "input");
       DeviceViewModel viewModel = this.viewModel;
       viewModel.getClass();
       // The byte cast keeps only the low 8 bits. For example, 200 becomes -56 (0xC8 on the wire),

@@ -15,7 +15,7 @@ public final class AnimatedContentLambda implements g_2 {
     @Override
     public Object h(Object scope, Object state, Object composer, Object changed) {
         int sourceInformation = ((Number) changed).intValue();
-        N2.j_2.e((q.j_2) scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) scope, "$this$AnimatedContent");
         content.j(state, (T.o_2) composer,
             Integer.valueOf((sourceInformation >> 3 & 14) | (flags & 8)));
         return Unit.INSTANCE;

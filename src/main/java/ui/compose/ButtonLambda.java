@@ -31,7 +31,7 @@ public final class ButtonLambda implements f {
                 U_2 scope = (U_2) a;
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
-                N2.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((sourceInformation & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -42,7 +42,7 @@ public final class ButtonLambda implements f {
                 U_2 scope = (U_2) a;
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
-                N2.j_2.e(scope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((sourceInformation & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -53,7 +53,7 @@ public final class ButtonLambda implements f {
                 w.j_2 scope = (w.j_2) a;
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
-                N2.j_2.e(scope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 // When bits 1 and 2 are clear, they get 4 or 2 from composer.g(scope), as in the
                 // other scoped lambdas.
                 if ((sourceInformation & 6) == 0) {

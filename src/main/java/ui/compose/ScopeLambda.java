@@ -27,7 +27,7 @@ public final class ScopeLambda implements f {
                 U_2 scope = (U_2) p1;
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
-                N2.j_2.e(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((sourceInformation & 17) == 16 && composer.x()) {
                     composer.N();
                 }
@@ -36,7 +36,7 @@ public final class ScopeLambda implements f {
                 U_2 scope = (U_2) p1;
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
-                N2.j_2.e(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((sourceInformation & 17) == 16 && composer.x()) {
                     composer.N();
                 }
@@ -45,7 +45,7 @@ public final class ScopeLambda implements f {
                 M2.a onClick = (M2.a) p1;
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
-                N2.j_2.e(onClick, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "it");
                 // If bits 1 and 2 are clear, composer.i(onClick) picks 4 or 2. For example, 16
                 // becomes 20 or 18.
                 if ((sourceInformation & 6) == 0) {
@@ -63,7 +63,7 @@ public final class ScopeLambda implements f {
                 M2.a onClick = (M2.a) p1;
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
-                N2.j_2.e(onClick, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "it");
                 if ((sourceInformation & 6) == 0) {
                     sourceInformation |= composer.i(onClick) ? 4 : 2;
                 }

@@ -81,7 +81,7 @@ public final class SettingsLambda implements M2.f {
                     T.o_2 composer = (T.o_2) composerObj;
                     // `changed` must be a Number, since the cast runs before any other check.
                     int intValue = ((Number) changed).intValue();
-                    N2.j_2.e(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // The skip test needs bit 0x10 set and bit 0x01 clear: 0x10 and 0x30 pass,
                     // 0x11 does not. Unlike the other branches, this one never folds menuScope
                     // into the flags before testing.
@@ -107,7 +107,7 @@ public final class SettingsLambda implements M2.f {
                     w.j_2 it = (w.j_2) scope;
                     T.o_2 composer = (T.o_2) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    N2.j_2.e(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // When bits 1-2 (mask 6) are both clear, they are filled with 4 or 2 from
                     // `composer.g(it)` for this test only. Against mask 0x13 the result must equal
                     // 18 (0x10 and 0x02 set, 0x01 clear). For example, 0x10 with g false becomes
@@ -148,7 +148,7 @@ public final class SettingsLambda implements M2.f {
                         D0.g_2 setKeyHash = D0.i.g;
                         // The key hash is written when a node is being inserted or the stored
                         // value differs from compositeKeyHash. Otherwise the write is skipped.
-                        if (composer.O_3 || !N2.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.b_2.u(D0.i.d, composer, materialized);
@@ -165,7 +165,7 @@ public final class SettingsLambda implements M2.f {
                     b1_2 rowScope = (b1_2) scope;
                     T.o_2 composer = (T.o_2) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    N2.j_2.e(rowScope, "$this$MultiChoiceSegmentedButtonRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$MultiChoiceSegmentedButtonRow");
                     // Unlike the other branches, the filled-in flags are written back to intValue,
                     // because rowFlags below is derived from them.
                     if ((intValue & 6) == 0) {
@@ -223,7 +223,7 @@ public final class SettingsLambda implements M2.f {
                     androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) scope;
                     T.o_2 composer = (T.o_2) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    N2.j_2.e(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Same fill-in-and-test as in branch 1, here on innerPadding. The filled value
                     // is not stored, and nothing later reads the flags.
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
@@ -248,7 +248,7 @@ public final class SettingsLambda implements M2.f {
                         T.b_2.u(D0.i.f, composer, columnPolicy);
                         T.b_2.u(D0.i.e, composer, localMap);
                         D0.g_2 setKeyHash = D0.i.g;
-                        if (composer.O_3 || !N2.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.b_2.u(D0.i.d, composer, materialized);
@@ -612,7 +612,7 @@ public final class SettingsLambda implements M2.f {
                     M2.a closeDropdownMenu = (M2.a) scope;
                     T.o_2 composer = (T.o_2) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    N2.j_2.e(closeDropdownMenu, "closeDropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(closeDropdownMenu, "closeDropdownMenu");
                     // If the caller left bits 1-2 clear, they are filled with 4 or 2 from
                     // `composer.i(closeDropdownMenu)`. The skip test and closeFlags both read the
                     // filled value.

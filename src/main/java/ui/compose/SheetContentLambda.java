@@ -25,7 +25,7 @@ public final class SheetContentLambda implements f {
                 t_2 scope = (t_2) a;
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
-                N2.j_2.e(scope, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 // Mask 17 keeps bits 0 and 4, so only exactly 16 together with composer.x()
                 // bypasses the call.
                 if ((sourceInformation & 17) == 16 && composer.x()) {
@@ -38,7 +38,7 @@ public final class SheetContentLambda implements f {
                 PaddingValues inner = (PaddingValues) a;
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
-                N2.j_2.e(inner, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "innerPadding");
                 // When bits 1 and 2 are both clear, one is set from composer.g(inner): 4 if true,
                 // else 2.
                 if ((sourceInformation & 6) == 0) {
@@ -55,7 +55,7 @@ public final class SheetContentLambda implements f {
                 t_2 scope = (t_2) a;
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
-                N2.j_2.e(scope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((sourceInformation & 6) == 0) {
                     sourceInformation |= composer.g(scope) ? 4 : 2;
                 }

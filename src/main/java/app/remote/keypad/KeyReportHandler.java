@@ -20,7 +20,7 @@ public final class KeyReportHandler implements M2.c_2 {
     @Override
     public Object n(Object keyArg) {
         RemoteKey key = (RemoteKey) keyArg;
-        N2.j_2.e(key, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
         RemoteKey pick = RemoteKey.PICK;
         M2.c_2 remote = this.remoteCallback;
         byte[] report = key.report;

@@ -20,7 +20,7 @@ public final class RemoteControlLambda implements M2.f {
         w.j_2 interactionSource = (w.j_2) interactionArg;
         o_2 composer = (o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        N2.j_2.e(interactionSource, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "it");
         // When bit 6 of changedArg is clear, the bits for interactionSource come from composer.g
         // (4 or 2). A result of 18 under mask 0x13, with composer.x() true, skips the body.
         if ((((intValue & 6) == 0 ? intValue | (composer.g(interactionSource) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {

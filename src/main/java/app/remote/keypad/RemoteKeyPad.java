@@ -101,8 +101,8 @@ public abstract class RemoteKeyPad {
      * column of icons.
      */
     public static final void keyPad(M2.c_2 sendRemoteKeyReport, M2.c_2 sendKeyboardKeyReport, boolean keyboardMode, r_2 modifier, float weight, o_2 composer, int changed) {
-        N2.j_2.e(sendRemoteKeyReport, "sendRemoteKeyReport");
-        N2.j_2.e(sendKeyboardKeyReport, "sendKeyboardKeyReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendRemoteKeyReport, "sendRemoteKeyReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendKeyboardKeyReport, "sendKeyboardKeyReport");
         composer.T(-884360776);
         // 0x2000 is always OR'ed in, so only changed and the three argument checks decide the
         // skip.
@@ -141,7 +141,7 @@ public abstract class RemoteKeyPad {
             T.b_2.u(setLocals, composer, outerLocals);
             D0.g_2 setHash = D0.i.g;
             // The hash is written only on insert or when it differs from the stored value.
-            if (composer.O_3 || !N2.j_2.a(composer.H(), outerHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerHash)) {
                 s_2.n(outerHash, composer, outerHash, setHash);
             }
             D0.g_2 setModifier = D0.i.d;
@@ -163,7 +163,7 @@ public abstract class RemoteKeyPad {
             }
             T.b_2.u(setPolicy, composer, innerPolicy);
             T.b_2.u(setLocals, composer, innerLocals);
-            if (composer.O_3 || !N2.j_2.a(composer.H(), innerHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerHash)) {
                 s_2.n(innerHash, composer, innerHash, setHash);
             }
             T.b_2.u(setModifier, composer, innerMaterialized);
@@ -198,7 +198,7 @@ public abstract class RemoteKeyPad {
             }
             T.b_2.u(setPolicy, composer, columnPolicy);
             T.b_2.u(setLocals, composer, columnLocals);
-            if (composer.O_3 || !N2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 s_2.n(columnHash, composer, columnHash, setHash);
             }
             T.b_2.u(setModifier, composer, columnMaterialized);
@@ -219,7 +219,7 @@ public abstract class RemoteKeyPad {
             }
             T.b_2.u(setPolicy, composer, topRowPolicy);
             T.b_2.u(setLocals, composer, topRowLocals);
-            if (composer.O_3 || !N2.j_2.a(composer.H(), topRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), topRowHash)) {
                 s_2.n(topRowHash, composer, topRowHash, setHash);
             }
             T.b_2.u(setModifier, composer, topRowMaterialized);
@@ -250,7 +250,7 @@ public abstract class RemoteKeyPad {
             }
             T.b_2.u(setPolicy, composer, middleRowPolicy);
             T.b_2.u(setLocals, composer, middleRowLocals);
-            if (composer.O_3 || !N2.j_2.a(composer.H(), middleRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), middleRowHash)) {
                 s_2.n(middleRowHash, composer, middleRowHash, setHash);
             }
             T.b_2.u(setModifier, composer, middleRowMaterialized);
@@ -303,7 +303,7 @@ public abstract class RemoteKeyPad {
             }
             T.b_2.u(setPolicy, composer, bottomRowPolicy);
             T.b_2.u(setLocals, composer, bottomRowLocals);
-            if (composer.O_3 || !N2.j_2.a(composer.H(), bottomRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bottomRowHash)) {
                 s_2.n(bottomRowHash, composer, bottomRowHash, setHash);
             }
             T.b_2.u(setModifier, composer, bottomRowMaterialized);
@@ -331,8 +331,8 @@ public abstract class RemoteKeyPad {
      */
     public static final void keyPadSurface(M2.c_2 sendRemoteKeyReport, M2.c_2 sendKeyboardKeyReport, boolean keyboardMode, F.d_2 shape, o_2 composer, int changed) {
         f0.o_2 baseModifier = f0.o_2.a;
-        N2.j_2.e(sendRemoteKeyReport, "sendRemoteKeyReport");
-        N2.j_2.e(sendKeyboardKeyReport, "sendKeyboardKeyReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendRemoteKeyReport, "sendRemoteKeyReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendKeyboardKeyReport, "sendKeyboardKeyReport");
 
         composer.T(-257891089);
         F.d_2 usedShape;

@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import errors.UnmatchedBranchException;
 import functions.Func0;
@@ -33,7 +33,7 @@ public final class ContentSlotAction implements Func3 {
                 int intValue = ((Number) obj3).intValue();
                 // This runs after the casts, so an argument of the wrong type fails at the cast
                 // before this null check is reached.
-                NullChecks.checkParameter(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 // Mark whether the argument changed, then skip when nothing did.
                 if ((intValue & 6) == 0) {
                     intValue |= ((UiComposer) obj2).changedInt(mode.ordinal()) ? 4 : 2;

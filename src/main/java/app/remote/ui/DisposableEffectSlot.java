@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Func0;
 import functions.Func1;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -26,7 +26,7 @@ public final class DisposableEffectSlot implements Func1 {
         switch (kind) {
             case 0:
                 DisposableEffectScope releasingScope = (DisposableEffectScope) obj;
-                NullChecks.checkParameter(releasingScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(releasingScope, "$this$DisposableEffect");
                 // Kinds 0 and 1 differ only in which DisposeAction variant is returned around
                 // onRelease.
                 if (!enabled) {
@@ -35,14 +35,14 @@ public final class DisposableEffectSlot implements Func1 {
                 return new DisposeAction(onRelease, 2);
             case 1:
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
-                NullChecks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 if (!enabled) {
                     onDispose.invoke();
                 }
                 return new DisposeAction(onRelease, 0);
             default:
                 DisposableEffectScope cleanupScope = (DisposableEffectScope) obj;
-                NullChecks.checkParameter(cleanupScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(cleanupScope, "$this$DisposableEffect");
                 // Other kinds call both callbacks at setup when disabled. They return an
                 // IndexedDisposable that holds neither callback.
                 if (!enabled) {

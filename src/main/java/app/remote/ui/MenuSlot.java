@@ -1,7 +1,7 @@
 package app.remote.ui;
 
 import app.bluetooth.ui.ComposeHelpers;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
@@ -40,7 +40,7 @@ public final class MenuSlot implements Func3 {
         int intValue = ((Number) obj3).intValue();
         // The null check runs after the cast, so a value of another type fails at the cast
         // instead.
-        NullChecks.checkParameter(closeMenu, "closeDropdownMenu");
+        Intrinsics.checkNotNullParameter(closeMenu, "closeDropdownMenu");
         Object empty = ComposerConstants.EMPTY;
         if ((intValue & 6) == 0) {
             // changedInstance compares the callback object itself. It adds 4 when the callback

@@ -4,7 +4,7 @@ import B.TextBuilders;
 
 import M2.f;
 
-import N2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.o_2;
 
@@ -40,7 +40,7 @@ public final class HelpSheetContent implements f {
                 t_2 HelpModalBottomSheet = (t_2) obj;
                 o_2 $composer = (o_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                j_2.e(HelpModalBottomSheet, "$this$HelpModalBottomSheet");
+                Intrinsics.checkNotNullParameter(HelpModalBottomSheet, "$this$HelpModalBottomSheet");
                 // Skips the body only when the flags masked by 17 equal 16 and $composer.x()
                 // holds.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -95,7 +95,7 @@ public final class HelpSheetContent implements f {
                 t_2 HelpModalBottomSheet2 = (t_2) obj;
                 o_2 $composer2 = (o_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                j_2.e(HelpModalBottomSheet2, "$this$HelpModalBottomSheet");
+                Intrinsics.checkNotNullParameter(HelpModalBottomSheet2, "$this$HelpModalBottomSheet");
                 if (($changed2 & 17) == 16 && $composer2.x()) {
                     $composer2.N();
                 } else {
@@ -153,7 +153,7 @@ public final class HelpSheetContent implements f {
                 t_2 HelpModalBottomSheet3 = (t_2) obj;
                 o_2 $composer3 = (o_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                j_2.e(HelpModalBottomSheet3, "$this$HelpModalBottomSheet");
+                Intrinsics.checkNotNullParameter(HelpModalBottomSheet3, "$this$HelpModalBottomSheet");
                 if (($changed3 & 17) == 16 && $composer3.x()) {
                     $composer3.N();
                 } else {

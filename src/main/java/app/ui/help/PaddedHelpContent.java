@@ -10,7 +10,7 @@ import D0.i;
 
 import M2.f;
 
-import N2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.k0_2;
 import T.o_2;
@@ -52,7 +52,7 @@ public final class PaddedHelpContent implements f {
         M innerPadding = (M) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The flag bits masked by 6 are filled in only when the caller left them empty: 4 if
         // composer.g reports innerPadding changed, 2 otherwise.
         if ((intValue & 6) == 0) {
@@ -88,7 +88,7 @@ public final class PaddedHelpContent implements f {
             g_2 setCompoundKey = i.g;
             // The compound key is written only for a new node or when the stored value differs
             // from compoundKeyHash. This avoids a write on every pass.
-            if (composer.O_3 || !j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 TextBuilders.updateNodeIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             g_2 setModifier = i.d;
@@ -107,7 +107,7 @@ public final class PaddedHelpContent implements f {
             }
             T.b_2.u(setMeasurePolicy, composer, columnPolicy);
             T.b_2.u(setCompositionContext, composer, currentCompositionLocalMap2);
-            if (composer.O_3 || !j_2.a(composer.H(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash2))) {
                 TextBuilders.updateNodeIndex(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
             }
             T.b_2.u(setModifier, composer, materialized2);

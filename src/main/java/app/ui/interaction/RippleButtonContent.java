@@ -25,7 +25,7 @@ public final class RippleButtonContent implements M2.f {
         o_2 composer = (o_2) p1;
         int i = ((Number) p2).intValue();
 
-        N2.j_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         // Fold in whether the interaction source changed when the caller left it unspecified.
         if ((i & 6) == 0) {
             i |= composer.g(interactionSource) ? 4 : 2;

@@ -33,7 +33,7 @@ public final class KeyboardSheetContent implements M2.f {
         t_2 columnScope = (t_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int dirty = ((Number) obj3).intValue();
-        N2.j_2.e(columnScope, "$this$KeyboardModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KeyboardModalBottomSheet");
         Unit unit = Unit.INSTANCE;
         // The skip test mirrors SheetLayoutLambda. Return here directly so that no group is opened
         // and left unclosed.

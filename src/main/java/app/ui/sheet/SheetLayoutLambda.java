@@ -30,7 +30,7 @@ public final class SheetLayoutLambda implements M2.f {
         t_2 columnScope = (t_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int dirty = ((Number) obj3).intValue();
-        N2.j_2.e(columnScope, "$this$KeyboardModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KeyboardModalBottomSheet");
         // Of bits 0x01 and 0x10, only 0x10 being set, together with composer.x(), leads to
         // composer.N() with nothing drawn.
         if ((dirty & 0x11) == 16 && composer.x()) {

@@ -75,7 +75,7 @@ public final class SheetOptionsContent implements M2.e_2 {
             D0.g_2 setCompositeKeyHash = D0.i.g;
             // The key hash is written only on creation or when the stored value differs from the
             // current one.
-            if (composer.O_3 || !N2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 s_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             D0.g_2 setModifier = D0.i.d;
@@ -100,7 +100,7 @@ public final class SheetOptionsContent implements M2.e_2 {
             }
             T.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
             T.b_2.u(setResolvedCompositionLocals, composer, columnLocalMap);
-            if (composer.O_3 || !N2.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 s_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             T.b_2.u(setModifier, composer, columnMaterialized);
@@ -129,7 +129,7 @@ public final class SheetOptionsContent implements M2.e_2 {
                 T.b_2.u(D0.i.f, composer, rowMeasurePolicy);
                 T.b_2.u(D0.i.e, composer, currentCompositionLocalMap2);
                 D0.g_2 setCompositeKeyHash2 = D0.i.g;
-                if (composer.O_3 || !N2.j_2.a(composer.H(), compoundKeyHash2)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                     s_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
                 }
                 T.b_2.u(D0.i.d, composer, materialize2);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Touch-pad input handlers by kind; kind 12 scrolls: a two-finger drag's vertical distance (px) becomes the wheel,
- * one step per 10 px, the content following the fingers (down scrolls up), reversed when invert scroll (invert.d)
+ * one step per 10 px, the content following the fingers (down scrolls up), reversed when invert scroll (invert.element)
  * is on. The pointer does not move while scrolling.
  */
 public final class MotionHandler implements M2.c_2 {
@@ -13,9 +13,9 @@ public final class MotionHandler implements M2.c_2 {
 
     private final int kind;
     private final T.Y_2 motion;
-    private final N2.q_2 invert;
+    private final kotlin.jvm.internal.Ref.BooleanRef invert;
 
-    public MotionHandler(int kind, T.Y_2 motion, N2.q_2 invert) {
+    public MotionHandler(int kind, T.Y_2 motion, kotlin.jvm.internal.Ref.BooleanRef invert) {
         this.kind = kind;
         this.motion = motion;
         this.invert = invert;
@@ -24,7 +24,7 @@ public final class MotionHandler implements M2.c_2 {
     @Override
     public Object n(Object dragY) {
         float wheel = (Float) dragY * STEPS_PER_PX;
-        motion.setValue(new MouseScrollState(0f, 0f, invert.d ? -wheel : wheel));
+        motion.setValue(new MouseScrollState(0f, 0f, invert.element ? -wheel : wheel));
         return Unit.INSTANCE;
     }
 }

@@ -651,25 +651,25 @@ object ScreenComponents {
             val motionState = motionRemembered as T.Y_2
             var sensitivityRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 1849434622)
             if (sensitivityRemembered === empty) {
-                sensitivityRemembered = N2.r_2()
+                sensitivityRemembered = kotlin.jvm.internal.Ref.FloatRef()
                 composer.c0(sensitivityRemembered)
             }
-            val sensitivityRef = sensitivityRemembered as N2.r_2
+            val sensitivityRef = sensitivityRemembered as kotlin.jvm.internal.Ref.FloatRef
             composer.p(false)
             // The holder is remembered, and its d is overwritten on every run. Anything holding
             // sensitivityRef therefore reads the newest sensitivity without being rebuilt.
-            sensitivityRef.d = sensitivity
+            sensitivityRef.element = sensitivity
             composer.S(1849434622)
             var invertRemembered = composer.H()
             if (invertRemembered === empty) {
-                invertRemembered = N2.q_2()
+                invertRemembered = kotlin.jvm.internal.Ref.BooleanRef()
                 composer.c0(invertRemembered)
             }
-            val invertRef = invertRemembered as N2.q_2
+            val invertRef = invertRemembered as kotlin.jvm.internal.Ref.BooleanRef
             composer.p(false)
             // invertRef is the same remembered object on every run. The drag handler built from it
-            // below reads the current invertScroll through d.
-            invertRef.d = invertScroll
+            // below reads the current invertScroll through element.
+            invertRef.element = invertScroll
             val buttonValue = buttonState.value
             val motionValue = motionState.value
             composer.S(-1746271574)

@@ -17,13 +17,13 @@ import hid.MouseButtonState
 
 /**
  * The touch pad: a card in shape. One finger moving beyond the touch slop moves the pointer: onMotion(dx, dy), the
- * finger's movement scaled by the current sensitivity (sensitivity.d). Two fingers scroll: onDrag(dy), their mean
+ * finger's movement scaled by the current sensitivity (sensitivity.element). Two fingers scroll: onDrag(dy), their mean
  * vertical movement. A gesture that neither moved nor scrolled is a tap: setButton(PAD_TAP). A gesture that moved
  * or scrolled ends with onMotion(0, 0), so the next report does not move the pointer or scroll again.
  * Slots follow the parameters: sensitivity 0 to modifier 5.
  */
 fun PressableList(
-    sensitivity: N2.r_2,
+    sensitivity: kotlin.jvm.internal.Ref.FloatRef,
     setButton: M2.c_2,
     onMotion: M2.e_2,
     onDrag: M2.c_2,
@@ -62,7 +62,7 @@ fun PressableList(
                             if (!moved) moved = (change.position - down.position).getDistance() > viewConfiguration.touchSlop
                             if (moved) {
                                 val delta = change.position - change.previousPosition
-                                onMotion.k(delta.x * sensitivity.d, delta.y * sensitivity.d)
+                                onMotion.k(delta.x * sensitivity.element, delta.y * sensitivity.element)
                             }
                         }
                         event.changes.forEach { it.consume() }

@@ -1,6 +1,6 @@
 package app.ui.interaction;
 
-import N2.r_2;
+import kotlin.jvm.internal.Ref;
 
 import T.o_2;
 
@@ -11,14 +11,14 @@ import kotlin.Unit;
  * Replays one PressableList call with the captured state, callbacks, padding and modifier.
  */
 public final class PressableContent implements M2.e_2 {
-    public final r_2 state;
+    public final Ref.FloatRef state;
     public final M2.c_2 onDown;
     public final M2.e_2 content;
     public final M2.c_2 onUp;
     public final F.d_2 contentPadding;
     public final f0.r_2 modifier;
 
-    public PressableContent(r_2 state, M2.c_2 onDown, M2.e_2 content, M2.c_2 onUp, F.d_2 contentPadding, f0.r_2 modifier, int changed) {
+    public PressableContent(Ref.FloatRef state, M2.c_2 onDown, M2.e_2 content, M2.c_2 onUp, F.d_2 contentPadding, f0.r_2 modifier, int changed) {
         this.state = state;
         this.onDown = onDown;
         this.content = content;

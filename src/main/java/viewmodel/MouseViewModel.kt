@@ -35,14 +35,14 @@ class MouseViewModel(context: Context) : ViewModel() {
         }
 
         override fun onSensorChanged(event: SensorEvent) {
-            state.positions.value = z2.m_2(event.values[0], event.values[1], event.values[2])
+            state.positions.value = Triple(event.values[0], event.values[1], event.values[2])
         }
 
         override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
     }
 
     class State(context: Context) {
-        @JvmField val positions = MutableStateFlow(z2.m_2(0f, 0f, 0f))
+        @JvmField val positions = MutableStateFlow(Triple(0f, 0f, 0f))
         @Suppress("DEPRECATION")
         @JvmField val display: Display? = context.getSystemService(WindowManager::class.java)?.defaultDisplay
     }

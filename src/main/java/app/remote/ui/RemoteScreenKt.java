@@ -2387,7 +2387,7 @@ public abstract class RemoteScreenKt {
          ReportCallback disposer = (ReportCallback) disposerValue;
          composer.end(false);
          RuntimeHelpers.disposableEffect(unit, disposer, composer);
-         z2.m_2 position = (z2.m_2) ComposeUtils.collectAsState(
+         kotlin.Triple position = (kotlin.Triple) ComposeUtils.collectAsState(
                model.controller.session.state.positions, composer, 0).getValue();
          composer.startReplaceGroup(-1224400529);
          // Plain | makes every check run. A change to sensitivity, the position, the model or the
@@ -2395,7 +2395,7 @@ public abstract class RemoteScreenKt {
          boolean invalid = (resolvedDirty & 0xe) == 4 | (composer.changed(position) | composer.changedInstance(model))
                | (resolvedDirty & 0x70) == 32;
          Object effectValue = composer.rememberedValue();
-         z2.m_2 effectKey;
+         kotlin.Triple effectKey;
          if (!invalid && effectValue != empty) {
             effectKey = position;
          } else {

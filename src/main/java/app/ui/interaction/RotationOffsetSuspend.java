@@ -15,12 +15,12 @@ import kotlin.Unit;
  * once, without suspending.
  */
 public final class RotationOffsetSuspend extends F2.i implements M2.e_2 {
-    public final z2.m_2 tilt;
+    public final kotlin.Triple<Float, Float, Float> tilt;
     public final viewmodel.MouseViewModel view;
     public final float scale;
     public final M2.e_2 onOffset;
 
-    public RotationOffsetSuspend(z2.m_2 tilt, viewmodel.MouseViewModel view, final float scale, final M2.e_2 onOffset, Continuation completion) {
+    public RotationOffsetSuspend(kotlin.Triple<Float, Float, Float> tilt, viewmodel.MouseViewModel view, final float scale, final M2.e_2 onOffset, Continuation completion) {
         super(2, completion);
         this.tilt = tilt;
         this.view = view;
@@ -39,10 +39,10 @@ public final class RotationOffsetSuspend extends F2.i implements M2.e_2 {
     @Override
     public final Object g(final Object o) {
         ScreenComponents.rethrowFailure(o);
-        z2.m_2 tilt = this.tilt;
-        float first = tilt.d.floatValue();
-        float second = tilt.e.floatValue();
-        float third = ((Number) tilt.f).floatValue();
+        kotlin.Triple<Float, Float, Float> tilt = this.tilt;
+        float first = tilt.getFirst().floatValue();
+        float second = tilt.getSecond().floatValue();
+        float third = ((Number) tilt.getThird()).floatValue();
         final viewmodel.MouseViewModel view = this.view;
         // With no display, rotation stays 0 and the tilt is mapped as if unrotated.
         Display display = view.controller.session.state.display;
@@ -56,34 +56,34 @@ public final class RotationOffsetSuspend extends F2.i implements M2.e_2 {
         // of -1.
         final float factor = scale * 10 * -1;
         // Map the tilt onto screen axes for the current display rotation.
-        final z2.g_2 offset;
+        final kotlin.Pair<Float, Float> offset;
         switch (rotation) {
             // Rotation values outside 0..3 give a zero offset.
             default: {
-                offset = new z2.g_2(0.0f, 0.0f);
+                offset = new kotlin.Pair<>(0.0f, 0.0f);
                 break;
             }
             // X always comes from the third tilt value. Y comes from the first or second value,
             // and its sign is flipped for rotations 1 and 2.
             case 0: {
-                offset = new z2.g_2(third * factor, first * factor);
+                offset = new kotlin.Pair<>(third * factor, first * factor);
                 break;
             }
             case 1: {
-                offset = new z2.g_2(third * factor, second * factor * -1.0f);
+                offset = new kotlin.Pair<>(third * factor, second * factor * -1.0f);
                 break;
             }
             case 2: {
-                offset = new z2.g_2(third * factor, first * factor * -1.0f);
+                offset = new kotlin.Pair<>(third * factor, first * factor * -1.0f);
                 break;
             }
             case 3: {
-                offset = new z2.g_2(third * factor, second * factor);
+                offset = new kotlin.Pair<>(third * factor, second * factor);
                 break;
             }
         }
-        final float offsetX = ((Number) offset.d).floatValue();
-        final float offsetY = ((Number) offset.e).floatValue();
+        final float offsetX = offset.getFirst().floatValue();
+        final float offsetY = offset.getSecond().floatValue();
         final M2.e_2 onOffset = this.onOffset;
         final Float valueX = offsetX;
         final Float valueY = offsetY;

@@ -1,17 +1,8 @@
-// Stand-in for the Kotlin collections facade under the name the code uses; hands on to kotlin-stdlib.
+// Stand-in for material-icons' Icons.Filled.KeyboardArrowDown under the name the code uses; hands on to it.
 package A2;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class o_2 {
     private o_2() {
-    }
-
-    /** List.lastIndex. */
-    public static int r(List list) {
-        return CollectionsKt.getLastIndex(list);
     }
 
     /** Icons.Filled.KeyboardArrowDown (R8 merged the icon getter into this class). */

@@ -1,7 +1,6 @@
 package t3;
 
-import A2.n_2;
-import A2.o_2;
+import kotlin.collections.CollectionsKt;
 
 import N2.e_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +35,7 @@ public class a {
         Object value = clazz.d(indexValue) ? indexValue : null;
         // The cursor moves only on a match, so a rejected value keeps b in place for the next
         // call.
-        if (value != null && this.b < o_2.r(values)) {
+        if (value != null && this.b < CollectionsKt.getLastIndex(values)) {
             this.b++;
         }
         if (value == null) {
@@ -53,7 +52,7 @@ public class a {
 
     @Override
     public final String toString() {
-        return "DefinitionParameters" + n_2.Y(this.a);
+        return "DefinitionParameters" + CollectionsKt.toList(this.a);
     }
 
     @Override

@@ -48,6 +48,6 @@ public final class z_2 extends f0.q_2 implements D0.x_2 {
             maxHeight = a1.a.g(constraints);
         }
         B0.U_2 placeable = measurable.b(a1.b_2.a(minWidth, maxWidth, minHeight, maxHeight));
-        return scope.M(placeable.d, placeable.e, A2.x_2.d, new B.n_2(placeable, 10));
+        return scope.M(placeable.d, placeable.e, kotlin.collections.MapsKt.emptyMap(), new B.n_2(placeable, 10));
     }
 }

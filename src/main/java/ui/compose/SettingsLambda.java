@@ -505,7 +505,7 @@ public final class SettingsLambda implements M2.f {
                         E0.L languageComparator = new E0.L(2, context);
                         // A new comparator and a new sorted list are built on every pass. Neither
                         // is remembered, unlike the callbacks around them.
-                        List languages = A2.n_2.V(java.util.Arrays.asList(KeyboardLanguage.values()), languageComparator);
+                        List languages = kotlin.collections.CollectionsKt.sortedWith(java.util.Arrays.asList(KeyboardLanguage.values()), languageComparator);
                         composer.S(5004770);
                         boolean contextChanged1 = composer.i(context);
                         Object rememberedLanguageLabel = composer.H();

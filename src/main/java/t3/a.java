@@ -2,7 +2,7 @@ package t3;
 
 import kotlin.collections.CollectionsKt;
 
-import N2.e_2;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -23,16 +23,16 @@ public class a {
     }
 
     /**
-     * Returns the value at cursor b if clazz.d accepts it. Otherwise it returns the first accepted
+     * Returns the value at cursor b if clazz.isInstance accepts it. Otherwise it returns the first accepted
      * value in the list, or null. An empty list returns null.
      */
-    public Object a(e_2 clazz) {
+    public Object a(KClass clazz) {
         List values = this.a;
         if (values.isEmpty()) {
             return null;
         }
         Object indexValue = values.get(this.b);
-        Object value = clazz.d(indexValue) ? indexValue : null;
+        Object value = clazz.isInstance(indexValue) ? indexValue : null;
         // The cursor moves only on a match, so a rejected value keeps b in place for the next
         // call.
         if (value != null && this.b < CollectionsKt.getLastIndex(values)) {
@@ -41,7 +41,7 @@ public class a {
         if (value == null) {
             // Fall back to the first value accepted by the type
             for (Object item : values) {
-                if (clazz.d(item)) {
+                if (clazz.isInstance(item)) {
                     return item;
                 }
             }

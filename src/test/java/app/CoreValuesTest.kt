@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CoreValuesTest {
-    private val strings = N2.e_2(String::class.java)
-    private val ints = N2.e_2(Integer::class.java)
+    private val strings = String::class
+    private val ints = Int::class
 
     @Test
     fun parametersTakeValuesByTypeAtTheCursor() {
@@ -31,7 +31,7 @@ class CoreValuesTest {
         assertEquals("b", params.a(strings))
         // The cursor stays on the last value; a value of another type there gives the first match.
         assertEquals(1, params.a(ints))
-        assertNull(params.a(N2.e_2(Double::class.javaObjectType)))
+        assertNull(params.a(Double::class))
         assertNull(t3.a(1, arrayListOf<Any>("x")).a(strings))
         assertEquals("DefinitionParameters[a, 1, b]", params.toString())
         assertEquals(t3.a(0, arrayListOf<Any>("a", 1, "b")), params)

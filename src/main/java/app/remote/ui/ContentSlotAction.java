@@ -2,7 +2,7 @@ package app.remote.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Func0;
 import functions.Func1;
 import functions.Func3;
@@ -82,7 +82,7 @@ public final class ContentSlotAction implements Func3 {
                         // throwing, so group nesting is balanced up to the throw.
                         composer.startReplaceGroup(528255382);
                         composer.endGroup(false);
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     ((UiComposer) obj2).skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ContentSlotAction implements Func3 {
                     } else if (booleanValue) {
                         composer.startReplaceGroup(-1225327130);
                         composer.endGroup(false);
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         composer.startReplaceGroup(669814062);
                         composer.startReplaceGroup(5004770);

@@ -58,7 +58,7 @@ fun TabbedPager(pages: Array<M2.e_2>, scrollState: s.p0_2, pagerState: C.d_2, sc
 
 /** The names of an enum's entries, each a clickable text that runs onClick. */
 @Composable
-fun EntryList(entries: G2.a, onClick: M2.a) = Column {
+fun EntryList(entries: kotlin.enums.EnumEntries<*>, onClick: M2.a) = Column {
     entries.forEach { ClickableText(onClick, Modifier, it.name) }
 }
 

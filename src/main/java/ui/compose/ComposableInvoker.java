@@ -15,7 +15,7 @@ public final class ComposableInvoker implements e_2 {
     public final int flags;
     public final int kind; // which composable to call
 
-    public ComposableInvoker(G2.a first, M2.a second, int flags) {
+    public ComposableInvoker(kotlin.enums.EnumEntries first, M2.a second, int flags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -72,7 +72,7 @@ public final class ComposableInvoker implements e_2 {
             }
             case 3 -> {
                 int flags = T.b_2.x(this.flags | 1);
-                B0_2.m((G2.a) first, (M2.a) second, composer, flags);
+                B0_2.m((kotlin.enums.EnumEntries) first, (M2.a) second, composer, flags);
             }
             case 4 -> {
                 int flags = T.b_2.x(this.flags | 1);

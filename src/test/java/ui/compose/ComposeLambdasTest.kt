@@ -105,7 +105,7 @@ class ComposeLambdasTest {
         assertTrue("themed" in UiProbe.text())
         block(ComposableInvoker(action("item down"), action("item up"), 0))
         UiProbe.roots().first().let { root -> ScreenSupport.tap(root, UiProbe.clickables(root).single()) }
-        block(ComposableInvoker(G2.a(Thread.State.entries), action("entry"), 0))
+        block(ComposableInvoker(Thread.State.entries, action("entry"), 0))
         UiProbe.tap("BLOCKED")
         block(ComposableInvoker(action("button"), text("inside"), 0))
         UiProbe.tap("inside")

@@ -5,7 +5,7 @@ public final class B0_2 {
     private B0_2() {
     }
 
-    public static void m(G2.a entries, M2.a onClick, T.o_2 composer, int changed) {
+    public static void m(kotlin.enums.EnumEntries entries, M2.a onClick, T.o_2 composer, int changed) {
         composer.T(-204975817);
         O.SmallComposablesKt.EntryList(entries, onClick, composer, changed);
         T.q0_2 scope = composer.r();

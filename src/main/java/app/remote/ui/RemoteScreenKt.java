@@ -101,7 +101,6 @@ import owners.ViewModelOwners;
 import path.PathBuilder;
 import platform.JdkVersion;
 import policies.EmptyMeasurePolicy;
-import preconditions.Checks;
 import reports.NumberReports;
 import reports.RemoteReports;
 import resources.ComposeResources;
@@ -1397,7 +1396,7 @@ public abstract class RemoteScreenKt {
          RuntimeHelpers.updateNode(setModifier, composer, rowModifier);
          EmptyModifier empty = EmptyModifier.INSTANCE;
          if (!(1.0F > 0.0)) {
-            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
          // The mask 0x3fe passes the title, subtitle and icon slots through. It drops bit 0 and
          // the showIndicator slot, because slot 3 of iconWithTitle is its modifier, which here is

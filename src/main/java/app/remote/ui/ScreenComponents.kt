@@ -772,7 +772,7 @@ object ScreenComponents {
             // 0.85 here and 0.15 below split the row fully. The guard requires a positive weight,
             // and the weight is capped at Float.MAX_VALUE; with these literals both always pass.
             if (!(0.85f > 0.0)) {
-                preconditions.Checks.throwIllegalArgument("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             PressableList(
                 sensitivityRef, setButtonState, onMotion, onDrag, touchpadShape,
@@ -795,7 +795,7 @@ object ScreenComponents {
             composer.p(false)
             val scrollWeight = 0.15f
             if (!(0.15f > 0.0)) {
-                preconditions.Checks.throwIllegalArgument("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             // 48 presets ScrollButtons' slot 1 (onMotionChange) to 3, because ScrollButtons never
             // checks that slot itself.

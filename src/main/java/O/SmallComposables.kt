@@ -58,7 +58,7 @@ fun TabbedPager(pages: Array<(Any?, Any?) -> Any?>, scrollState: s.p0_2, pagerSt
 
 /** The names of an enum's entries, each a clickable text that runs onClick. */
 @Composable
-fun EntryList(entries: G2.a, onClick: () -> Any?) = Column {
+fun EntryList(entries: kotlin.enums.EnumEntries<*>, onClick: () -> Any?) = Column {
     entries.forEach { ClickableText(onClick, Modifier, it.name) }
 }
 

@@ -1,10 +1,9 @@
 package t3;
 
-import A2.n_2;
-import A2.o_2;
+import kotlin.collections.CollectionsKt;
 
-import N2.e_2;
-import N2.j_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,25 +23,25 @@ public class a {
     }
 
     /**
-     * Returns the value at cursor b if clazz.d accepts it. Otherwise it returns the first accepted
+     * Returns the value at cursor b if clazz.isInstance accepts it. Otherwise it returns the first accepted
      * value in the list, or null. An empty list returns null.
      */
-    public Object a(e_2 clazz) {
+    public Object a(KClass clazz) {
         List values = this.a;
         if (values.isEmpty()) {
             return null;
         }
         Object indexValue = values.get(this.b);
-        Object value = clazz.d(indexValue) ? indexValue : null;
+        Object value = clazz.isInstance(indexValue) ? indexValue : null;
         // The cursor moves only on a match, so a rejected value keeps b in place for the next
         // call.
-        if (value != null && this.b < o_2.r(values)) {
+        if (value != null && this.b < CollectionsKt.getLastIndex(values)) {
             this.b++;
         }
         if (value == null) {
             // Fall back to the first value accepted by the type
             for (Object item : values) {
-                if (clazz.d(item)) {
+                if (clazz.isInstance(item)) {
                     return item;
                 }
             }
@@ -53,7 +52,7 @@ public class a {
 
     @Override
     public final String toString() {
-        return "DefinitionParameters" + n_2.Y(this.a);
+        return "DefinitionParameters" + CollectionsKt.toList(this.a);
     }
 
     @Override
@@ -65,7 +64,7 @@ public class a {
             return false;
         }
         a definitionParameters = (a) other;
-        return j_2.a(this.a, definitionParameters.a);
+        return Intrinsics.areEqual(this.a, definitionParameters.a);
     }
 
     @Override

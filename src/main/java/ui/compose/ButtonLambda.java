@@ -33,7 +33,7 @@ public final class ButtonLambda implements Function3 {
                 U_2 scope = (U_2) a;
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
-                N2.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((sourceInformation & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -44,7 +44,7 @@ public final class ButtonLambda implements Function3 {
                 U_2 scope = (U_2) a;
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
-                N2.j_2.e(scope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((sourceInformation & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -55,7 +55,7 @@ public final class ButtonLambda implements Function3 {
                 w.j_2 scope = (w.j_2) a;
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
-                N2.j_2.e(scope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 // When bits 1 and 2 are clear, they get 4 or 2 from composer.g(scope), as in the
                 // other scoped lambdas.
                 if ((sourceInformation & 6) == 0) {

@@ -16,7 +16,7 @@ public final class ComposableInvoker implements Function2 {
     public final int flags;
     public final int kind; // which composable to call
 
-    public ComposableInvoker(G2.a first, Function0 second, int flags) {
+    public ComposableInvoker(kotlin.enums.EnumEntries first, Function0 second, int flags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -73,7 +73,7 @@ public final class ComposableInvoker implements Function2 {
             }
             case 3 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                B0_2.m((G2.a) first, (Function0) second, composer, flags);
+                B0_2.m((kotlin.enums.EnumEntries) first, (Function0) second, composer, flags);
             }
             case 4 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -28,7 +28,7 @@ public final class ScopeLambda implements Function3 {
                 U_2 scope = (U_2) p1;
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
-                N2.j_2.e(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((sourceInformation & 17) == 16 && composer.x()) {
                     composer.N();
                 }
@@ -37,7 +37,7 @@ public final class ScopeLambda implements Function3 {
                 U_2 scope = (U_2) p1;
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
-                N2.j_2.e(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((sourceInformation & 17) == 16 && composer.x()) {
                     composer.N();
                 }
@@ -46,7 +46,7 @@ public final class ScopeLambda implements Function3 {
                 Function0 onClick = (Function0) p1;
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
-                N2.j_2.e(onClick, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "it");
                 // If bits 1 and 2 are clear, composer.i(onClick) picks 4 or 2. For example, 16
                 // becomes 20 or 18.
                 if ((sourceInformation & 6) == 0) {
@@ -64,7 +64,7 @@ public final class ScopeLambda implements Function3 {
                 Function0 onClick = (Function0) p1;
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
-                N2.j_2.e(onClick, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "it");
                 if ((sourceInformation & 6) == 0) {
                     sourceInformation |= composer.i(onClick) ? 4 : 2;
                 }

@@ -85,7 +85,7 @@ public final class SettingsLambda implements Function3 {
                     T.o_2 composer = (T.o_2) composerObj;
                     // `changed` must be a Number, since the cast runs before any other check.
                     int intValue = ((Number) changed).intValue();
-                    N2.j_2.e(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // The skip test needs bit 0x10 set and bit 0x01 clear: 0x10 and 0x30 pass,
                     // 0x11 does not. Unlike the other branches, this one never folds menuScope
                     // into the flags before testing.
@@ -111,7 +111,7 @@ public final class SettingsLambda implements Function3 {
                     w.j_2 it = (w.j_2) scope;
                     T.o_2 composer = (T.o_2) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    N2.j_2.e(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // When bits 1-2 (mask 6) are both clear, they are filled with 4 or 2 from
                     // `composer.g(it)` for this test only. Against mask 0x13 the result must equal
                     // 18 (0x10 and 0x02 set, 0x01 clear). For example, 0x10 with g false becomes
@@ -152,7 +152,7 @@ public final class SettingsLambda implements Function3 {
                         D0.g_2 setKeyHash = D0.i.g;
                         // The key hash is written when a node is being inserted or the stored
                         // value differs from compositeKeyHash. Otherwise the write is skipped.
-                        if (composer.O_3 || !N2.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.b_2.u(D0.i.d, composer, materialized);
@@ -169,7 +169,7 @@ public final class SettingsLambda implements Function3 {
                     b1_2 rowScope = (b1_2) scope;
                     T.o_2 composer = (T.o_2) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    N2.j_2.e(rowScope, "$this$MultiChoiceSegmentedButtonRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$MultiChoiceSegmentedButtonRow");
                     // Unlike the other branches, the filled-in flags are written back to intValue,
                     // because rowFlags below is derived from them.
                     if ((intValue & 6) == 0) {
@@ -227,7 +227,7 @@ public final class SettingsLambda implements Function3 {
                     androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) scope;
                     T.o_2 composer = (T.o_2) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    N2.j_2.e(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Same fill-in-and-test as in branch 1, here on innerPadding. The filled value
                     // is not stored, and nothing later reads the flags.
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
@@ -252,7 +252,7 @@ public final class SettingsLambda implements Function3 {
                         T.b_2.u(D0.i.f, composer, columnPolicy);
                         T.b_2.u(D0.i.e, composer, localMap);
                         D0.g_2 setKeyHash = D0.i.g;
-                        if (composer.O_3 || !N2.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.b_2.u(D0.i.d, composer, materialized);
@@ -509,7 +509,7 @@ public final class SettingsLambda implements Function3 {
                         E0.L languageComparator = new E0.L(2, context);
                         // A new comparator and a new sorted list are built on every pass. Neither
                         // is remembered, unlike the callbacks around them.
-                        List languages = A2.n_2.V(java.util.Arrays.asList(KeyboardLanguage.values()), languageComparator);
+                        List languages = kotlin.collections.CollectionsKt.sortedWith(java.util.Arrays.asList(KeyboardLanguage.values()), languageComparator);
                         composer.S(5004770);
                         boolean contextChanged1 = composer.i(context);
                         Object rememberedLanguageLabel = composer.H();
@@ -616,7 +616,7 @@ public final class SettingsLambda implements Function3 {
                     Function0 closeDropdownMenu = (Function0) scope;
                     T.o_2 composer = (T.o_2) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    N2.j_2.e(closeDropdownMenu, "closeDropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(closeDropdownMenu, "closeDropdownMenu");
                     // If the caller left bits 1-2 clear, they are filled with 4 or 2 from
                     // `composer.i(closeDropdownMenu)`. The skip test and closeFlags both read the
                     // filled value.

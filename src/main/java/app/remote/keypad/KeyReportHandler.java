@@ -21,7 +21,7 @@ public final class KeyReportHandler implements Function1 {
     @Override
     public Object invoke(Object keyArg) {
         RemoteKey key = (RemoteKey) keyArg;
-        N2.j_2.e(key, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
         RemoteKey pick = RemoteKey.PICK;
         Function1 remote = this.remoteCallback;
         byte[] report = key.report;

@@ -7,7 +7,7 @@ public final class B0_2 {
     private B0_2() {
     }
 
-    public static void m(G2.a entries, Function0 onClick, T.o_2 composer, int changed) {
+    public static void m(kotlin.enums.EnumEntries entries, Function0 onClick, T.o_2 composer, int changed) {
         composer.T(-204975817);
         O.SmallComposablesKt.EntryList(entries, onClick, composer, changed);
         T.q0_2 scope = composer.r();

@@ -1,8 +1,8 @@
 package app.remote.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class ContentSlotAction implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 // This runs after the casts, so an argument of the wrong type fails at the cast
                 // before this null check is reached.
-                NullChecks.checkParameter(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 // Mark whether the argument changed, then skip when nothing did.
                 if ((intValue & 6) == 0) {
                     intValue |= ((UiComposer) obj2).changedInt(mode.ordinal()) ? 4 : 2;
@@ -82,7 +82,7 @@ public final class ContentSlotAction implements Function3 {
                         // throwing, so group nesting is balanced up to the throw.
                         composer.startReplaceGroup(528255382);
                         composer.endGroup(false);
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     ((UiComposer) obj2).skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ContentSlotAction implements Function3 {
                     } else if (booleanValue) {
                         composer.startReplaceGroup(-1225327130);
                         composer.endGroup(false);
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         composer.startReplaceGroup(669814062);
                         composer.startReplaceGroup(5004770);

@@ -101,7 +101,6 @@ import owners.ViewModelOwners;
 import path.PathBuilder;
 import platform.JdkVersion;
 import policies.EmptyMeasurePolicy;
-import preconditions.Checks;
 import reports.NumberReports;
 import reports.RemoteReports;
 import resources.ComposeResources;
@@ -1397,7 +1396,7 @@ public abstract class RemoteScreenKt {
          RuntimeHelpers.updateNode(setModifier, composer, rowModifier);
          EmptyModifier empty = EmptyModifier.INSTANCE;
          if (!(1.0F > 0.0)) {
-            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
          // The mask 0x3fe passes the title, subtitle and icon slots through. It drops bit 0 and
          // the showIndicator slot, because slot 3 of iconWithTitle is its modifier, which here is
@@ -2387,7 +2386,7 @@ public abstract class RemoteScreenKt {
          Function1 disposer = (Function1) disposerValue;
          composer.end(false);
          RuntimeHelpers.disposableEffect(unit, disposer, composer);
-         z2.m_2 position = (z2.m_2) ComposeUtils.collectAsState(
+         kotlin.Triple position = (kotlin.Triple) ComposeUtils.collectAsState(
                model.controller.session.state.positions, composer, 0).getValue();
          composer.startReplaceGroup(-1224400529);
          // Plain | makes every check run. A change to sensitivity, the position, the model or the
@@ -2395,7 +2394,7 @@ public abstract class RemoteScreenKt {
          boolean invalid = (resolvedDirty & 0xe) == 4 | (composer.changed(position) | composer.changedInstance(model))
                | (resolvedDirty & 0x70) == 32;
          Object effectValue = composer.rememberedValue();
-         z2.m_2 effectKey;
+         kotlin.Triple effectKey;
          if (!invalid && effectValue != empty) {
             effectKey = position;
          } else {

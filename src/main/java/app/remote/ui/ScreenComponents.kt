@@ -652,25 +652,25 @@ object ScreenComponents {
             val motionState = motionRemembered as T.Y_2
             var sensitivityRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 1849434622)
             if (sensitivityRemembered === empty) {
-                sensitivityRemembered = N2.r_2()
+                sensitivityRemembered = kotlin.jvm.internal.Ref.FloatRef()
                 composer.c0(sensitivityRemembered)
             }
-            val sensitivityRef = sensitivityRemembered as N2.r_2
+            val sensitivityRef = sensitivityRemembered as kotlin.jvm.internal.Ref.FloatRef
             composer.p(false)
             // The holder is remembered, and its d is overwritten on every run. Anything holding
             // sensitivityRef therefore reads the newest sensitivity without being rebuilt.
-            sensitivityRef.d = sensitivity
+            sensitivityRef.element = sensitivity
             composer.S(1849434622)
             var invertRemembered = composer.H()
             if (invertRemembered === empty) {
-                invertRemembered = N2.q_2()
+                invertRemembered = kotlin.jvm.internal.Ref.BooleanRef()
                 composer.c0(invertRemembered)
             }
-            val invertRef = invertRemembered as N2.q_2
+            val invertRef = invertRemembered as kotlin.jvm.internal.Ref.BooleanRef
             composer.p(false)
             // invertRef is the same remembered object on every run. The drag handler built from it
-            // below reads the current invertScroll through d.
-            invertRef.d = invertScroll
+            // below reads the current invertScroll through element.
+            invertRef.element = invertScroll
             val buttonValue = buttonState.value
             val motionValue = motionState.value
             composer.S(-1746271574)
@@ -773,7 +773,7 @@ object ScreenComponents {
             // 0.85 here and 0.15 below split the row fully. The guard requires a positive weight,
             // and the weight is capped at Float.MAX_VALUE; with these literals both always pass.
             if (!(0.85f > 0.0)) {
-                preconditions.Checks.throwIllegalArgument("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             PressableList(
                 sensitivityRef, setButtonState, onMotion, onDrag, touchpadShape,
@@ -796,7 +796,7 @@ object ScreenComponents {
             composer.p(false)
             val scrollWeight = 0.15f
             if (!(0.15f > 0.0)) {
-                preconditions.Checks.throwIllegalArgument("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             // 48 presets ScrollButtons' slot 1 (onMotionChange) to 3, because ScrollButtons never
             // checks that slot itself.

@@ -9,7 +9,7 @@ import D0.h_2;
 import D0.i;
 
 
-import N2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.k0_2;
 import T.o_2;
@@ -53,7 +53,7 @@ public final class PaddedHelpContent implements Function3 {
         M innerPadding = (M) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The flag bits masked by 6 are filled in only when the caller left them empty: 4 if
         // composer.g reports innerPadding changed, 2 otherwise.
         if ((intValue & 6) == 0) {
@@ -89,7 +89,7 @@ public final class PaddedHelpContent implements Function3 {
             g_2 setCompoundKey = i.g;
             // The compound key is written only for a new node or when the stored value differs
             // from compoundKeyHash. This avoids a write on every pass.
-            if (composer.O_3 || !j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 TextBuilders.updateNodeIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             g_2 setModifier = i.d;
@@ -108,7 +108,7 @@ public final class PaddedHelpContent implements Function3 {
             }
             T.b_2.u(setMeasurePolicy, composer, columnPolicy);
             T.b_2.u(setCompositionContext, composer, currentCompositionLocalMap2);
-            if (composer.O_3 || !j_2.a(composer.H(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash2))) {
                 TextBuilders.updateNodeIndex(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
             }
             T.b_2.u(setModifier, composer, materialized2);

@@ -1,6 +1,6 @@
 package app.ui.interaction;
 
-import N2.r_2;
+import kotlin.jvm.internal.Ref;
 
 import T.o_2;
 
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * Replays one PressableList call with the captured state, callbacks, padding and modifier.
  */
 public final class PressableContent implements Function2 {
-    public final r_2 state;
+    public final Ref.FloatRef state;
     public final Function1 onDown;
     public final Function2 content;
     public final Function1 onUp;
     public final F.d_2 contentPadding;
     public final f0.r_2 modifier;
 
-    public PressableContent(r_2 state, Function1 onDown, Function2 content, Function1 onUp, F.d_2 contentPadding, f0.r_2 modifier, int changed) {
+    public PressableContent(Ref.FloatRef state, Function1 onDown, Function2 content, Function1 onUp, F.d_2 contentPadding, f0.r_2 modifier, int changed) {
         this.state = state;
         this.onDown = onDown;
         this.content = content;

@@ -1,45 +1,9 @@
-// Stand-in for the Compose snapshot-state facade under the name the code uses; hands on to the real
-// mutableStateOf, so reads and writes go through the snapshot system.
+// Stand-in for Compose runtime helpers under the name the code uses: Updater.set (u), LaunchedEffect (e) and
+// updateChangedFlags (x), handed on to the real runtime.
 package T;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    /** mutableStateOf(value). */
-    public static Y_2 q(Object value) {
-        return wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
-    /** The real state under the name the code uses. */
-    public static Y_2 wrap(MutableState<Object> state) {
-        return new Y_2() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                state.setValue(value);
-            }
-
-            @Override
-            public Object component1() {
-                return state.component1();
-            }
-
-            @Override
-            public Function1<Object, Unit> component2() {
-                return state.component2();
-            }
-        };
     }
 
     /**

@@ -8,7 +8,6 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
 /** dimensionResource(id) in dp, read from the composition's context. */
@@ -20,7 +19,7 @@ fun q(id: Int, composer: T.o_2): Float {
 /** flow.collectAsState(initial) */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun l(flow: b3.e_2, initial: Any?): T.Y_2 {
+fun l(flow: b3.e_2, initial: Any?): MutableState<Any?> {
     val state = flow.collectAsState(initial)
-    return remember(state) { T.b_2.wrap(state as MutableState<Any?>) }
+    return state as MutableState<Any?>
 }

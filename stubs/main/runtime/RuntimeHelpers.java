@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime entry points under the name the code uses: mutableStateOf (T.b_2.q), the
-// effects, CompositionLocalProvider, Updater.set and rememberCoroutineScope, handed on to the real runtime.
+// Stand-in for Compose runtime entry points under the name the code uses: mutableStateOf, the effects,
+// CompositionLocalProvider, Updater.set and rememberCoroutineScope, handed on to the real runtime.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RuntimeHelpers {
@@ -20,7 +21,7 @@ public final class RuntimeHelpers {
     }
 
     public static Object mutableStateOf(Object value) {
-        return T.b_2.q(value);
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static void launchedEffect(Object effect, ComposerImpl composer, Object key) {

@@ -15,12 +15,12 @@ public final class ComposeUtils {
         return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
 
-    public static runtime.ComposeState collectAsState(kotlinx.coroutines.flow.StateFlow flow, runtime.ComposerImpl composer,
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, runtime.ComposerImpl composer,
             int changed) {
         return p3.c_2.n(flow, composer, 0);
     }
 
-    public static runtime.ComposeState collectAsStateInitial(kotlinx.coroutines.flow.Flow flow, Object initial,
+    public static androidx.compose.runtime.State collectAsStateInitial(kotlinx.coroutines.flow.Flow flow, Object initial,
             runtime.ComposerImpl composer, int changed) {
         return FlowStates.collect(flow, initial, composer, 0);
     }

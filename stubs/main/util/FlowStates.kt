@@ -1,4 +1,4 @@
-// Flow.collectAsState(initial) for ComposeUtils, the state under the name the code uses (T.Y_2).
+// Flow.collectAsState(initial) for ComposeUtils, the state as a MutableState.
 @file:JvmName("FlowStates")
 
 package util
@@ -6,12 +6,11 @@ package util
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun collect(flow: Flow<Any?>, initial: Any?): T.Y_2 {
+fun collect(flow: Flow<Any?>, initial: Any?): MutableState<Any?> {
     val state = flow.collectAsState(initial)
-    return remember(state) { T.b_2.wrap(state as MutableState<Any?>) }
+    return state as MutableState<Any?>
 }

@@ -23,6 +23,7 @@ import app.remote.ui.DialogState
 import app.remote.ui.RemoteScreenKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 @Suppress("UNCHECKED_CAST")
 class DeviceActionContent(private val kind: Int, private val first: Any?, private val second: Any?) :
@@ -30,7 +31,7 @@ class DeviceActionContent(private val kind: Int, private val first: Any?, privat
     private val body: @Composable () -> Unit = {
         when (kind) {
             6 -> connectionStatus(first as hid.BluetoothDeviceHidConnectionState, second as () -> Any?)
-            else -> connectDialog(first as (Any?) -> Any?, second as runtime.MutableState)
+            else -> connectDialog(first as (Any?) -> Any?, second as MutableState<Any?>)
         }
     }
 
@@ -48,7 +49,7 @@ class DeviceActionContent(private val kind: Int, private val first: Any?, privat
     }
 
     @Composable
-    private fun connectDialog(connectDevice: (Any?) -> Any?, visible: runtime.MutableState) {
+    private fun connectDialog(connectDevice: (Any?) -> Any?, visible: MutableState<Any?>) {
         val adapter = (LocalContext.current.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         RemoteScreenKt.autoConnectionDialog(
             { address ->
@@ -71,7 +72,7 @@ class UnpairContent(
     private val unpairDevice: (Any?) -> Any?,
     private val context: Context,
     private val scope: CoroutineScope,
-    private val unpairDialog: runtime.MutableState,
+    private val unpairDialog: MutableState<Any?>,
     private val sheetState: theme.SheetState,
     private val kind: Int
 ) : Function2<Any?, Any?, Any?> {

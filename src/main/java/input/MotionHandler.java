@@ -13,10 +13,10 @@ public final class MotionHandler implements Function1 {
     private static final float STEPS_PER_PX = 0.1f;
 
     private final int kind;
-    private final T.Y_2 motion;
+    private final androidx.compose.runtime.MutableState motion;
     private final kotlin.jvm.internal.Ref.BooleanRef invert;
 
-    public MotionHandler(int kind, T.Y_2 motion, kotlin.jvm.internal.Ref.BooleanRef invert) {
+    public MotionHandler(int kind, androidx.compose.runtime.MutableState motion, kotlin.jvm.internal.Ref.BooleanRef invert) {
         this.kind = kind;
         this.motion = motion;
         this.invert = invert;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** Effect keyed on the language: sets the keyboard's layout for it. */
 public final class KeyboardLayoutEffect implements kotlin.jvm.functions.Function2 {
     private final language.KeyboardLanguage language;
-    private final runtime.MutableState layout;
+    private final androidx.compose.runtime.MutableState layout;
 
-    public KeyboardLayoutEffect(language.KeyboardLanguage language, runtime.MutableState layout, Object continuation) {
+    public KeyboardLayoutEffect(language.KeyboardLanguage language, androidx.compose.runtime.MutableState layout, Object continuation) {
         this.language = language;
         this.layout = layout;
     }

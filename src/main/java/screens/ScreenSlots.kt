@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.pointerInput
 import app.remote.ui.DialogState
 import app.remote.ui.RemoteScreenKt
+import androidx.compose.runtime.MutableState
 
 @Suppress("UNCHECKED_CAST")
 class SlotContent(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
@@ -25,7 +26,7 @@ class SlotContent(private val first: Any?, private val second: Any?, private val
             // The HID service's start and stop run in remoteScreen's effects; this slot draws nothing.
             4 -> Unit
             3 -> {
-                val dialog = third as runtime.MutableState
+                val dialog = third as MutableState<Any?>
                 RemoteScreenKt.autoConnectionDialog(
                     { address ->
                         (first as (Any?) -> Any?).invoke(address)
@@ -54,7 +55,7 @@ class SlotContent(private val first: Any?, private val second: Any?, private val
 class StateSlotContent(private val kind: Int, private val value: Any?) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         when (kind) {
-            1 -> BackHandler { (value as runtime.MutableState).value = false }
+            1 -> BackHandler { (value as MutableState<Any?>).value = false }
             else -> SnackbarHost((value as theme.SheetState).real)
         }
     }
@@ -66,7 +67,7 @@ class StateSlotContent(private val kind: Int, private val value: Any?) : Functio
  * Sets a remembered state (kinds 3 to 6: the device dialog, the menu, the unpair and auto-connect dialogs; 13 and 15
  * to 17: ScreenComponents' dialog, mouse button and motion states).
  */
-class StateSetter(private val state: runtime.MutableState, private val kind: Int) : (Any?) -> Any? {
+class StateSetter(private val state: MutableState<Any?>, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         state.value = p1
         return Unit

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import app.hidremote.R
+import androidx.compose.runtime.MutableState
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any.asContent() = this as T
@@ -75,7 +76,7 @@ class WidgetContent private constructor(
     private val kind: Int
 ) : Function2<Any?, Any?, Any?> {
     /** Kind 1: the auto-connect dialog's text field, with its error. */
-    constructor(text: runtime.MutableState, focus: FocusRequester, onConfirm: (Any?) -> Any?, error: runtime.MutableState, kind: Int) :
+    constructor(text: MutableState<Any?>, focus: FocusRequester, onConfirm: (Any?) -> Any?, error: MutableState<Any?>, kind: Int) :
         this(text as Any?, focus, onConfirm, error, kind)
 
     /** Kind 4: a key's body; a click sends the key's report, then the release. */
@@ -84,8 +85,8 @@ class WidgetContent private constructor(
 
     private val body: @Composable () -> Unit = {
         if (kind == 1) {
-            val text = first as runtime.MutableState
-            val error = fourth as runtime.MutableState
+            val text = first as MutableState<Any?>
+            val error = fourth as MutableState<Any?>
             OutlinedTextField(
                 value = text.value as String,
                 onValueChange = {

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.runtime.MutableState
 
 @RunWith(RobolectricTestRunner::class)
 class CoreValuesTest {
@@ -48,8 +49,8 @@ class CoreValuesTest {
         assertSame(GlobalContext.get().scopeRegistry.rootScope, ConstantProvider(3).invoke())
         assertSame(Unit, ConstantProvider(4).invoke())
         assertEquals(5, ConstantProvider(5).invoke())
-        assertEquals(ViewMode.DIRECTION, (ConstantProvider(6).invoke() as T.Y_2).value)
-        assertEquals(false, (ConstantProvider(7).invoke() as T.Y_2).value)
+        assertEquals(ViewMode.DIRECTION, (ConstantProvider(6).invoke() as MutableState<Any?>).value)
+        assertEquals(false, (ConstantProvider(7).invoke() as MutableState<Any?>).value)
         GlobalContext.stopKoin()
         m3.a.b = null
         val error = assertThrows(IllegalStateException::class.java) { ConstantProvider(3).invoke() }

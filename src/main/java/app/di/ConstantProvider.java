@@ -3,6 +3,7 @@ package app.di;
 import app.remote.ui.ViewMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Returns a value picked by kind. Kinds other than 0 to 6 fall to the default branch.
@@ -35,8 +36,8 @@ public final class ConstantProvider implements Function0 {
             }
             case 4 -> Unit.INSTANCE;
             case 5 -> 5;
-            case 6 -> T.b_2.q(ViewMode.DIRECTION);
-            default -> T.b_2.q(Boolean.FALSE);
+            case 6 -> SnapshotStateKt.mutableStateOf(ViewMode.DIRECTION, SnapshotStateKt.structuralEqualityPolicy());
+            default -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         };
     }
 }

@@ -4,7 +4,7 @@ import G.E0_2;
 
 import Q.G2_2;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Variant 0 draws the app body. Any other variant wraps a variant-0 copy with the same fields in
@@ -95,11 +96,11 @@ public final class BluetoothScreen implements Function2 {
                      enabled = false;
                   }
 
-                  enabledCached = T.b_2.q(enabled);
+                  enabledCached = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
                   composer.c0(enabledCached);
                }
 
-               Y_2 bluetoothEnabled = (Y_2)enabledCached;
+               MutableState bluetoothEnabled = (MutableState)enabledCached;
                composer.p(false);
                boolean isEnabled = (Boolean)bluetoothEnabled.getValue();
                composer.S(5004770);
@@ -113,10 +114,10 @@ public final class BluetoothScreen implements Function2 {
                composer.p(false);
                BluetoothUiKt.BluetoothStateReceiver(isEnabled, onEnabledChange, composer, 48);
                DeviceViewModel deviceViewModel = this.deviceViewModel;
-               Y_2 connected = p3.c_2.n(deviceViewModel.repository.source.controller.connected, composer, 0);
+               MutableState connected = p3.c_2.n(deviceViewModel.repository.source.controller.connected, composer, 0);
                BluetoothRepository repository = deviceViewModel.repository;
-               Y_2 status = p3.c_2.n(repository.source.controller.status, composer, 0);
-               Y_2 deviceInfo = p3.c_2.n(repository.source.controller.deviceInfo, composer, 0);
+               MutableState status = p3.c_2.n(repository.source.controller.status, composer, 0);
+               MutableState deviceInfo = p3.c_2.n(repository.source.controller.deviceInfo, composer, 0);
                // Several routes receive the same bluetoothEnabled, connected and deviceInfo
                // objects, so they all observe one shared state.
                b0.d_2 homeRoute = b0.j_2.d(296687733, new ScreenContent(scanViewModel, this.navigator, this.onExit, 0), composer);

@@ -1,6 +1,6 @@
 package bluetooth.ui;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -22,9 +22,9 @@ public final class EventHandler implements Function2 {
    public final Navigator navigator;
    public final DeviceViewModel deviceViewModel;
    public final Context context;
-   public final Y_2 connected;
+   public final MutableState connected;
 
-   public EventHandler(ScanViewModel scanViewModel, Navigator navigator, DeviceViewModel deviceViewModel, Context context, Y_2 connected) {
+   public EventHandler(ScanViewModel scanViewModel, Navigator navigator, DeviceViewModel deviceViewModel, Context context, MutableState connected) {
       this.scanViewModel = scanViewModel;
       this.navigator = navigator;
       this.deviceViewModel = deviceViewModel;

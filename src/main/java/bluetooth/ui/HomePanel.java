@@ -1,6 +1,6 @@
 package bluetooth.ui;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
@@ -29,12 +29,12 @@ public final class HomePanel implements Function2 {
    public final DeviceViewModel deviceViewModel;
    public final ScanViewModel scanViewModel;
    public final Function0 openSettings;
-   public final Y_2 bluetoothEnabled;
-   public final Y_2 connected;
-   public final Y_2 status;
-   public final Y_2 deviceInfo;
+   public final MutableState bluetoothEnabled;
+   public final MutableState connected;
+   public final MutableState status;
+   public final MutableState deviceInfo;
 
-   public HomePanel(Context context, Navigator navigator, DeviceViewModel deviceViewModel, ScanViewModel scanViewModel, Function0 openSettings, Y_2 bluetoothEnabled, Y_2 connected, Y_2 status, Y_2 deviceInfo) {
+   public HomePanel(Context context, Navigator navigator, DeviceViewModel deviceViewModel, ScanViewModel scanViewModel, Function0 openSettings, MutableState bluetoothEnabled, MutableState connected, MutableState status, MutableState deviceInfo) {
       this.context = context;
       this.navigator = navigator;
       this.deviceViewModel = deviceViewModel;

@@ -1,7 +1,7 @@
 package bluetooth.ui;
 
-import T.T0_2;
-import T.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import T.o_2;
 
 import android.content.Context;
@@ -43,14 +43,14 @@ public final class ScanPanel implements Function2 {
    public final Object callback;
    public final Object extra;
    public final Object handler;
-   public final Y_2 firstState;
-   public final Y_2 secondState;
+   public final MutableState firstState;
+   public final MutableState secondState;
 
    /**
     * Variant 1 (remote screen). firstState must always hold a non-null DeviceInfo, because case 1
     * reads its name directly.
     */
-   public ScanPanel(Navigator navigator, Context context, Function0 onBack, RemoteViewModel remoteViewModel, DeviceViewModel deviceViewModel, Y_2 deviceInfo, Y_2 connected) {
+   public ScanPanel(Navigator navigator, Context context, Function0 onBack, RemoteViewModel remoteViewModel, DeviceViewModel deviceViewModel, MutableState deviceInfo, MutableState connected) {
       this.variant = 1;
       this.navigation = navigator;
       this.source = context;
@@ -65,7 +65,7 @@ public final class ScanPanel implements Function2 {
     * Variant 2 (settings). The two callbacks go into source and navigation, and the settings state
     * goes into callback; case 2 casts them back in exactly this layout.
     */
-   public ScanPanel(Function1 onSelect, Function1 onNavigate, Y_2 firstState, Y_2 secondState, Y_2 thirdState, Y_2 fourthState, Y_2 settings) {
+   public ScanPanel(Function1 onSelect, Function1 onNavigate, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState settings) {
       this.variant = 2;
       this.source = onSelect;
       this.navigation = onNavigate;
@@ -81,7 +81,7 @@ public final class ScanPanel implements Function2 {
     * screen. callback must be a Function0 for variant 0 and a Function4 otherwise, since each case casts
     * it. Passing 1 or 2 here would make k cast fields to types they do not hold.
     */
-   public ScanPanel(T_2 viewModel, Object navigation, Object handler, kotlin.Function callback, Y_2 firstState, Y_2 secondState, Y_2 extra, int variant) {
+   public ScanPanel(T_2 viewModel, Object navigation, Object handler, kotlin.Function callback, MutableState firstState, MutableState secondState, MutableState extra, int variant) {
       this.variant = variant;
       this.source = viewModel;
       this.navigation = navigation;
@@ -124,7 +124,7 @@ public final class ScanPanel implements Function2 {
             // Unboxing throws if a state holds null, so these states must always carry a value.
             boolean bluetoothEnabled = (Boolean)this.firstState.getValue();
             boolean connected = (Boolean)this.secondState.getValue();
-            DeviceInfo deviceInfo = (DeviceInfo)((Y_2)this.extra).getValue();
+            DeviceInfo deviceInfo = (DeviceInfo)((MutableState)this.extra).getValue();
             composer.S(-1633490746);
             boolean viewModelChanged = composer.i(viewModel);
             Navigator navigator = (Navigator)this.navigation;
@@ -204,7 +204,7 @@ public final class ScanPanel implements Function2 {
          } else {
             // The same state is read twice, here and for deviceInfo. A null value fails at the
             // name access.
-            T0_2 deviceState = this.firstState;
+            State deviceState = this.firstState;
             String deviceName = ((DeviceInfo)deviceState.getValue()).name;
             boolean connected = (Boolean)this.secondState.getValue();
             DeviceInfo deviceInfo = (DeviceInfo)deviceState.getValue();
@@ -307,7 +307,7 @@ public final class ScanPanel implements Function2 {
             // The && chain reads secondState, extra and handler left to right and stops at the
             // first false, so later states are not read in that pass. The flag passed is true only
             // when all three are true.
-            LazyKt.SettingsScreen((Boolean)this.firstState.getValue(), (Boolean)this.secondState.getValue() && (Boolean)((Y_2)this.extra).getValue() && (Boolean)((Y_2)this.handler).getValue(), (AppSettings)((Y_2)this.callback).getValue(), (Function1)this.source, (Function1)this.navigation, composer, 0);
+            LazyKt.SettingsScreen((Boolean)this.firstState.getValue(), (Boolean)this.secondState.getValue() && (Boolean)((MutableState)this.extra).getValue() && (Boolean)((MutableState)this.handler).getValue(), (AppSettings)((MutableState)this.callback).getValue(), (Function1)this.source, (Function1)this.navigation, composer, 0);
          }
 
          return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class ScanPanel implements Function2 {
             // status, the remote state and a Boolean flag.
             DeviceStatus status = (DeviceStatus)this.firstState.getValue();
             RemoteState remoteState = (RemoteState)this.secondState.getValue();
-            boolean flag = (Boolean)((Y_2)this.extra).getValue();
+            boolean flag = (Boolean)((MutableState)this.extra).getValue();
             Function1 navigationCallback = (Function1)this.navigation;
             Function1 handlerCallback = (Function1)this.handler;
             LazyKt.LayoutScreen((RemoteViewModel)this.source, status, navigationCallback, handlerCallback, (Function4)this.callback, remoteState, flag, composer, 0);

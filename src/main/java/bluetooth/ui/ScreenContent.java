@@ -1,6 +1,6 @@
 package bluetooth.ui;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.text.Navigator;
 import app.viewmodel.ScanViewModel;
@@ -18,21 +18,21 @@ public final class ScreenContent implements Function2 {
    public final ScanViewModel scanViewModel;
    public final Navigator navigator;
    public final Function0 openSettings;
-   public final Y_2 bluetoothEnabled;
+   public final MutableState bluetoothEnabled;
 
    public ScreenContent(ScanViewModel scanViewModel, Navigator navigator, Function0 openSettings, int kind) {
       this(kind, scanViewModel, navigator, openSettings, null);
    }
 
-   public ScreenContent(Navigator navigator, Function0 openSettings, Y_2 bluetoothEnabled) {
+   public ScreenContent(Navigator navigator, Function0 openSettings, MutableState bluetoothEnabled) {
       this(1, null, navigator, openSettings, bluetoothEnabled);
    }
 
-   public ScreenContent(ScanViewModel scanViewModel, Navigator navigator, Y_2 bluetoothEnabled, int kind) {
+   public ScreenContent(ScanViewModel scanViewModel, Navigator navigator, MutableState bluetoothEnabled, int kind) {
       this(kind, scanViewModel, navigator, null, bluetoothEnabled);
    }
 
-   private ScreenContent(int kind, ScanViewModel scanViewModel, Navigator navigator, Function0 openSettings, Y_2 bluetoothEnabled) {
+   private ScreenContent(int kind, ScanViewModel scanViewModel, Navigator navigator, Function0 openSettings, MutableState bluetoothEnabled) {
       this.kind = kind;
       this.scanViewModel = scanViewModel;
       this.navigator = navigator;

@@ -1,6 +1,6 @@
 package bluetooth.ui;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Setter of a state, picked by kind: kind 0 stores its argument in the state.
  */
 public final class StateSetter implements Function1 {
-   public final Y_2 state;
+   public final MutableState state;
    public final int kind;
 
-   public StateSetter(Y_2 state, int kind) {
+   public StateSetter(MutableState state, int kind) {
       this.state = state;
       this.kind = kind;
    }

@@ -4,8 +4,8 @@ import Q.F1_2;
 import Q.b1_2;
 import Q.m1_2;
 
-import T.T0_2;
-import T.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import T.k0_2;
 
 import android.app.Activity;
@@ -49,7 +49,7 @@ public final class SettingsLambda implements Function3 {
      */
     public final Object first;
     /**
-     * The type depends on id: Y_2 for 0, m0.D_2 for 1, Function1 for 2, Function0 for 3 and the default. A
+     * The type depends on id: MutableState for 0, m0.D_2 for 1, Function1 for 2, Function0 for 3 and the default. A
      * mismatch fails with ClassCastException only when that branch runs.
      */
     public final Object second;
@@ -97,7 +97,7 @@ public final class SettingsLambda implements Function3 {
                         // This is built only when the slot holds `empty`. No key is checked, so a
                         // different secondValue on a later pass is not picked up.
                         if (remembered == empty) {
-                            remembered = new L1.D_2((Y_2) secondValue, 3);
+                            remembered = new L1.D_2((MutableState) secondValue, 3);
                             composer.c0(remembered);
                         }
                         Function0 provider = (Function0) remembered;
@@ -266,21 +266,21 @@ public final class SettingsLambda implements Function3 {
                         // Each row state pairs a stored setting with the value given next to it.
                         // The defaults are SYSTEM for the mode, 1.5f for the scale, ENGLISH_US for
                         // the language and FALSE for most switches.
-                        T0_2 modeState = p3.c_2.l((b3.e_2) settingsState.b.a.a.p.getValue(), e2.d_2.SYSTEM, composer, 48);
-                        T0_2 generalSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.r.getValue(), Boolean.FALSE, composer, 48);
-                        T0_2 extraSwitchState = p3.c_2.l(settingsState.c, Boolean.FALSE, composer, 48);
-                        T0_2 controlsSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.A.getValue(), Boolean.FALSE, composer, 48);
-                        T0_2 controlModeState = p3.c_2.l((b3.e_2) settingsState.b.a.a.B.getValue(), dPad, composer, 48);
-                        T0_2 controlsExtraSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.C.getValue(), Boolean.FALSE, composer, 48);
-                        T0_2 scaleState = p3.c_2.l((b3.e_2) settingsState.b.a.a.t.getValue(), Float.valueOf(1.5f), composer, 48);
-                        T0_2 appearanceSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.u.getValue(), Boolean.FALSE, composer, 48);
-                        T0_2 appearanceExtraSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.v.getValue(), Boolean.FALSE, composer, 48);
-                        T0_2 languageState = p3.c_2.l((b3.e_2) settingsState.b.a.a.w.getValue(), language.KeyboardLanguage.ENGLISH_US, composer, 48);
+                        State modeState = p3.c_2.l((b3.e_2) settingsState.b.a.a.p.getValue(), e2.d_2.SYSTEM, composer, 48);
+                        State generalSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.r.getValue(), Boolean.FALSE, composer, 48);
+                        State extraSwitchState = p3.c_2.l(settingsState.c, Boolean.FALSE, composer, 48);
+                        State controlsSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.A.getValue(), Boolean.FALSE, composer, 48);
+                        State controlModeState = p3.c_2.l((b3.e_2) settingsState.b.a.a.B.getValue(), dPad, composer, 48);
+                        State controlsExtraSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.C.getValue(), Boolean.FALSE, composer, 48);
+                        State scaleState = p3.c_2.l((b3.e_2) settingsState.b.a.a.t.getValue(), Float.valueOf(1.5f), composer, 48);
+                        State appearanceSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.u.getValue(), Boolean.FALSE, composer, 48);
+                        State appearanceExtraSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.v.getValue(), Boolean.FALSE, composer, 48);
+                        State languageState = p3.c_2.l((b3.e_2) settingsState.b.a.a.w.getValue(), language.KeyboardLanguage.ENGLISH_US, composer, 48);
                         // Unlike the other switch states, this one defaults to TRUE. It is passed
                         // only into the nested content below.
-                        Y_2 nestedDefaultOnState = p3.c_2.l((b3.e_2) settingsState.b.a.a.x.getValue(), Boolean.TRUE, composer, 48);
-                        T0_2 expandedState = p3.c_2.l((b3.e_2) settingsState.b.a.a.y.getValue(), Boolean.FALSE, composer, 48);
-                        Y_2 nestedState = p3.c_2.l((b3.e_2) settingsState.b.a.a.z.getValue(), Boolean.FALSE, composer, 48);
+                        MutableState nestedDefaultOnState = p3.c_2.l((b3.e_2) settingsState.b.a.a.x.getValue(), Boolean.TRUE, composer, 48);
+                        State expandedState = p3.c_2.l((b3.e_2) settingsState.b.a.a.y.getValue(), Boolean.FALSE, composer, 48);
+                        MutableState nestedState = p3.c_2.l((b3.e_2) settingsState.b.a.a.z.getValue(), Boolean.FALSE, composer, 48);
                         String generalTitle = P2.a.D(2131558457, composer);
                         s0.e_2 paletteIcon = P2.a.l;
                         // Builds the palette icon once and caches it.
@@ -377,7 +377,7 @@ public final class SettingsLambda implements Function3 {
                         // The system switch row and its state exist only on SDK 31 and above.
                         // Below that, no state is collected for it.
                         if (sdkInt >= 31) {
-                            T0_2 systemSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.q.getValue(), Boolean.TRUE, composer, 48);
+                            State systemSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.q.getValue(), Boolean.TRUE, composer, 48);
                             String systemSwitchTitle = P2.a.D(2131558510, composer);
                             boolean systemSwitchOn = ((Boolean) systemSwitchState.getValue()).booleanValue();
                             composer.S(5004770);

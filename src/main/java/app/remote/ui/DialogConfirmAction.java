@@ -2,7 +2,7 @@ package app.remote.ui;
 
 import android.bluetooth.BluetoothAdapter;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Confirm of the auto-connect dialog: a device address goes to onConfirm, any other text sets the error. */

@@ -101,7 +101,7 @@ fun RemoteScreen(
         }
         if (mouse) {
             val panel = remember(remoteViewModel, sendColor) {
-                ScanPanel(remoteViewModel, { _: Any? -> Unit }, { _: Any? -> Unit }, sendColor, T.b_2.q(DeviceStatus()), T.b_2.q(RemoteState()), T.b_2.q(false), 3)
+                ScanPanel(remoteViewModel, { _: Any? -> Unit }, { _: Any? -> Unit }, sendColor, mutableStateOf<Any?>(DeviceStatus()), mutableStateOf<Any?>(RemoteState()), mutableStateOf<Any?>(false), 3)
             }
             panel.invoke(composer, 0)
         } else Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {

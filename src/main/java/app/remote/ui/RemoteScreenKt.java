@@ -5,12 +5,12 @@ import theme.SheetState;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
 
@@ -969,7 +969,7 @@ public abstract class RemoteScreenKt {
          // The keyboard content is always laid out left to right, whatever the locale's direction.
          RuntimeHelpers.provideLocals(UiLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
                ComposableLambdas.remember(252841544, new SheetOptionsContent(f0.r_2.of(modifier), configuration, landscape,
-                     (T.Y_2) layoutState, keyShape, elevation, (T.Y_2) modifierByteState, (T.Y_2) keyByteState), composer),
+                     (androidx.compose.runtime.MutableState) layoutState, keyShape, elevation, (androidx.compose.runtime.MutableState) modifierByteState, (androidx.compose.runtime.MutableState) keyByteState), composer),
                composer, 56);
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1580,9 +1580,9 @@ public abstract class RemoteScreenKt {
          }
          SheetState sheetState = (SheetState) sheetValue;
          composer.end(false);
-         ComposeState devices = ComposeUtils.collectAsState(devicesFlow, composer, dirty >> 24 & 0xe);
+         State devices = ComposeUtils.collectAsState(devicesFlow, composer, dirty >> 24 & 0xe);
          // The auto-connection address reads "" until the flow emits.
-         ComposeState autoConnectionAddress = ComposeUtils.collectAsStateInitial(autoConnectionDeviceAddressFlow, "",
+         State autoConnectionAddress = ComposeUtils.collectAsStateInitial(autoConnectionDeviceAddressFlow, "",
                composer, dirtyRest >> 9 & 0xe | 0x30);
          // Four states are remembered in this fixed order: the device dialog and the menu start as
          // false, and the unpair and auto-connect dialogs each start with a new DialogState.

@@ -39,6 +39,8 @@ import state.InsetsProvider
 import screens.StateSetter
 import viewmodel.SettingsViewModel
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 object ScreenComponents {
     /**
@@ -640,16 +642,16 @@ object ScreenComponents {
             var buttonRemembered = composer.H()
             val empty = Composer.Empty
             if (buttonRemembered === empty) {
-                buttonRemembered = T.b_2.q(MouseButtonState.NONE)
+                buttonRemembered = mutableStateOf<Any?>(MouseButtonState.NONE)
                 composer.c0(buttonRemembered)
             }
-            val buttonState = buttonRemembered as T.Y_2
+            val buttonState = buttonRemembered as MutableState<Any?>
             var motionRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 1849434622)
             if (motionRemembered === empty) {
-                motionRemembered = T.b_2.q(MouseMotion(0.0f, 0.0f, 0.0f, 7))
+                motionRemembered = mutableStateOf<Any?>(MouseMotion(0.0f, 0.0f, 0.0f, 7))
                 composer.c0(motionRemembered)
             }
-            val motionState = motionRemembered as T.Y_2
+            val motionState = motionRemembered as MutableState<Any?>
             var sensitivityRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 1849434622)
             if (sensitivityRemembered === empty) {
                 sensitivityRemembered = kotlin.jvm.internal.Ref.FloatRef()
@@ -1011,10 +1013,10 @@ object ScreenComponents {
             if (dialogRemembered === empty) {
                 // The dialog starts hidden, and its visibility is kept here rather than by the
                 // caller.
-                dialogRemembered = T.b_2.q(false)
+                dialogRemembered = mutableStateOf<Any?>(false)
                 composer.c0(dialogRemembered)
             }
-            val dialogState = dialogRemembered as T.Y_2
+            val dialogState = dialogRemembered as MutableState<Any?>
             composer.p(false)
             val showDialog = dialogState.value as Boolean
             composer.S(5004770)

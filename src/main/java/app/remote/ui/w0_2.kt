@@ -11,6 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.hidremote.R
 import viewmodel.SettingsViewModel
+import androidx.compose.runtime.MutableState
 
 /**
  * The rows shown under the expand switch (AnimatedVisibility content): the nested switch (z) and the nested
@@ -20,8 +21,8 @@ class w0_2(
     private val vm: SettingsViewModel,
     private val horizontalPadding: Float,
     private val verticalPadding: Float,
-    private val nested: T.Y_2,
-    private val nestedDefaultOn: T.Y_2
+    private val nested: MutableState<Any?>,
+    private val nestedDefaultOn: MutableState<Any?>
 ) : (Any?, Any?, Any?) -> Any? {
     private val body: @Composable () -> Unit = {
         val composer = T.o_2.of(currentComposer)

@@ -1,6 +1,6 @@
 package app.ui.interaction;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Takes a boxed x and y and stores them in offsetState as a new state object.
  */
 public final class OffsetSetter implements Function2 {
-    public final Y_2 offsetState;
+    public final MutableState offsetState;
 
     public final int mode;
 
-    public OffsetSetter(final Y_2 offsetState, final int mode) {
+    public OffsetSetter(final MutableState offsetState, final int mode) {
         this.offsetState = offsetState;
         this.mode = mode;
     }

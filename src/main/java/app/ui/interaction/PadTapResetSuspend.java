@@ -1,6 +1,6 @@
 package app.ui.interaction;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class PadTapResetSuspend extends F2.i implements Function2 {
     public final Function4 onDrag;
-    public final Y_2 pressed;
-    public final Y_2 offset;
+    public final MutableState pressed;
+    public final MutableState offset;
 
-    public PadTapResetSuspend(final Function4 onDrag, final Y_2 pressed, final Y_2 offset, Continuation completion) {
+    public PadTapResetSuspend(final Function4 onDrag, final MutableState pressed, final MutableState offset, Continuation completion) {
         super(2, completion);
         this.onDrag = onDrag;
         this.pressed = pressed;
@@ -39,7 +39,7 @@ public final class PadTapResetSuspend extends F2.i implements Function2 {
     public final Object g(final Object o) {
         ScreenComponents.rethrowFailure(o);
         final Function4 onDrag = this.onDrag;
-        final Y_2 pressed = this.pressed;
+        final MutableState pressed = this.pressed;
         final Object value = pressed.getValue();
         // offset must hold a MouseScrollState, or the cast throws. It is read again for each of
         // the three fields.

@@ -1,6 +1,6 @@
 package app.ui.sheet;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import h2.KeySpec;
 import kotlin.Unit;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class KeyPressLambda implements Function1 {
     public final KeySpec keySpec;
-    public final Y_2 modifierByte;
-    public final Y_2 keyByte;
+    public final MutableState modifierByte;
+    public final MutableState keyByte;
     public final int kind;
 
-    public KeyPressLambda(KeySpec keySpec, Y_2 modifierByte, Y_2 keyByte, int kind) {
+    public KeyPressLambda(KeySpec keySpec, MutableState modifierByte, MutableState keyByte, int kind) {
         this.keySpec = keySpec;
         this.modifierByte = modifierByte;
         this.keyByte = keyByte;

@@ -2,7 +2,7 @@ package app.ui.sheet;
 
 import B.s_2;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import f0.r_2;
 
@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Builds the keyboard sheet body: it holds the model and text state, resets the model once, and
@@ -57,10 +58,10 @@ public final class KeyboardSheetContent implements Function3 {
         Object next2 = s_2.f(composer, false, 1849434622);
         if (next2 == empty) {
             // The text state starts as an empty string and persists like the model.
-            next2 = T.b_2.q("");
+            next2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.c0(next2);
         }
-        Y_2 state = (Y_2) next2;
+        MutableState state = (MutableState) next2;
         Object next3 = s_2.f(composer, false, 5004770);
         if (next3 == empty) {
             // The reset coroutine is stored once, so the effect below always receives the same

@@ -4,7 +4,7 @@ import B.s_2;
 
 import B0.I_2;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import T.k0_2;
 
 import android.content.res.Configuration;
@@ -32,13 +32,13 @@ public final class SheetOptionsContent implements Function2 {
     public final r_2 $modifier;
     public final Configuration $configuration;
     public final boolean $fullHeight;
-    public final Y_2 $itemsState;
+    public final MutableState $itemsState;
     public final F.d_2 $shape;
     public final float $cornerRadius;
-    public final Y_2 $textState;
-    public final Y_2 $focusState;
+    public final MutableState $textState;
+    public final MutableState $focusState;
 
-    public SheetOptionsContent(r_2 modifier, Configuration configuration, boolean fullHeight, Y_2 itemsState, F.d_2 shape, float cornerRadius, Y_2 textState, Y_2 focusState) {
+    public SheetOptionsContent(r_2 modifier, Configuration configuration, boolean fullHeight, MutableState itemsState, F.d_2 shape, float cornerRadius, MutableState textState, MutableState focusState) {
         this.$modifier = modifier;
         this.$configuration = configuration;
         this.$fullHeight = fullHeight;
@@ -146,8 +146,8 @@ public final class SheetOptionsContent implements Function2 {
                     boolean changed = composer.g(keySpec);
                     Object rememberedValue = composer.H();
                     Object empty = Composer.Companion.getEmpty();
-                    Y_2 textState = this.$textState;
-                    Y_2 focusState = this.$focusState;
+                    MutableState textState = this.$textState;
+                    MutableState focusState = this.$focusState;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new KeyPressLambda(keySpec, textState, focusState, 0);
                         composer.c0(rememberedValue);

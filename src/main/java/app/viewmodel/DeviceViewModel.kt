@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import app.data.BluetoothRepository
 
 /** View model of the HID host device: connection and reports. */
-class DeviceViewModel(@JvmField val repository: BluetoothRepository) : androidx.lifecycle.T_2() {
+class DeviceViewModel(@JvmField val repository: BluetoothRepository) : androidx.lifecycle.ViewModel() {
     fun send(id: Int, report: ByteArray) = repository.source.controller.send(id, report)
 
     fun connect(address: String) = repository.source.controller.connect(address)

@@ -1,4 +1,4 @@
 package app.viewmodel
 
 /** View model of the remote screens; passed on to them. */
-class RemoteViewModel : androidx.lifecycle.T_2()
+class RemoteViewModel : androidx.lifecycle.ViewModel()

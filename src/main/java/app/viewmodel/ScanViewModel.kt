@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** View model of the device scan: permissions and discovery. */
-class ScanViewModel(@JvmField val repository: BluetoothRepository) : androidx.lifecycle.T_2() {
+class ScanViewModel(@JvmField val repository: BluetoothRepository) : androidx.lifecycle.ViewModel() {
     /** Set once the start data is loaded; until then the root screen shows its placeholder. */
     @JvmField
     var initialized = false

@@ -6,7 +6,7 @@ import T.o_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.CommandHandler;
 import app.actions.ConnectAction;
@@ -76,7 +76,7 @@ public final class ScanPanel implements M2.e_2 {
     * screen. callback must be an M2.a for variant 0 and an M2.g_2 otherwise, since each case casts
     * it. Passing 1 or 2 here would make k cast fields to types they do not hold.
     */
-   public ScanPanel(T_2 viewModel, Object navigation, Object handler, z2.c_2 callback, Y_2 firstState, Y_2 secondState, Y_2 extra, int variant) {
+   public ScanPanel(ViewModel viewModel, Object navigation, Object handler, z2.c_2 callback, Y_2 firstState, Y_2 secondState, Y_2 extra, int variant) {
       this.variant = variant;
       this.source = viewModel;
       this.navigation = navigation;

@@ -19,6 +19,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.stringResource
 import app.bluetooth.ui.MenuItems
 import app.nav.ComposableAdapter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** TEXT, whose click runs onClick. */
@@ -44,7 +45,7 @@ fun TitledText(title: String, subtitle: String, modifier: Modifier) = Column(mod
  * onTabClick and scrolls the pager to its page in scope. The pages scroll vertically with scrollState.
  */
 @Composable
-fun TabbedPager(pages: Array<M2.e_2>, scrollState: s.p0_2, pagerState: C.d_2, scope: Y2.w_2, onTabClick: M2.a) = Column {
+fun TabbedPager(pages: Array<M2.e_2>, scrollState: s.p0_2, pagerState: C.d_2, scope: CoroutineScope, onTabClick: M2.a) = Column {
     val state = pagerState.real
     TabRow(state.currentPage) {
         pages.indices.forEach { page ->

@@ -55,7 +55,7 @@ public final class a {
     }
 
     /** Tabs over a pager (SmallComposablesKt.TabbedPager). */
-    public static void u(M2.e_2[] pages, s.p0_2 scrollState, C.d_2 pagerState, Y2.w_2 scope, M2.a onTabClick, T.o_2 composer,
+    public static void u(M2.e_2[] pages, s.p0_2 scrollState, C.d_2 pagerState, kotlinx.coroutines.CoroutineScope scope, M2.a onTabClick, T.o_2 composer,
             int changed) {
         composer.T(-583166093);
         SmallComposablesKt.TabbedPager(pages, scrollState, pagerState, scope, onTabClick, composer, changed);

@@ -3,7 +3,7 @@ package ui.compose;
 import java.io.Serializable;
 import s.p0_2;
 import M2.e_2;
-import Y2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class MiscContentLambda implements e_2 {
@@ -37,7 +37,7 @@ public final class MiscContentLambda implements e_2 {
      * This constructor sets kind 1, which the default branch handles, so label must be an e_2
      * array.
      */
-    public MiscContentLambda(e_2[] label, p0_2 data, C.d_2 state, w_2 content, M2.a action, int flags) {
+    public MiscContentLambda(e_2[] label, p0_2 data, C.d_2 state, CoroutineScope content, M2.a action, int flags) {
         this(label, data, state, content, action, flags, 1);
     }
 
@@ -52,7 +52,7 @@ public final class MiscContentLambda implements e_2 {
             }
             default -> {
                 int flags = T.b_2.x(this.flags | 1);
-                O.a.u((e_2[]) label, (p0_2) data, (C.d_2) state, (w_2) content, action, composer, flags);
+                O.a.u((e_2[]) label, (p0_2) data, (C.d_2) state, (CoroutineScope) content, action, composer, flags);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.bluetooth.hid
 
-import Y2.y_2
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothHidDevice
@@ -11,6 +10,7 @@ import app.di.MapScope
 import app.text.AccentTableBuilder
 import b3.G_2
 import java.util.Locale
+import kotlinx.coroutines.delay
 
 /**
  * Bluetooth HID device controller.
@@ -67,9 +67,9 @@ class HidController(
             if (!hid.sendReport(device, 1, report)) {
                 allSent = false
             }
-            y_2.e(10L)
+            delay(10L)
             hid.sendReport(device, 1, AppServices.ZERO_PAIR)
-            y_2.e(10L)
+            delay(10L)
         }
 
         return allSent

@@ -5,18 +5,19 @@ package m3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 
 public final class a {
-    public static volatile G1.a b;
+    public static volatile Koin b;
 
     private a() {
     }
 
-    public static G1.a start(Function1<KoinApplication, Unit> declaration) {
+    public static Koin start(Function1<KoinApplication, Unit> declaration) {
         GlobalContext.INSTANCE.stopKoin();
-        b = new G1.a(GlobalContext.INSTANCE.startKoin(declaration).getKoin());
+        b = GlobalContext.INSTANCE.startKoin(declaration).getKoin();
         return b;
     }
 }

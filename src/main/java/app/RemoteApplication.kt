@@ -47,7 +47,7 @@ open class RemoteApplication : Application() {
                 viewModel { RemoteViewModel() }
                 viewModel { viewmodel.MouseViewModel(androidContext()) }
             })
-        }.koin
+        }
         // HID up: the HID_DEVICE proxy reaches ConnectionListener, which registers the app; then the saved
         // auto-connect address is loaded.
         val hid = koin.get<HidController>()

@@ -44,7 +44,7 @@ class CoreValuesTest {
     fun constantProviderKinds() {
         assertArrayEquals(byteArrayOf(0, 'O'.code.toByte()), ConstantProvider(0).a() as ByteArray)
         assertArrayEquals(byteArrayOf(0, 'F'.code.toByte()), ConstantProvider(1).a() as ByteArray)
-        assertSame(GlobalContext.get(), (ConstantProvider(2).a() as G1.a).koin)
+        assertSame(GlobalContext.get(), ConstantProvider(2).a())
         assertSame(GlobalContext.get().scopeRegistry.rootScope, ConstantProvider(3).a())
         assertSame(Unit, ConstantProvider(4).a())
         assertEquals(5, ConstantProvider(5).a())

@@ -2,6 +2,7 @@ package app.di;
 
 import app.remote.ui.ViewMode;
 import kotlin.Unit;
+import org.koin.core.Koin;
 
 /**
  * Returns a value picked by kind. Kinds other than 0 to 6 fall to the default branch.
@@ -21,16 +22,16 @@ public final class ConstantProvider implements M2.a {
             case 1 -> new byte[]{0, 'F'};
             case 2 -> {
                 // Kinds 2 and 3 throw IllegalStateException while m3.a.b is still null.
-                G1.a koin = m3.a.b;
+                Koin koin = m3.a.b;
                 if (koin == null)
                     throw new IllegalStateException("KoinApplication has not been started");
                 yield koin;
             }
             case 3 -> {
-                G1.a koin = m3.a.b;
+                Koin koin = m3.a.b;
                 if (koin == null)
                     throw new IllegalStateException("KoinApplication has not been started");
-                yield ((v3.a) koin.c).d;
+                yield koin.getScopeRegistry().getRootScope();
             }
             case 4 -> Unit.INSTANCE;
             case 5 -> 5;

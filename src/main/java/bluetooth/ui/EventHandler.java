@@ -5,7 +5,6 @@ import T.Y_2;
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.o_2;
 
 import app.text.Navigator;
 import app.viewmodel.DeviceViewModel;
@@ -33,7 +32,7 @@ public final class EventHandler implements M2.e_2 {
 
    @Override
    public final Object k(Object owner, Object event) {
-      switch (LifecycleEventMapping.$SwitchMap$androidx$lifecycle$o_2[o_2.of((Lifecycle.Event)event).ordinal()]) {
+      switch (LifecycleEventMapping.$SwitchMap$androidx$lifecycle$Lifecycle$Event[((Lifecycle.Event)event).ordinal()]) {
       case 1:
          if (!(Boolean)this.connected.getValue()) {
             this.deviceViewModel.startHidService(this.context);

@@ -3,6 +3,7 @@ package app.mainthread
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandler {
     @JvmField
@@ -12,12 +13,12 @@ object MainHandler {
     private var choreographer: Choreographer? = null
 
     /**
-     * Runs once, on first access of MainHandler; if the reflective lookup throws, Z2.e_2 is never
-     * called and nothing is reported.
+     * Runs once, on first access of MainHandler; if the reflective lookup throws, the dispatcher is never
+     * built and nothing is reported.
      */
     init {
         // Built eagerly for the main looper; a failure is ignored.
-        runCatching { Z2.e_2(createAsyncHandler(Looper.getMainLooper())) }
+        runCatching { createAsyncHandler(Looper.getMainLooper()).asCoroutineDispatcher() }
     }
 
     // Handler.createAsync is looked up reflectively.

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothHidDevice
 import android.bluetooth.BluetoothHidDeviceAppSdpSettings
 import android.content.Context
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.AppServices
 import app.di.MapScope
 import app.text.AccentTableBuilder
@@ -31,7 +32,7 @@ class HidController(
     val _pairedDevices = G_2.b(e2.b_2())
     val pairedDevices = _pairedDevices
     var deviceAddress = ""
-    val autoConnectKey = A1.e_2("auto_connect_device_address_key")
+    val autoConnectKey = stringPreferencesKey("auto_connect_device_address_key")
     val deviceProvider = lazy(AccentTableBuilder(4, this))
 
     // Connects to the device with the given address.

@@ -2,6 +2,7 @@ package app.bluetooth.hid
 
 import I.r_2
 import Q.i2_2
+import androidx.datastore.preferences.core.emptyPreferences
 import b3.f
 import u.L
 import java.io.IOException
@@ -11,11 +12,11 @@ object IoErrorHandler {
         collector: f,
         error: Throwable,
     ) {
-        // Only IOException is absorbed: its trace is printed and A1.b_2(true) is emitted. Any
+        // Only IOException is absorbed: its trace is printed and emptyPreferences() is emitted. Any
         // other error is rethrown.
         if (error is IOException) {
             error.printStackTrace()
-            collector.b(A1.b_2(true))
+            collector.b(emptyPreferences())
         } else {
             throw error
         }

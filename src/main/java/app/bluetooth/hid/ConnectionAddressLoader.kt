@@ -1,7 +1,7 @@
 package app.bluetooth.hid
 
-import b3.G_2
 import b3.e_2
+import kotlinx.coroutines.flow.first
 
 class ConnectionAddressLoader(
     val controller: HidController
@@ -9,6 +9,6 @@ class ConnectionAddressLoader(
     suspend fun invokeSuspend() {
         // The lazy provider is created on first access here. A non-String result throws
         // ClassCastException.
-        controller.deviceAddress = G_2.i(controller.deviceProvider.value as e_2) as String
+        controller.deviceAddress = (controller.deviceProvider.value as e_2).first() as String
     }
 }

@@ -9,9 +9,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.AppServices
 import app.di.MapScope
 import app.text.AccentTableBuilder
-import b3.G_2
 import java.util.Locale
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Bluetooth HID device controller.
@@ -23,13 +23,13 @@ class HidController(
 ) {
     var hidDevice: BluetoothHidDevice? = null
     var connectedDevice: BluetoothDevice? = null
-    val _isConnected = G_2.b(false)
+    val _isConnected = MutableStateFlow(false)
     val isConnected = _isConnected
-    val _isRegistered = G_2.b(false)
+    val _isRegistered = MutableStateFlow(false)
     val isRegistered = _isRegistered
     val callback = HidCallback(this)
     val connectionCallback = ConnectionListener(this)
-    val _pairedDevices = G_2.b(e2.b_2())
+    val _pairedDevices = MutableStateFlow(e2.b_2())
     val pairedDevices = _pairedDevices
     var deviceAddress = ""
     val autoConnectKey = stringPreferencesKey("auto_connect_device_address_key")

@@ -6,15 +6,15 @@ package K
 
 import androidx.datastore.preferences.core.Preferences
 import app.bluetooth.hid.HidController
-import b3.f
 import c3.a
+import kotlinx.coroutines.flow.FlowCollector
 import x1.o_2
 
-class F_2(private val kind: Int, private val first: Any, private val second: Any) : f {
-    override suspend fun b(value: Any?) {
+class F_2(private val kind: Int, private val first: Any, private val second: Any) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (kind) {
-            4 -> (first as f).b((value as Preferences)[(second as HidController).autoConnectKey] ?: "")
-            else -> if (!(first as o_2).k(second as f, value)) throw a(this)
+            4 -> (first as FlowCollector<Any?>).emit((value as Preferences)[(second as HidController).autoConnectKey] ?: "")
+            else -> if (!(first as o_2).k(second as FlowCollector<Any?>, value)) throw a(this)
         }
     }
 }

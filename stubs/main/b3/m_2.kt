@@ -3,8 +3,9 @@
 package b3
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
-class m_2(private val upstream: Flow<Any?>, private val action: suspend (f, Throwable) -> Unit) : e_2 {
-    override suspend fun c(collector: f) = upstream.catch { action(collector, it) }.collect(collector)
+class m_2(private val upstream: Flow<Any?>, private val action: suspend (FlowCollector<Any?>, Throwable) -> Unit) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.catch { action(collector, it) }.collect(collector)
 }

@@ -2,11 +2,11 @@
 // downstream collector; o() (releaseIntercepted) has nothing to release here.
 package c3
 
-import b3.f
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
-class u_2(private val collector: f, @Suppress("unused") private val collectContext: CoroutineContext) : f {
-    override suspend fun b(value: Any?) = collector.b(value)
+class u_2(private val collector: FlowCollector<Any?>, @Suppress("unused") private val collectContext: CoroutineContext) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = collector.emit(value)
 
     fun o() {}
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.Flow
 
 /** dimensionResource(id) in dp, read from the composition's context. */
 fun q(id: Int, composer: T.o_2): Float {
@@ -20,7 +21,7 @@ fun q(id: Int, composer: T.o_2): Float {
 /** flow.collectAsState(initial) */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun l(flow: b3.e_2, initial: Any?): T.Y_2 {
+fun l(flow: Flow<Any?>, initial: Any?): T.Y_2 {
     val state = flow.collectAsState(initial)
     return remember(state) { T.b_2.wrap(state as MutableState<Any?>) }
 }

@@ -2,8 +2,8 @@
 // wants and returns whether to go on.
 package x1
 
-import b3.f
+import kotlinx.coroutines.flow.FlowCollector
 
 fun interface o_2 {
-    suspend fun k(collector: f, value: Any?): Boolean
+    suspend fun k(collector: FlowCollector<Any?>, value: Any?): Boolean
 }

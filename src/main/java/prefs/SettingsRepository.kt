@@ -29,11 +29,6 @@ object SettingsKeys {
     @JvmField val NESTED = booleanPreferencesKey("nested")
 }
 
-/** A real flow under the name the code reads (b3.e_2). */
-class SettingFlow(private val real: Flow<Any?>) : b3.e_2 {
-    override suspend fun c(collector: b3.f) = real.collect(collector)
-}
-
 /** The settings as flows (each made on first use), with the same defaults as the rows that read them. */
 class SettingsFlows(private val store: DataStore<Preferences>) {
     @JvmField val p = enumFlow(SettingsKeys.MODE, e2.d_2.SYSTEM)
@@ -50,7 +45,7 @@ class SettingsFlows(private val store: DataStore<Preferences>) {
     @JvmField val B = enumFlow(SettingsKeys.CONTROL_OPTION, SettingOption.D_PAD)
     @JvmField val C = flag(SettingsKeys.CONTROLS_EXTRA, false)
 
-    fun read(value: (Preferences) -> Any?): b3.e_2 = SettingFlow(store.data.map(value).distinctUntilChanged())
+    fun read(value: (Preferences) -> Any?): Flow<Any?> = store.data.map(value).distinctUntilChanged()
 
     private fun flag(key: Preferences.Key<Boolean>, default: Boolean) = lazy { read { it[key] ?: default } }
 

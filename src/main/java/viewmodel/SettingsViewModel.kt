@@ -3,13 +3,14 @@ package viewmodel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import prefs.SettingsKeys
 
 /** The settings model (also named n2.x_2): the stored settings as flows, written through put. */
 class SettingsViewModel(dataStore: DataStore<Preferences>) : n2.x_2(dataStore) {
     /** The extra switch of the general section. */
-    @JvmField val c: b3.e_2 = b.a.a.read { it[SettingsKeys.EXTRA] ?: false }
+    @JvmField val c: Flow<Any?> = b.a.a.read { it[SettingsKeys.EXTRA] ?: false }
 
     fun <T> put(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch { b.a.put(key, value) }

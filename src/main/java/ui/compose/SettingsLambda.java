@@ -262,21 +262,21 @@ public final class SettingsLambda implements M2.f {
                         // Each row state pairs a stored setting with the value given next to it.
                         // The defaults are SYSTEM for the mode, 1.5f for the scale, ENGLISH_US for
                         // the language and FALSE for most switches.
-                        T0_2 modeState = p3.c_2.l((b3.e_2) settingsState.b.a.a.p.getValue(), e2.d_2.SYSTEM, composer, 48);
-                        T0_2 generalSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.r.getValue(), Boolean.FALSE, composer, 48);
+                        T0_2 modeState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.p.getValue(), e2.d_2.SYSTEM, composer, 48);
+                        T0_2 generalSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.r.getValue(), Boolean.FALSE, composer, 48);
                         T0_2 extraSwitchState = p3.c_2.l(settingsState.c, Boolean.FALSE, composer, 48);
-                        T0_2 controlsSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.A.getValue(), Boolean.FALSE, composer, 48);
-                        T0_2 controlModeState = p3.c_2.l((b3.e_2) settingsState.b.a.a.B.getValue(), dPad, composer, 48);
-                        T0_2 controlsExtraSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.C.getValue(), Boolean.FALSE, composer, 48);
-                        T0_2 scaleState = p3.c_2.l((b3.e_2) settingsState.b.a.a.t.getValue(), Float.valueOf(1.5f), composer, 48);
-                        T0_2 appearanceSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.u.getValue(), Boolean.FALSE, composer, 48);
-                        T0_2 appearanceExtraSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.v.getValue(), Boolean.FALSE, composer, 48);
-                        T0_2 languageState = p3.c_2.l((b3.e_2) settingsState.b.a.a.w.getValue(), language.KeyboardLanguage.ENGLISH_US, composer, 48);
+                        T0_2 controlsSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.A.getValue(), Boolean.FALSE, composer, 48);
+                        T0_2 controlModeState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.B.getValue(), dPad, composer, 48);
+                        T0_2 controlsExtraSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.C.getValue(), Boolean.FALSE, composer, 48);
+                        T0_2 scaleState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.t.getValue(), Float.valueOf(1.5f), composer, 48);
+                        T0_2 appearanceSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.u.getValue(), Boolean.FALSE, composer, 48);
+                        T0_2 appearanceExtraSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.v.getValue(), Boolean.FALSE, composer, 48);
+                        T0_2 languageState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.w.getValue(), language.KeyboardLanguage.ENGLISH_US, composer, 48);
                         // Unlike the other switch states, this one defaults to TRUE. It is passed
                         // only into the nested content below.
-                        Y_2 nestedDefaultOnState = p3.c_2.l((b3.e_2) settingsState.b.a.a.x.getValue(), Boolean.TRUE, composer, 48);
-                        T0_2 expandedState = p3.c_2.l((b3.e_2) settingsState.b.a.a.y.getValue(), Boolean.FALSE, composer, 48);
-                        Y_2 nestedState = p3.c_2.l((b3.e_2) settingsState.b.a.a.z.getValue(), Boolean.FALSE, composer, 48);
+                        Y_2 nestedDefaultOnState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.x.getValue(), Boolean.TRUE, composer, 48);
+                        T0_2 expandedState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.y.getValue(), Boolean.FALSE, composer, 48);
+                        Y_2 nestedState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.z.getValue(), Boolean.FALSE, composer, 48);
                         String generalTitle = P2.a.D(2131558457, composer);
                         s0.e_2 paletteIcon = P2.a.l;
                         // Builds the palette icon once and caches it.
@@ -373,7 +373,7 @@ public final class SettingsLambda implements M2.f {
                         // The system switch row and its state exist only on SDK 31 and above.
                         // Below that, no state is collected for it.
                         if (sdkInt >= 31) {
-                            T0_2 systemSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.q.getValue(), Boolean.TRUE, composer, 48);
+                            T0_2 systemSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.q.getValue(), Boolean.TRUE, composer, 48);
                             String systemSwitchTitle = P2.a.D(2131558510, composer);
                             boolean systemSwitchOn = ((Boolean) systemSwitchState.getValue()).booleanValue();
                             composer.S(5004770);

@@ -1,6 +1,6 @@
 package app.bluetooth.hid
 
-import b3.e_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class ConnectionAddressLoader(
@@ -9,6 +9,6 @@ class ConnectionAddressLoader(
     suspend fun invokeSuspend() {
         // The lazy provider is created on first access here. A non-String result throws
         // ClassCastException.
-        controller.deviceAddress = (controller.deviceProvider.value as e_2).first() as String
+        controller.deviceAddress = (controller.deviceProvider.value as Flow<*>).first() as String
     }
 }

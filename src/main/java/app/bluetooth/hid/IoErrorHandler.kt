@@ -3,20 +3,20 @@ package app.bluetooth.hid
 import I.r_2
 import Q.i2_2
 import androidx.datastore.preferences.core.emptyPreferences
-import b3.f
 import u.L
 import java.io.IOException
+import kotlinx.coroutines.flow.FlowCollector
 
 object IoErrorHandler {
     suspend fun invoke(
-        collector: f,
+        collector: FlowCollector<Any?>,
         error: Throwable,
     ) {
         // Only IOException is absorbed: its trace is printed and emptyPreferences() is emitted. Any
         // other error is rethrown.
         if (error is IOException) {
             error.printStackTrace()
-            collector.b(emptyPreferences())
+            collector.emit(emptyPreferences())
         } else {
             throw error
         }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import app.remote.keypad.RemoteKeyPad
+import kotlinx.coroutines.flow.Flow
 import org.koin.core.context.GlobalContext
 import prefs.SettingOption
 import viewmodel.SettingsViewModel
@@ -19,7 +20,7 @@ import viewmodel.SettingsViewModel
 @Composable
 fun topKeyRow(sendReport: functions.ReportCallback, modifier: Modifier, shape: Shape, elevation: Float) {
     val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
-    val option = (settings.b.a.a.B.value as b3.e_2).collectAsState(SettingOption.D_PAD).value
+    val option = (settings.b.a.a.B.value as Flow<*>).collectAsState(SettingOption.D_PAD).value
     val send = sendReport as M2.c_2
     val composer = T.o_2.of(currentComposer)
     if (option == SettingOption.TOUCHPAD) {

@@ -4,9 +4,9 @@ import androidx.datastore.preferences.core.emptyPreferences
 import app.AppServices
 import app.remote.keypad.KeyReportHandler
 import app.remote.keypad.RemoteKey
-import b3.Q_2
-import b3.f
 import c3.a
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
@@ -17,13 +17,13 @@ import org.junit.Test
 import java.io.IOException
 
 class HidPiecesTest {
-    private fun collect(flow: b3.e_2) = runBlocking { flow.toList() }
+    private fun collect(flow: Flow<Any?>) = runBlocking { flow.toList() }
 
     @Test
     fun ioErrorHandlerGivesEmptyPreferencesOnlyForIoErrors() {
         val seen = mutableListOf<Any?>()
-        val collector = object : f {
-            override suspend fun b(value: Any?) {
+        val collector = object : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) {
                 seen += value
             }
         }
@@ -37,17 +37,17 @@ class HidPiecesTest {
     @Test
     fun flowTransformKinds() {
         // Kind 1 (onStart): the action emits first, then the target flow.
-        val onStart = FlowTransform(1, x1.n_2 { (it as f).b("start") }, Q_2(flowOf("a", "b")))
+        val onStart = FlowTransform(1, x1.n_2 { (it as FlowCollector<Any?>).emit("start") }, flowOf("a", "b"))
         assertEquals(listOf("start", "a", "b"), collect(onStart))
         // A failing action ends the flow before the target.
         var targetCollected = false
-        val failing = FlowTransform(1, x1.n_2 { throw IOException("x") }, Q_2(flow { targetCollected = true }))
+        val failing = FlowTransform(1, x1.n_2 { throw IOException("x") }, flow<Any?> { targetCollected = true })
         assertThrows(IOException::class.java) { collect(failing) }
         assertEquals(false, targetCollected)
 
         // Other kinds (transformWhile): the transform's own stop ends the flow quietly...
-        val numbers = FlowTransform(1, x1.n_2 { }, Q_2(flowOf(1, 2, 3)))
-        val upToTwo = FlowTransform(2, numbers, x1.o_2 { collector, value -> collector.b(value); value != 2 })
+        val numbers = FlowTransform(1, x1.n_2 { }, flowOf(1, 2, 3))
+        val upToTwo = FlowTransform(2, numbers, x1.o_2 { collector, value -> collector.emit(value); value != 2 })
         assertEquals(listOf(1, 2), collect(upToTwo))
         // ...an abort raised for another collector does not.
         val foreign = FlowTransform(2, numbers, x1.o_2 { _, _ -> throw a("other") })

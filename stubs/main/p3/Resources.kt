@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.Flow
 
 /** dimensionResource(id) in dp, read from the composition's context. */
 fun q(id: Int, composer: T.o_2): Float {
@@ -19,7 +20,7 @@ fun q(id: Int, composer: T.o_2): Float {
 /** flow.collectAsState(initial) */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun l(flow: b3.e_2, initial: Any?): MutableState<Any?> {
+fun l(flow: Flow<Any?>, initial: Any?): MutableState<Any?> {
     val state = flow.collectAsState(initial)
     return state as MutableState<Any?>
 }

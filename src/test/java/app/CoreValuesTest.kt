@@ -45,7 +45,7 @@ class CoreValuesTest {
     fun constantProviderKinds() {
         assertArrayEquals(byteArrayOf(0, 'O'.code.toByte()), ConstantProvider(0).invoke() as ByteArray)
         assertArrayEquals(byteArrayOf(0, 'F'.code.toByte()), ConstantProvider(1).invoke() as ByteArray)
-        assertSame(GlobalContext.get(), (ConstantProvider(2).invoke() as G1.a).koin)
+        assertSame(GlobalContext.get(), ConstantProvider(2).invoke())
         assertSame(GlobalContext.get().scopeRegistry.rootScope, ConstantProvider(3).invoke())
         assertSame(Unit, ConstantProvider(4).invoke())
         assertEquals(5, ConstantProvider(5).invoke())

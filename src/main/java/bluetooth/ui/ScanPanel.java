@@ -6,7 +6,7 @@ import T.o_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.CommandHandler;
 import app.actions.ConnectAction;
@@ -81,7 +81,7 @@ public final class ScanPanel implements Function2 {
     * screen. callback must be a Function0 for variant 0 and a Function4 otherwise, since each case casts
     * it. Passing 1 or 2 here would make k cast fields to types they do not hold.
     */
-   public ScanPanel(T_2 viewModel, Object navigation, Object handler, kotlin.Function callback, MutableState firstState, MutableState secondState, MutableState extra, int variant) {
+   public ScanPanel(ViewModel viewModel, Object navigation, Object handler, kotlin.Function callback, MutableState firstState, MutableState secondState, MutableState extra, int variant) {
       this.variant = variant;
       this.source = viewModel;
       this.navigation = navigation;

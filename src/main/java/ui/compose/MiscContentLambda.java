@@ -2,7 +2,7 @@ package ui.compose;
 
 import java.io.Serializable;
 import s.p0_2;
-import Y2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class MiscContentLambda implements Function2 {
      * This constructor sets kind 1, which the default branch handles, so label must be a Function2
      * array.
      */
-    public MiscContentLambda(Function2[] label, p0_2 data, C.d_2 state, w_2 content, Function0 action, int flags) {
+    public MiscContentLambda(Function2[] label, p0_2 data, C.d_2 state, CoroutineScope content, Function0 action, int flags) {
         this(label, data, state, content, action, flags, 1);
     }
 
@@ -53,7 +53,7 @@ public final class MiscContentLambda implements Function2 {
             }
             default -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                O.a.u((Function2[]) label, (p0_2) data, (C.d_2) state, (w_2) content, action, composer, flags);
+                O.a.u((Function2[]) label, (p0_2) data, (C.d_2) state, (CoroutineScope) content, action, composer, flags);
             }
         }
         return Unit.INSTANCE;

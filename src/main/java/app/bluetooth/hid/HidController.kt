@@ -1,16 +1,17 @@
 package app.bluetooth.hid
 
-import Y2.y_2
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothHidDevice
 import android.bluetooth.BluetoothHidDeviceAppSdpSettings
 import android.content.Context
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.AppServices
 import app.di.MapScope
 import app.text.AccentTableBuilder
-import b3.G_2
 import java.util.Locale
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Bluetooth HID device controller.
@@ -22,16 +23,16 @@ class HidController(
 ) {
     var hidDevice: BluetoothHidDevice? = null
     var connectedDevice: BluetoothDevice? = null
-    val _isConnected = G_2.b(false)
+    val _isConnected = MutableStateFlow(false)
     val isConnected = _isConnected
-    val _isRegistered = G_2.b(false)
+    val _isRegistered = MutableStateFlow(false)
     val isRegistered = _isRegistered
     val callback = HidCallback(this)
     val connectionCallback = ConnectionListener(this)
-    val _pairedDevices = G_2.b(e2.b_2())
+    val _pairedDevices = MutableStateFlow(e2.b_2())
     val pairedDevices = _pairedDevices
     var deviceAddress = ""
-    val autoConnectKey = A1.e_2("auto_connect_device_address_key")
+    val autoConnectKey = stringPreferencesKey("auto_connect_device_address_key")
     val deviceProvider = lazy(AccentTableBuilder(4, this))
 
     // Connects to the device with the given address.
@@ -67,9 +68,9 @@ class HidController(
             if (!hid.sendReport(device, 1, report)) {
                 allSent = false
             }
-            y_2.e(10L)
+            delay(10L)
             hid.sendReport(device, 1, AppServices.ZERO_PAIR)
-            y_2.e(10L)
+            delay(10L)
         }
 
         return allSent

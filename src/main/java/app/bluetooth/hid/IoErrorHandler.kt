@@ -2,20 +2,21 @@ package app.bluetooth.hid
 
 import I.r_2
 import Q.i2_2
-import b3.f
+import androidx.datastore.preferences.core.emptyPreferences
 import u.L
 import java.io.IOException
+import kotlinx.coroutines.flow.FlowCollector
 
 object IoErrorHandler {
     suspend fun invoke(
-        collector: f,
+        collector: FlowCollector<Any?>,
         error: Throwable,
     ) {
-        // Only IOException is absorbed: its trace is printed and A1.b_2(true) is emitted. Any
+        // Only IOException is absorbed: its trace is printed and emptyPreferences() is emitted. Any
         // other error is rethrown.
         if (error is IOException) {
             error.printStackTrace()
-            collector.b(A1.b_2(true))
+            collector.emit(emptyPreferences())
         } else {
             throw error
         }

@@ -332,7 +332,7 @@ object ScreenComponents {
                 // Nothing to show yet: only register the restart and leave.
                 val restartScope = composer.r()
                 if (restartScope != null) {
-                    restartScope.d = B0.a0_2(state, onClick, contentPadding, changed)
+                    restartScope.d = B0.LoadedContentPendingRestart(state, onClick, contentPadding, changed)
                     return
                 }
                 return
@@ -345,14 +345,14 @@ object ScreenComponents {
                 remembered = t.e_2(O.a.V(value.a_2))
                 composer.c0(remembered)
             }
-            t.l_2.c(remembered as t.e_2, onClick, contentPadding, composer, dirty2 and 0x1ff0)
+            t.LibraryListComposable.c(remembered as t.e_2, onClick, contentPadding, composer, dirty2 and 0x1ff0)
         } else {
             composer.N()
         }
         val restartModifier = currentModifier
         val restartScope = composer.r()
         if (restartScope != null) {
-            restartScope.d = Q.h_2(state, onClick, restartModifier, contentPadding, changed)
+            restartScope.d = Q.LoadedContentRestart(state, onClick, restartModifier, contentPadding, changed)
         }
     }
 
@@ -396,13 +396,13 @@ object ScreenComponents {
                 val invalid = ((dirty2 and 0xe) == 4) or ((0x70000 and dirty2) == 131072)
                 var remembered = composer.H()
                 if (invalid || remembered === Composer.Empty) {
-                    remembered = q.e_2(9, onGesture, state)
+                    remembered = q.LibrariesTapHandler(9, onGesture, state)
                     composer.c0(remembered)
                 }
                 val gestureHandler = remembered as (Any?) -> Any?
                 // With gesturesEnabled false, the box uses plain f0.o_2.a and no handler is
                 // remembered.
-                boxModifier = x0.z_2.a(usedModifier, t.d_2.a, K.y_2(1, gestureHandler))
+                boxModifier = x0.z_2.a(usedModifier, t.LibrariesInputKey.a, K.LibrariesTapInput(1, gestureHandler))
                 composer.p(false)
             } else {
                 composer.S(1022064513)
@@ -440,7 +440,7 @@ object ScreenComponents {
         }
         val restartScope = composer.r()
         if (restartScope != null) {
-            restartScope.d = G.v_2(state, onClick, contentPadding, usedModifier, gesturesEnabled, onGesture, content, changed)
+            restartScope.d = G.LoadedContentBoxRestart(state, onClick, contentPadding, usedModifier, gesturesEnabled, onGesture, content, changed)
         }
     }
 

@@ -3,7 +3,7 @@ package Q
 
 import app.remote.ui.ScreenComponents
 
-class h_2(
+class LoadedContentRestart(
     private val state: t.k_2,
     private val onClick: () -> Any?,
     private val modifier: f0.r_2?,

@@ -4,7 +4,7 @@ package K
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class y_2(private val kind: Int, private val handler: (Any?) -> Any?) : suspend (PointerInputScope) -> Unit {
+class LibrariesTapInput(private val kind: Int, private val handler: (Any?) -> Any?) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(onTap = { handler.invoke(it) })
     }

@@ -1,7 +1,7 @@
 // The libraries list box's tap handler (kind 9): runs onGesture when a tap lands on the loaded list.
 package q
 
-class e_2(private val kind: Int, private val onGesture: () -> Any?, private val state: t.k_2) : (Any?) -> Any? {
+class LibrariesTapHandler(private val kind: Int, private val onGesture: () -> Any?, private val state: t.k_2) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         if (state.a.value is t.i) onGesture.invoke()
         return Unit

@@ -3,8 +3,8 @@ package t;
 import kotlin.jvm.functions.Function0;
 
 /** The libraries list as the screens call it, with the composer (LibrariesKt.LibraryList). */
-public final class l_2 {
-    private l_2() {
+public final class LibraryListComposable {
+    private LibraryListComposable() {
     }
 
     public static void c(e_2 list, Function0 onClick, A.r_2 contentPadding, T.o_2 composer, int changed) {

@@ -3,7 +3,7 @@ package G
 
 import app.remote.ui.ScreenComponents
 
-class v_2(
+class LoadedContentBoxRestart(
     private val state: t.k_2,
     private val onClick: () -> Any?,
     private val contentPadding: A.r_2,

@@ -1,7 +1,7 @@
 package t
 
 /** The pointer-input key of the libraries list box. */
-object d_2 {
+object LibrariesInputKey {
     @JvmField
     val a = Any()
 }

@@ -2,7 +2,7 @@ package viewmodel
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import org.robolectric.RuntimeEnvironment
-import app.remote.ui.u0_2
+import app.remote.ui.SettingSetter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -46,7 +46,7 @@ class SettingsViewModelTest {
         val values = listOf(e2.d_2.DARK, true, false, true, true, SettingOption.TOUCHPAD, true, 3.25f, true, true,
             KeyboardLanguage.GERMAN, true)
         withModel { vm ->
-            values.forEachIndexed { kind, value -> u0_2(vm, kind).invoke(value) }
+            values.forEachIndexed { kind, value -> SettingSetter(vm, kind).invoke(value) }
             // the writes run on the main thread (the caller's context): let it run until the last one is read
             var tries = 0
             while (read(vm)[8] != true && tries++ < 200) {

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import app.remote.ui.B0_2;
+import app.remote.ui.EntryListComposable;
 import app.remote.ui.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class ComposableInvoker implements Function2 {
             }
             case 3 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                B0_2.m((kotlin.enums.EnumEntries) first, (Function0) second, composer, flags);
+                EntryListComposable.m((kotlin.enums.EnumEntries) first, (Function0) second, composer, flags);
             }
             case 4 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

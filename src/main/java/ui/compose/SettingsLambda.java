@@ -18,12 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bluetooth.ui.ComposeHelpers;
-import app.remote.ui.F_2;
+import app.remote.ui.ControlOptionLabels;
 import app.remote.ui.ToggleCallback;
 import app.remote.ui.o0_2;
-import app.remote.ui.u0_2;
-import app.remote.ui.v0_2;
-import app.remote.ui.w0_2;
+import app.remote.ui.SettingSetter;
+import app.remote.ui.InfoLink;
+import app.remote.ui.NestedSettingsContent;
 import app.remote.ui.ScreenComponents;
 import app.text.AccentTableBuilder;
 
@@ -97,7 +97,7 @@ public final class SettingsLambda implements Function3 {
                         // This is built only when the slot holds `empty`. No key is checked, so a
                         // different secondValue on a later pass is not picked up.
                         if (remembered == empty) {
-                            remembered = new L1.D_2((Y_2) secondValue, 3);
+                            remembered = new L1.CloseMenu((Y_2) secondValue, 3);
                             composer.c0(remembered);
                         }
                         Function0 provider = (Function0) remembered;
@@ -126,7 +126,7 @@ public final class SettingsLambda implements Function3 {
                         // Again there is no key: the click callback is created once and kept for
                         // as long as the slot lives.
                         if (remembered == empty) {
-                            remembered = new i2.q_2(4);
+                            remembered = new i2.NoOpClick(4);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -202,7 +202,7 @@ public final class SettingsLambda implements Function3 {
                         // and last corner arguments here and on the middle two for the second
                         // button, with zero elsewhere.
                         F.d_2 startShape = new F.d_2(new F.c_2(radius), new F.c_2(zero), new F.c_2(zero), new F.c_2(radius));
-                        b0.d_2 startLabel = F_2.a;
+                        b0.d_2 startLabel = ControlOptionLabels.a;
                         // Only bits 1-3 are forwarded to both buttons. For example, 0x12 & 0xe =
                         // 2, so the buttons get the row scope's bits without the outer 0x10 bit.
                         int rowFlags = intValue & 0xe;
@@ -218,7 +218,7 @@ public final class SettingsLambda implements Function3 {
                         Function1 callback2 = (Function1) remembered2;
                         composer.p(false);
                         F1_2.b(rowScope, z2, callback2, new F.d_2(new F.c_2(zero), new F.c_2(radius), new F.c_2(radius), new F.c_2(zero)),
-                                null, false, null, null, null, F_2.b, composer, rowFlags);
+                                null, false, null, null, null, ControlOptionLabels.b, composer, rowFlags);
                     }
                     return unit;
                 }
@@ -336,7 +336,7 @@ public final class SettingsLambda implements Function3 {
                         boolean stateChanged = composer.i(settingsState);
                         Object rememberedMode = composer.H();
                         if (stateChanged || rememberedMode == empty) {
-                            rememberedMode = new u0_2(settingsState, 0);
+                            rememberedMode = new SettingSetter(settingsState, 0);
                             composer.c0(rememberedMode);
                         }
                         Function1 onModeChange = (Function1) rememberedMode;
@@ -347,7 +347,7 @@ public final class SettingsLambda implements Function3 {
                         boolean contextChanged = composer.i(context);
                         Object rememberedModeLabel = composer.H();
                         if (contextChanged || rememberedModeLabel == empty) {
-                            rememberedModeLabel = new L1.y_2(context, 3);
+                            rememberedModeLabel = new L1.SettingLabel(context, 3);
                             composer.c0(rememberedModeLabel);
                         }
                         Function1 modeLabel = (Function1) rememberedModeLabel;
@@ -361,7 +361,7 @@ public final class SettingsLambda implements Function3 {
                         boolean stateChanged1 = composer.i(settingsState);
                         Object rememberedGeneralSwitch = composer.H();
                         if (stateChanged1 || rememberedGeneralSwitch == empty) {
-                            rememberedGeneralSwitch = new u0_2(settingsState, 1);
+                            rememberedGeneralSwitch = new SettingSetter(settingsState, 1);
                             composer.c0(rememberedGeneralSwitch);
                         }
                         Function1 onGeneralSwitch = (Function1) rememberedGeneralSwitch;
@@ -384,7 +384,7 @@ public final class SettingsLambda implements Function3 {
                             boolean stateChanged2 = composer.i(settingsState);
                             Object rememberedSystemSwitch = composer.H();
                             if (stateChanged2 || rememberedSystemSwitch == empty) {
-                                rememberedSystemSwitch = new u0_2(settingsState, 2);
+                                rememberedSystemSwitch = new SettingSetter(settingsState, 2);
                                 composer.c0(rememberedSystemSwitch);
                             }
                             Function1 onSystemSwitch = (Function1) rememberedSystemSwitch;
@@ -398,7 +398,7 @@ public final class SettingsLambda implements Function3 {
                         boolean stateChanged3 = composer.i(settingsState);
                         Object rememberedExtraSwitch = composer.H();
                         if (stateChanged3 || rememberedExtraSwitch == empty) {
-                            rememberedExtraSwitch = new u0_2(settingsState, 3);
+                            rememberedExtraSwitch = new SettingSetter(settingsState, 3);
                             composer.c0(rememberedExtraSwitch);
                         }
                         Function1 onExtraSwitch = (Function1) rememberedExtraSwitch;
@@ -418,7 +418,7 @@ public final class SettingsLambda implements Function3 {
                         boolean stateChanged4 = composer.i(settingsState);
                         Object rememberedControlsSwitch = composer.H();
                         if (stateChanged4 || rememberedControlsSwitch == empty) {
-                            rememberedControlsSwitch = new u0_2(settingsState, 4);
+                            rememberedControlsSwitch = new SettingSetter(settingsState, 4);
                             composer.c0(rememberedControlsSwitch);
                         }
                         Function1 onControlsSwitch = (Function1) rememberedControlsSwitch;
@@ -429,7 +429,7 @@ public final class SettingsLambda implements Function3 {
                         boolean stateChanged5 = composer.i(settingsState);
                         Object rememberedControlMode = composer.H();
                         if (stateChanged5 || rememberedControlMode == empty) {
-                            rememberedControlMode = new u0_2(settingsState, 5);
+                            rememberedControlMode = new SettingSetter(settingsState, 5);
                             composer.c0(rememberedControlMode);
                         }
                         Function1 onControlModeChange = (Function1) rememberedControlMode;
@@ -442,7 +442,7 @@ public final class SettingsLambda implements Function3 {
                         boolean stateChanged6 = composer.i(settingsState);
                         Object rememberedControlsExtra = composer.H();
                         if (stateChanged6 || rememberedControlsExtra == empty) {
-                            rememberedControlsExtra = new u0_2(settingsState, 6);
+                            rememberedControlsExtra = new SettingSetter(settingsState, 6);
                             composer.c0(rememberedControlsExtra);
                         }
                         Function1 onControlsExtra = (Function1) rememberedControlsExtra;
@@ -458,7 +458,7 @@ public final class SettingsLambda implements Function3 {
                         boolean stateChanged7 = composer.i(settingsState);
                         Object rememberedScale = composer.H();
                         if (stateChanged7 || rememberedScale == empty) {
-                            rememberedScale = new u0_2(settingsState, 7);
+                            rememberedScale = new SettingSetter(settingsState, 7);
                             composer.c0(rememberedScale);
                         }
                         Function1 onScaleChange = (Function1) rememberedScale;
@@ -472,7 +472,7 @@ public final class SettingsLambda implements Function3 {
                         boolean stateChanged8 = composer.i(settingsState);
                         Object rememberedAppearanceSwitch = composer.H();
                         if (stateChanged8 || rememberedAppearanceSwitch == empty) {
-                            rememberedAppearanceSwitch = new u0_2(settingsState, 8);
+                            rememberedAppearanceSwitch = new SettingSetter(settingsState, 8);
                             composer.c0(rememberedAppearanceSwitch);
                         }
                         Function1 onAppearanceSwitch = (Function1) rememberedAppearanceSwitch;
@@ -484,7 +484,7 @@ public final class SettingsLambda implements Function3 {
                         boolean stateChanged9 = composer.i(settingsState);
                         Object rememberedAppearanceExtra = composer.H();
                         if (stateChanged9 || rememberedAppearanceExtra == empty) {
-                            rememberedAppearanceExtra = new u0_2(settingsState, 9);
+                            rememberedAppearanceExtra = new SettingSetter(settingsState, 9);
                             composer.c0(rememberedAppearanceExtra);
                         }
                         Function1 onAppearanceExtra = (Function1) rememberedAppearanceExtra;
@@ -501,12 +501,12 @@ public final class SettingsLambda implements Function3 {
                         boolean stateChanged10 = composer.i(settingsState);
                         Object rememberedLanguage = composer.H();
                         if (stateChanged10 || rememberedLanguage == empty) {
-                            rememberedLanguage = new u0_2(settingsState, 10);
+                            rememberedLanguage = new SettingSetter(settingsState, 10);
                             composer.c0(rememberedLanguage);
                         }
                         Function1 onLanguageChange = (Function1) rememberedLanguage;
                         composer.p(false);
-                        E0.L languageComparator = new E0.L(2, context);
+                        E0.LabelComparator languageComparator = new E0.LabelComparator(2, context);
                         // A new comparator and a new sorted list are built on every pass. Neither
                         // is remembered, unlike the callbacks around them.
                         List languages = kotlin.collections.CollectionsKt.sortedWith(java.util.Arrays.asList(KeyboardLanguage.values()), languageComparator);
@@ -514,7 +514,7 @@ public final class SettingsLambda implements Function3 {
                         boolean contextChanged1 = composer.i(context);
                         Object rememberedLanguageLabel = composer.H();
                         if (contextChanged1 || rememberedLanguageLabel == empty) {
-                            rememberedLanguageLabel = new L1.y_2(context, 2);
+                            rememberedLanguageLabel = new L1.SettingLabel(context, 2);
                             composer.c0(rememberedLanguageLabel);
                         }
                         Function1 languageName = (Function1) rememberedLanguageLabel;
@@ -526,7 +526,7 @@ public final class SettingsLambda implements Function3 {
                         boolean stateChanged11 = composer.i(settingsState);
                         Object rememberedExpand = composer.H();
                         if (stateChanged11 || rememberedExpand == empty) {
-                            rememberedExpand = new u0_2(settingsState, 11);
+                            rememberedExpand = new SettingSetter(settingsState, 11);
                             composer.c0(rememberedExpand);
                         }
                         Function1 onExpand = (Function1) rememberedExpand;
@@ -538,7 +538,7 @@ public final class SettingsLambda implements Function3 {
                         expandedValue.getClass();
                         // The nested rows receive both nested states and the same paddings as the
                         // outer rows.
-                        ComposeHelpers.q(expandedValue, b0.j_2.d(1749400206, new w0_2(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
+                        ComposeHelpers.q(expandedValue, b0.j_2.d(1749400206, new NestedSettingsContent(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String infoTitle = P2.a.D(2131558427, composer);
                         s0.e_2 infoIcon = Z1.a.i();
@@ -586,7 +586,7 @@ public final class SettingsLambda implements Function3 {
                         boolean handlerChanged = composer.i(localHandler);
                         Object rememberedHandlerAction = composer.H();
                         if (handlerChanged || rememberedHandlerAction == empty) {
-                            rememberedHandlerAction = new v0_2(localHandler, 0);
+                            rememberedHandlerAction = new InfoLink(localHandler, 0);
                             composer.c0(rememberedHandlerAction);
                         }
                         Function0 onHandlerItem = (Function0) rememberedHandlerAction;
@@ -597,7 +597,7 @@ public final class SettingsLambda implements Function3 {
                         boolean handlerChanged1 = composer.i(localHandler);
                         Object rememberedSecondHandlerAction = composer.H();
                         if (handlerChanged1 || rememberedSecondHandlerAction == empty) {
-                            rememberedSecondHandlerAction = new v0_2(localHandler, 1);
+                            rememberedSecondHandlerAction = new InfoLink(localHandler, 1);
                             composer.c0(rememberedSecondHandlerAction);
                         }
                         Function0 onSecondHandlerItem = (Function0) rememberedSecondHandlerAction;
@@ -642,7 +642,7 @@ public final class SettingsLambda implements Function3 {
                         if (firstInvalid || rememberedFirst == empty) {
                             // Each item callback wraps its own action together with
                             // closeDropdownMenu, and is rebuilt when either one changes.
-                            rememberedFirst = new app.remote.ui.Q_2(firstAction, closeDropdownMenu, 5);
+                            rememberedFirst = new app.remote.ui.MenuItemClick(firstAction, closeDropdownMenu, 5);
                             composer.c0(rememberedFirst);
                         }
                         Function0 onFirstItem = (Function0) rememberedFirst;
@@ -657,7 +657,7 @@ public final class SettingsLambda implements Function3 {
                         boolean secondInvalid = composer.g(secondAction) | closeFlags == 4;
                         Object rememberedSecond = composer.H();
                         if (secondInvalid || rememberedSecond == empty) {
-                            rememberedSecond = new app.remote.ui.Q_2(secondAction, closeDropdownMenu, 6);
+                            rememberedSecond = new app.remote.ui.MenuItemClick(secondAction, closeDropdownMenu, 6);
                             composer.c0(rememberedSecond);
                         }
                         Function0 onSecondItem = (Function0) rememberedSecond;

@@ -147,9 +147,9 @@ class SettingsRouteTest {
         tap("settings_app_language")
         assertEquals(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS, app.nextStartedActivity.action)
         tap("settings_link_0")
-        assertEquals(Uri.parse(v0_2.LINK_0), app.nextStartedActivity.data)
+        assertEquals(Uri.parse(InfoLink.LINK_0), app.nextStartedActivity.data)
         tap("settings_link_1")
-        assertEquals(Uri.parse(v0_2.LINK_1), app.nextStartedActivity.data)
+        assertEquals(Uri.parse(InfoLink.LINK_1), app.nextStartedActivity.data)
         val libraries = tap("settings_third_libraries")
         assertTrue(libraries.containsAll(listOf("third_libraries_title") + t.k_2.SHIPPED.map { it.name }))
         // the up arrow

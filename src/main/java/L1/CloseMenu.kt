@@ -1,7 +1,7 @@
 package L1
 
 /** Closes a dropdown menu: sets its expanded state (kind 3) to false. */
-class D_2(private val expanded: T.Y_2, private val kind: Int) : () -> Any? {
+class CloseMenu(private val expanded: T.Y_2, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         expanded.value = false
         return Unit

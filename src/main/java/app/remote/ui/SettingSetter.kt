@@ -4,7 +4,7 @@ import prefs.SettingsKeys
 import viewmodel.SettingsViewModel
 
 /** The settings rows' setters by kind: each stores the row's new value through the settings model. */
-class u0_2(private val vm: SettingsViewModel, private val kind: Int) : (Any?) -> Any? {
+class SettingSetter(private val vm: SettingsViewModel, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> vm.put(SettingsKeys.MODE, (p1 as Enum<*>).name)

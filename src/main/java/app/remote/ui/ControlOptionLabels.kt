@@ -1,4 +1,4 @@
-@file:JvmName("F_2")
+@file:JvmName("ControlOptionLabels")
 
 package app.remote.ui
 

@@ -1,6 +1,6 @@
 package i2
 
 /** A click that does nothing (kind 4). */
-class q_2(private val kind: Int) : () -> Any? {
+class NoOpClick(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = Unit
 }

@@ -2,9 +2,9 @@ package app.remote.ui;
 
 import kotlin.jvm.functions.Function0;
 
-/** The app composable the code calls B0_2.m: an enum's entries (O.SmallComposablesKt.EntryList) in its restart group. */
-public final class B0_2 {
-    private B0_2() {
+/** The app composable the code calls EntryListComposable.m: an enum's entries (O.SmallComposablesKt.EntryList) in its restart group. */
+public final class EntryListComposable {
+    private EntryListComposable() {
     }
 
     public static void m(kotlin.enums.EnumEntries entries, Function0 onClick, T.o_2 composer, int changed) {

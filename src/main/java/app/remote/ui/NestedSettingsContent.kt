@@ -16,7 +16,7 @@ import viewmodel.SettingsViewModel
  * The rows shown under the expand switch (AnimatedVisibility content): the nested switch (z) and the nested
  * switch that defaults to on (x), with the outer rows' paddings; each stores its new value through the model.
  */
-class w0_2(
+class NestedSettingsContent(
     private val vm: SettingsViewModel,
     private val horizontalPadding: Float,
     private val verticalPadding: Float,
@@ -25,8 +25,8 @@ class w0_2(
 ) : (Any?, Any?, Any?) -> Any? {
     private val body: @Composable () -> Unit = {
         val composer = T.o_2.of(currentComposer)
-        val onNested = remember(vm) { u0_2(vm, 12) }
-        val onNestedDefaultOn = remember(vm) { u0_2(vm, 13) }
+        val onNested = remember(vm) { SettingSetter(vm, 12) }
+        val onNestedDefaultOn = remember(vm) { SettingSetter(vm, 13) }
         val rowModifier = f0.r_2.of(Modifier.fillMaxWidth().padding(horizontalPadding.dp, verticalPadding.dp))
         Column {
             ScreenComponents.SwitchSetting(

@@ -36,7 +36,7 @@ class SettingFlow(private val real: Flow<Any?>) : b3.e_2 {
 
 /** The settings as flows (each made on first use), with the same defaults as the rows that read them. */
 class SettingsFlows(private val store: DataStore<Preferences>) {
-    @JvmField val p = enumFlow(SettingsKeys.MODE, e2.d_2.SYSTEM)
+    @JvmField val p = enumFlow(SettingsKeys.MODE, e2.ThemeMode.SYSTEM)
     @JvmField val q = flag(SettingsKeys.SYSTEM, true)
     @JvmField val r = flag(SettingsKeys.GENERAL, false)
     @JvmField val t = lazy { read { it[SettingsKeys.SCALE] ?: 1.5f } }

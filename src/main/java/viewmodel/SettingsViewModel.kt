@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import prefs.SettingsKeys
 
-/** The settings model (also named n2.x_2): the stored settings as flows, written through put. */
-class SettingsViewModel(dataStore: DataStore<Preferences>) : n2.x_2(dataStore) {
+/** The settings model (also named n2.SettingsModel): the stored settings as flows, written through put. */
+class SettingsViewModel(dataStore: DataStore<Preferences>) : n2.SettingsModel(dataStore) {
     /** The extra switch of the general section. */
     @JvmField val c: b3.e_2 = b.a.a.read { it[SettingsKeys.EXTRA] ?: false }
 

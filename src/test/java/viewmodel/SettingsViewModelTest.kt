@@ -40,10 +40,10 @@ class SettingsViewModelTest {
 
     @Test
     fun settersStoreAndReadBack() {
-        val defaults = listOf(e2.d_2.SYSTEM, true, false, 1.5f, false, false, KeyboardLanguage.ENGLISH_US, true, false, false, false,
+        val defaults = listOf(e2.ThemeMode.SYSTEM, true, false, 1.5f, false, false, KeyboardLanguage.ENGLISH_US, true, false, false, false,
             SettingOption.D_PAD, false, false)
         assertEquals(defaults, withModel { read(it) })
-        val values = listOf(e2.d_2.DARK, true, false, true, true, SettingOption.TOUCHPAD, true, 3.25f, true, true,
+        val values = listOf(e2.ThemeMode.DARK, true, false, true, true, SettingOption.TOUCHPAD, true, 3.25f, true, true,
             KeyboardLanguage.GERMAN, true)
         withModel { vm ->
             values.forEachIndexed { kind, value -> SettingSetter(vm, kind).invoke(value) }
@@ -54,7 +54,7 @@ class SettingsViewModelTest {
                 Thread.sleep(10)
             }
         }
-        assertEquals(listOf(e2.d_2.DARK, false, true, 3.25f, true, true, KeyboardLanguage.GERMAN, true, true, false, true,
+        assertEquals(listOf(e2.ThemeMode.DARK, false, true, 3.25f, true, true, KeyboardLanguage.GERMAN, true, true, false, true,
             SettingOption.TOUCHPAD, true, true), withModel { read(it) })
     }
 }

@@ -77,7 +77,7 @@ public final class ComposableInvoker implements Function2 {
             }
             case 4 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                s2.c_2.a((n2.x_2) first, (b0.d_2) second, composer, flags);
+                s2.AppTheme.a((n2.SettingsModel) first, (b0.d_2) second, composer, flags);
             }
             default -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

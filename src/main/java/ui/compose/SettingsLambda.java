@@ -266,7 +266,7 @@ public final class SettingsLambda implements Function3 {
                         // Each row state pairs a stored setting with the value given next to it.
                         // The defaults are SYSTEM for the mode, 1.5f for the scale, ENGLISH_US for
                         // the language and FALSE for most switches.
-                        T0_2 modeState = p3.c_2.l((b3.e_2) settingsState.b.a.a.p.getValue(), e2.d_2.SYSTEM, composer, 48);
+                        T0_2 modeState = p3.c_2.l((b3.e_2) settingsState.b.a.a.p.getValue(), e2.ThemeMode.SYSTEM, composer, 48);
                         T0_2 generalSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.r.getValue(), Boolean.FALSE, composer, 48);
                         T0_2 extraSwitchState = p3.c_2.l(settingsState.c, Boolean.FALSE, composer, 48);
                         T0_2 controlsSwitchState = p3.c_2.l((b3.e_2) settingsState.b.a.a.A.getValue(), Boolean.FALSE, composer, 48);
@@ -329,7 +329,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         String generalDescription = P2.a.D(2131558457, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), generalTitle, generalDescription, paletteIcon);
-                        e2.d_2 selectedMode = (e2.d_2) modeState.getValue();
+                        e2.ThemeMode selectedMode = (e2.ThemeMode) modeState.getValue();
                         composer.S(5004770);
                         // All callbacks in this screen are keyed on settingsState, so a new
                         // settingsState instance rebuilds every one of them on the next pass.
@@ -353,7 +353,7 @@ public final class SettingsLambda implements Function3 {
                         Function1 modeLabel = (Function1) rememberedModeLabel;
                         composer.p(false);
                         f0.r_2 modeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding);
-                        ScreenComponents.EnumSettingItem(2131558714, null, selectedMode, onModeChange, e2.d_2.i, modeLabel, modeModifier, composer, 48);
+                        ScreenComponents.EnumSettingItem(2131558714, null, selectedMode, onModeChange, e2.ThemeMode.i, modeLabel, modeModifier, composer, 48);
                         String generalSwitchTitle = P2.a.D(2131558715, composer);
                         String generalSwitchDescription = P2.a.D(2131558716, composer);
                         boolean generalSwitchOn = ((Boolean) generalSwitchState.getValue()).booleanValue();

@@ -28,7 +28,7 @@ class HidController(
     val isRegistered = _isRegistered
     val callback = HidCallback(this)
     val connectionCallback = ConnectionListener(this)
-    val _pairedDevices = G_2.b(e2.b_2())
+    val _pairedDevices = G_2.b(e2.PairedDevices())
     val pairedDevices = _pairedDevices
     var deviceAddress = ""
     val autoConnectKey = A1.e_2("auto_connect_device_address_key")

@@ -7,6 +7,6 @@ import prefs.SettingsRepository
 import prefs.SettingsStore
 
 /** The settings model under the name the theme takes (viewmodel.SettingsViewModel is one): its settings repository. */
-abstract class x_2(dataStore: DataStore<Preferences>) : ViewModel() {
+abstract class SettingsModel(dataStore: DataStore<Preferences>) : ViewModel() {
     @JvmField val b = SettingsRepository(SettingsStore(dataStore))
 }

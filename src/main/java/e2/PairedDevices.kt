@@ -5,4 +5,4 @@ import android.bluetooth.BluetoothDevice
 /**
  * The paired devices HidController starts with: none.
  */
-data class b_2(val devices: List<BluetoothDevice> = emptyList())
+data class PairedDevices(val devices: List<BluetoothDevice> = emptyList())

@@ -1,4 +1,4 @@
-@file:JvmName("c_2")
+@file:JvmName("AppTheme")
 
 package s2
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 
 /** The app's theme over content in its restart group, whose restart block is ui.compose.ComposableInvoker (kind 4). */
-fun a(settingsModel: n2.x_2, content: b0.d_2, composer: T.o_2, changed: Int) {
+fun a(settingsModel: n2.SettingsModel, content: b0.d_2, composer: T.o_2, changed: Int) {
     composer.T(-1472351018)
     val body: @Composable () -> Unit = { theme(settingsModel, content) }
     @Suppress("UNCHECKED_CAST")
@@ -28,11 +28,11 @@ fun a(settingsModel: n2.x_2, content: b0.d_2, composer: T.o_2, changed: Int) {
  * system switch (on by default) takes material3's dynamic schemes.
  */
 @Composable
-private fun theme(settingsModel: n2.x_2, content: b0.d_2) {
+private fun theme(settingsModel: n2.SettingsModel, content: b0.d_2) {
     val flows = settingsModel.b.a.a
-    val dark = when (flows.p.value.collectAsState(e2.d_2.SYSTEM).value) {
-        e2.d_2.LIGHT -> false
-        e2.d_2.DARK -> true
+    val dark = when (flows.p.value.collectAsState(e2.ThemeMode.SYSTEM).value) {
+        e2.ThemeMode.LIGHT -> false
+        e2.ThemeMode.DARK -> true
         else -> isSystemInDarkTheme()
     }
     val dynamic = Build.VERSION.SDK_INT >= 31 && flows.q.value.collectAsState(true).value == true

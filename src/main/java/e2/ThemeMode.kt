@@ -3,7 +3,7 @@ package e2
 import app.hidremote.R
 
 /** The theme mode the settings screen offers (SYSTEM by default); label from labelRes. */
-enum class d_2(@JvmField val labelRes: Int) {
+enum class ThemeMode(@JvmField val labelRes: Int) {
     SYSTEM(R.string.theme_mode_system),
     LIGHT(R.string.theme_mode_light),
     DARK(R.string.theme_mode_dark);
@@ -11,6 +11,6 @@ enum class d_2(@JvmField val labelRes: Int) {
     companion object {
         /** The options, in order. */
         @JvmField
-        val i: List<d_2> = entries.toList()
+        val i: List<ThemeMode> = entries.toList()
     }
 }

@@ -25,18 +25,18 @@ class CoreValuesTest {
 
     @Test
     fun parametersTakeValuesByTypeAtTheCursor() {
-        val params = t3.a(0, arrayListOf<Any>("a", 1, "b"))
+        val params = t3.DefinitionParameters(0, arrayListOf<Any>("a", 1, "b"))
         assertEquals("a", params.a(strings))
         assertEquals(1, params.a(ints))
         assertEquals("b", params.a(strings))
         // The cursor stays on the last value; a value of another type there gives the first match.
         assertEquals(1, params.a(ints))
         assertNull(params.a(Double::class))
-        assertNull(t3.a(1, arrayListOf<Any>("x")).a(strings))
+        assertNull(t3.DefinitionParameters(1, arrayListOf<Any>("x")).a(strings))
         assertEquals("DefinitionParameters[a, 1, b]", params.toString())
-        assertEquals(t3.a(0, arrayListOf<Any>("a", 1, "b")), params)
-        assertEquals(t3.a(0, arrayListOf<Any>("a", 1, "b")).hashCode(), params.hashCode())
-        assertNotEquals(t3.a(0, arrayListOf<Any>("a")), params)
+        assertEquals(t3.DefinitionParameters(0, arrayListOf<Any>("a", 1, "b")), params)
+        assertEquals(t3.DefinitionParameters(0, arrayListOf<Any>("a", 1, "b")).hashCode(), params.hashCode())
+        assertNotEquals(t3.DefinitionParameters(0, arrayListOf<Any>("a")), params)
     }
 
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)

@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FillNodeTest {
     /** How Compose's fill modifiers create the node. */
-    private data class Fill(val direction: x_2, val fraction: Float) : ModifierNodeElement<z_2>() {
-        override fun create() = z_2().also { update(it) }
-        override fun update(node: z_2) {
+    private data class Fill(val direction: x_2, val fraction: Float) : ModifierNodeElement<FillNode>() {
+        override fun create() = FillNode().also { update(it) }
+        override fun update(node: FillNode) {
             node.r = direction
             node.s = fraction
         }

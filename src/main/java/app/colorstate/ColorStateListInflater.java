@@ -14,9 +14,9 @@ import android.util.Xml;
 import java.io.IOException;
 import java.lang.reflect.Array;
 
-import app.colorstate.a;
-import app.colorstate.b_2;
-import app.colorstate.k_2;
+import app.colorstate.CamColor;
+import app.colorstate.CamUtils;
+import app.colorstate.ViewingConditions;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -155,8 +155,8 @@ public abstract class ColorStateListInflater {
                         alpha = alpha2 > 255 ? 255 : alpha2;
                     }
                     if (hasLStar) {
-                        a cam = a.a(color);
-                        k_2 condition = k_2.k;
+                        CamColor cam = CamColor.a(color);
+                        ViewingConditions condition = ViewingConditions.k;
                         // Search for a color with the requested L* that keeps the hue and as much chroma as possible.
                         if (!(cam.b < 1.0d) && Math.round(hasL2) > 0.0d && Math.round(hasL2) < 100.0d) {
                             float hue = cam.a_2;
@@ -164,7 +164,7 @@ public abstract class ColorStateListInflater {
                             float c2Hi = cam.b;
                             float c2Lo = 0.0f;
                             float chroma = c2Hi;
-                            a bestCam = null;
+                            CamColor bestCam = null;
                             boolean firstPass = true;
                             // Outer bisection on the value passed as chroma. It stops once the
                             // bracket is narrower than 0.4.
@@ -173,16 +173,16 @@ public abstract class ColorStateListInflater {
                                 float closestAMinDeltaL = 1000.0f;
                                 float tLo = 0.0f;
                                 float tHi = 100.0f;
-                                a closestAMinDeltaE = null;
+                                CamColor closestAMinDeltaE = null;
                                 // Inner bisection of tMid over 0..100 toward the target L*. A 0.01
                                 // bracket takes at most 14 halvings (100/2^14 is about 0.006).
                                 while (Math.abs(tLo - tHi) > 0.01f) {
                                     float tMid = (tHi - tLo) / 2.0f + tLo;
-                                    int cARGB = a.b(tMid, chroma, clampedHue).c(k_2.k);
-                                    float linearR = b_2.b(Color.red(cARGB));
-                                    float linearG = b_2.b(Color.green(cARGB));
-                                    float linearB = b_2.b(Color.blue(cARGB));
-                                    float[] matrix = b_2.d[1];
+                                    int cARGB = CamColor.b(tMid, chroma, clampedHue).c(ViewingConditions.k);
+                                    float linearR = CamUtils.b(Color.red(cARGB));
+                                    float linearG = CamUtils.b(Color.green(cARGB));
+                                    float linearB = CamUtils.b(Color.blue(cARGB));
+                                    float[] matrix = CamUtils.d[1];
                                     float sumR = linearR * matrix[0];
                                     float sumRG = linearG * matrix[1] + sumR;
                                     float y = (linearB * matrix[2] + sumRG) / 100.0f;
@@ -199,8 +199,8 @@ public abstract class ColorStateListInflater {
                                     // target and its distance is at most 1.0. A later match
                                     // replaces an earlier one.
                                     if (deltaL2 < 0.2f) {
-                                        a result = a.a(cARGB);
-                                        a referenceA = a.b(result.c, result.b, clampedHue);
+                                        CamColor result = CamColor.a(cARGB);
+                                        CamColor referenceA = CamColor.b(result.c, result.b, clampedHue);
                                         float dJ = result.d - referenceA.d;
                                         float dA = result.e - referenceA.e;
                                         float dB = result.f - referenceA.f;
@@ -244,15 +244,15 @@ public abstract class ColorStateListInflater {
                                     chroma = (c2Hi - c2Lo) / 2.0f + c2Lo;
                                 }
                             }
-                            // With no accepted candidate, the color comes from b_2.a with the
+                            // With no accepted candidate, the color comes from CamUtils.a with the
                             // target L* alone.
                             if (bestCam == null) {
-                                color = b_2.a(hasL2);
+                                color = CamUtils.a(hasL2);
                             } else {
                                 color = bestCam.c(condition);
                             }
                         } else {
-                            color = b_2.a(hasL2);
+                            color = CamUtils.a(hasL2);
                         }
                     }
                     // Keeps RGB and replaces the alpha byte. This runs when only L* was given as

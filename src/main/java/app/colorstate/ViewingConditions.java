@@ -4,10 +4,10 @@ package app.colorstate;
  * CAM16 viewing conditions: the values the model derives once from the white point, the adapting
  * luminance, the background L* and the surround.
  */
-public final class k_2 {
+public final class ViewingConditions {
     /** sRGB viewing: D65, 200/pi x Y(L*=50) cd/m2, background L* 50, average surround. */
-    public static final k_2 k = make(b_2.WHITE_POINT_D65,
-            (float) (200.0 / Math.PI * b_2.yFromLStar(50.0f) / 100.0), 50.0f, 2.0f, false);
+    public static final ViewingConditions k = make(CamUtils.WHITE_POINT_D65,
+            (float) (200.0 / Math.PI * CamUtils.yFromLStar(50.0f) / 100.0), 50.0f, 2.0f, false);
 
     final float n;
     final float aw;
@@ -20,7 +20,7 @@ public final class k_2 {
     final float flRoot;
     final float z;
 
-    private k_2(float n, float aw, float nbb, float ncb, float c, float nc, float[] rgbD, float fl, float flRoot, float z) {
+    private ViewingConditions(float n, float aw, float nbb, float ncb, float c, float nc, float[] rgbD, float fl, float flRoot, float z) {
         this.n = n;
         this.aw = aw;
         this.nbb = nbb;
@@ -33,8 +33,8 @@ public final class k_2 {
         this.z = z;
     }
 
-    static k_2 make(float[] whitePoint, float adaptingLuminance, float backgroundLstar, float surround, boolean discountingIlluminant) {
-        float[][] m = b_2.XYZ_TO_CAM16RGB;
+    static ViewingConditions make(float[] whitePoint, float adaptingLuminance, float backgroundLstar, float surround, boolean discountingIlluminant) {
+        float[][] m = CamUtils.XYZ_TO_CAM16RGB;
         float rW = whitePoint[0] * m[0][0] + whitePoint[1] * m[0][1] + whitePoint[2] * m[0][2];
         float gW = whitePoint[0] * m[1][0] + whitePoint[1] * m[1][1] + whitePoint[2] * m[1][2];
         float bW = whitePoint[0] * m[2][0] + whitePoint[1] * m[2][1] + whitePoint[2] * m[2][2];
@@ -48,7 +48,7 @@ public final class k_2 {
         float k4 = k * k * k * k;
         float k4F = 1.0f - k4;
         float fl = k4 * adaptingLuminance + 0.1f * k4F * k4F * (float) Math.cbrt(5.0 * adaptingLuminance);
-        float n = b_2.yFromLStar(backgroundLstar) / whitePoint[1];
+        float n = CamUtils.yFromLStar(backgroundLstar) / whitePoint[1];
         float z = 1.48f + (float) Math.sqrt(n);
         float nbb = 0.725f / (float) Math.pow(n, 0.2);
         float[] rgbW = {rW, gW, bW};
@@ -58,7 +58,7 @@ public final class k_2 {
             rgbA[i] = 400.0f * factor / (factor + 27.13f);
         }
         float aw = (2.0f * rgbA[0] + rgbA[1] + 0.05f * rgbA[2]) * nbb;
-        return new k_2(n, aw, nbb, nbb, c, f, rgbD, fl, (float) Math.pow(fl, 0.25), z);
+        return new ViewingConditions(n, aw, nbb, nbb, c, f, rgbD, fl, (float) Math.pow(fl, 0.25), z);
     }
 
     private static float lerp(float start, float stop, float amount) {

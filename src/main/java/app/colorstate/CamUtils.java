@@ -3,7 +3,7 @@ package app.colorstate;
 /**
  * Colour-space helpers for the CAM16 code: sRGB linearisation, CIE XYZ and L*, on a 0..100 scale.
  */
-public final class b_2 {
+public final class CamUtils {
     /** Linear sRGB to CIE XYZ (D65). */
     public static final float[][] d = {
             {0.41233895f, 0.35762064f, 0.18051042f},
@@ -17,7 +17,7 @@ public final class b_2 {
     /** D65 white point, Y = 100. */
     static final float[] WHITE_POINT_D65 = {95.047f, 100.0f, 108.883f};
 
-    private b_2() {
+    private CamUtils() {
     }
 
     /** An sRGB component 0..255 as linear light on a 0..100 scale. */

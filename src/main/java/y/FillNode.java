@@ -1,6 +1,6 @@
 package y;
 
-public final class z_2 extends f0.q_2 implements D0.x_2 {
+public final class FillNode extends f0.q_2 implements D0.x_2 {
     public x_2 r;
     public float s;
 

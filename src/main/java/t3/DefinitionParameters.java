@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a {
+public class DefinitionParameters {
     public final List a;
     public int b;
 
     /**
      * Setting bit 0 of i replaces the given list with a new empty one.
      */
-    public a(int i, ArrayList arrayList) {
+    public DefinitionParameters(int i, ArrayList arrayList) {
         if ((i & 1) != 0) {
             arrayList = new ArrayList();
         }
@@ -60,10 +60,10 @@ public class a {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof a)) {
+        if (!(other instanceof DefinitionParameters)) {
             return false;
         }
-        a definitionParameters = (a) other;
+        DefinitionParameters definitionParameters = (DefinitionParameters) other;
         return Intrinsics.areEqual(this.a, definitionParameters.a);
     }
 

@@ -3,7 +3,7 @@ package app.colorstate;
 /**
  * A colour in CAM16 (hue, chroma, lightness J) with its CAM16-UCS coordinates (J*, a*, b*).
  */
-public final class a {
+public final class CamColor {
     /** Hue in degrees, 0..360. */
     public final float a_2;
     /** Chroma. */
@@ -17,7 +17,7 @@ public final class a {
     /** CAM16-UCS b*. */
     public final float f;
 
-    a(float hue, float chroma, float j, float jstar, float astar, float bstar) {
+    CamColor(float hue, float chroma, float j, float jstar, float astar, float bstar) {
         this.a_2 = hue;
         this.b = chroma;
         this.c = j;
@@ -27,10 +27,10 @@ public final class a {
     }
 
     /** The CAM16 appearance of an sRGB colour under the default viewing conditions. */
-    public static a a(int argb) {
-        k_2 vc = k_2.k;
-        float[] xyz = b_2.xyzFromInt(argb);
-        float[][] m = b_2.XYZ_TO_CAM16RGB;
+    public static CamColor a(int argb) {
+        ViewingConditions vc = ViewingConditions.k;
+        float[] xyz = CamUtils.xyzFromInt(argb);
+        float[][] m = CamUtils.XYZ_TO_CAM16RGB;
         float[] rgbA = new float[3];
         for (int i = 0; i < 3; i++) {
             float cone = (xyz[0] * m[i][0] + xyz[1] * m[i][1] + xyz[2] * m[i][2]) * vc.rgbD[i];
@@ -59,20 +59,20 @@ public final class a {
     }
 
     /** The colour with lightness J, chroma C and hue h under the default viewing conditions. */
-    public static a b(float j, float chroma, float hue) {
-        return withUcs(j, chroma, hue, k_2.k);
+    public static CamColor b(float j, float chroma, float hue) {
+        return withUcs(j, chroma, hue, ViewingConditions.k);
     }
 
-    private static a withUcs(float j, float chroma, float hue, k_2 vc) {
+    private static CamColor withUcs(float j, float chroma, float hue, ViewingConditions vc) {
         float colorfulness = chroma * vc.flRoot;
         float hueRadians = (float) Math.toRadians(hue);
         float jstar = (1.0f + 100.0f * 0.007f) * j / (1.0f + 0.007f * j);
         float mstar = 1.0f / 0.0228f * (float) Math.log1p(0.0228 * colorfulness);
-        return new a(hue, chroma, j, jstar, mstar * (float) Math.cos(hueRadians), mstar * (float) Math.sin(hueRadians));
+        return new CamColor(hue, chroma, j, jstar, mstar * (float) Math.cos(hueRadians), mstar * (float) Math.sin(hueRadians));
     }
 
     /** The opaque sRGB colour this appearance gives under the viewing conditions vc. */
-    public int c(k_2 vc) {
+    public int c(ViewingConditions vc) {
         float alpha = (b == 0.0f || c == 0.0f) ? 0.0f : b / (float) Math.sqrt(c / 100.0);
         float t = (float) Math.pow(alpha / Math.pow(1.64 - Math.pow(0.29, vc.n), 0.73), 1.0 / 0.9);
         double hRad = Math.toRadians(a_2);
@@ -97,6 +97,6 @@ public final class a {
         float x = 1.86206786f * rgbF[0] - 1.01125463f * rgbF[1] + 0.14918677f * rgbF[2];
         float y = 0.38752654f * rgbF[0] + 0.62144744f * rgbF[1] - 0.00897398f * rgbF[2];
         float z = -0.01584150f * rgbF[0] - 0.03412294f * rgbF[1] + 1.04996444f * rgbF[2];
-        return b_2.intFromXyz(x, y, z);
+        return CamUtils.intFromXyz(x, y, z);
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import prefs.SettingsKeys
 
-/** The settings model (also named n2.x_2): the stored settings as flows, written through put. */
-class SettingsViewModel(dataStore: DataStore<Preferences>) : n2.x_2(dataStore) {
+/** The settings model (also named n2.SettingsModel): the stored settings as flows, written through put. */
+class SettingsViewModel(dataStore: DataStore<Preferences>) : n2.SettingsModel(dataStore) {
     /** The extra switch of the general section. */
     @JvmField val c: Flow<Any?> = b.a.a.read { it[SettingsKeys.EXTRA] ?: false }
 

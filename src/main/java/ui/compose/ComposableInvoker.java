@@ -1,6 +1,6 @@
 package ui.compose;
 
-import app.remote.ui.B0_2;
+import app.remote.ui.EntryListComposable;
 import app.remote.ui.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,11 +73,11 @@ public final class ComposableInvoker implements Function2 {
             }
             case 3 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                B0_2.m((kotlin.enums.EnumEntries) first, (Function0) second, composer, flags);
+                EntryListComposable.m((kotlin.enums.EnumEntries) first, (Function0) second, composer, flags);
             }
             case 4 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                s2.c_2.a((n2.x_2) first, (b0.d_2) second, composer, flags);
+                s2.AppTheme.a((n2.SettingsModel) first, (b0.d_2) second, composer, flags);
             }
             default -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

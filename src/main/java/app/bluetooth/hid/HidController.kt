@@ -29,7 +29,7 @@ class HidController(
     val isRegistered = _isRegistered
     val callback = HidCallback(this)
     val connectionCallback = ConnectionListener(this)
-    val _pairedDevices = MutableStateFlow(e2.b_2())
+    val _pairedDevices = MutableStateFlow(e2.PairedDevices())
     val pairedDevices = _pairedDevices
     var deviceAddress = ""
     val autoConnectKey = stringPreferencesKey("auto_connect_device_address_key")

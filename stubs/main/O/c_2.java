@@ -40,7 +40,7 @@ public final class c_2 {
 
     /** CompositionLocalProvider(value) { content } */
     public static void q(Object value, b0.d_2 content, T.o_2 composer, int changed) {
-        composer.T(-1068389349);
+        composer.startRestartGroup(-1068389349);
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue<?>) value,
                 content, composer, changed & 0x7e);
         T.q0_2 scope = composer.r();
@@ -51,7 +51,7 @@ public final class c_2 {
 
     /** The first content above the second (common.PairContent, kind 10). */
     public static void t(b0.d_2 first, b0.d_2 second, T.o_2 composer, int changed) {
-        composer.T(-1307021405);
+        composer.startRestartGroup(-1307021405);
         new common.PairContent(10, first, second).invoke(composer, 0);
         T.q0_2 scope = composer.r();
         if (scope != null) {
@@ -61,7 +61,7 @@ public final class c_2 {
 
     /** The press-and-release menu item (ComposeHelpers.touchPressButton) without a modifier. */
     public static void x(Function0 onPress, Function0 onRelease, T.o_2 composer, int changed) {
-        composer.T(1727346121);
+        composer.startRestartGroup(1727346121);
         app.bluetooth.ui.ComposeHelpers.touchPressButton(onPress, onRelease, null, composer, changed & 0x7e);
         T.q0_2 scope = composer.r();
         if (scope != null) {

@@ -30,37 +30,10 @@ public final class o_2 implements runtime.UiComposer {
         return composer instanceof o_2 ? (o_2) composer : new o_2(composer);
     }
 
-    /** skipping */
-    public boolean x() {
-        return real.getSkipping();
-    }
-
-    /** skipToGroupEnd */
-    public void N() {
-        real.skipToGroupEnd();
-        sync();
-    }
-
-    /** startReplaceGroup */
-    public void S(int key) {
-        real.startReplaceGroup(key);
-        sync();
-    }
-
     /** end of a group, or of a node group */
     public void p(boolean isNode) {
         end(isNode);
         sync();
-    }
-
-    /** rememberedValue */
-    public Object H() {
-        return real.rememberedValue();
-    }
-
-    /** updateRememberedValue */
-    public void c0(Object value) {
-        real.updateRememberedValue(value);
     }
 
     /** consume */
@@ -68,23 +41,8 @@ public final class o_2 implements runtime.UiComposer {
         return real.consume((CompositionLocal) local);
     }
 
-    /** changedInstance */
-    public boolean i(Object value) {
-        return real.changedInstance(value);
-    }
-
     /** changed */
     public boolean g(Object value) {
-        return real.changed(value);
-    }
-
-    /** changed(int) */
-    public boolean e(int value) {
-        return real.changed(value);
-    }
-
-    /** changed(boolean) */
-    public boolean h(boolean value) {
         return real.changed(value);
     }
 
@@ -92,31 +50,9 @@ public final class o_2 implements runtime.UiComposer {
     public boolean d(float value) { return real.changed(value); }
     public boolean K(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 
-    /** startRestartGroup */
-    public o_2 T(int key) {
-        return startRestartGroup(key);
-    }
-
     /** endRestartGroup */
     public q0_2 r() {
         return endRestartGroup();
-    }
-
-    /** startDefaults */
-    public void P() {
-        real.startDefaults();
-        sync();
-    }
-
-    /** defaultsInvalid */
-    public boolean w() {
-        return real.getDefaultsInvalid();
-    }
-
-    /** endDefaults */
-    public void q() {
-        real.endDefaults();
-        sync();
     }
 
     /** currentCompositionLocalMap */
@@ -124,20 +60,9 @@ public final class o_2 implements runtime.UiComposer {
         return new k0_2(real.getCurrentCompositionLocalMap());
     }
 
-    /** startReusableNode */
-    public void V() {
-        real.startReusableNode();
-        sync();
-    }
-
     /** createNode */
     public void l(Object factory) {
         real.createNode((kotlin.jvm.functions.Function0) factory);
-    }
-
-    /** useNode */
-    public void f0() {
-        real.useNode();
     }
 
     @Override
@@ -235,6 +160,7 @@ public final class o_2 implements runtime.UiComposer {
     @Override
     public void startReplaceGroup(int p0) {
         real.startReplaceGroup(p0);
+        sync();
     }
 
     @Override
@@ -255,11 +181,13 @@ public final class o_2 implements runtime.UiComposer {
     @Override
     public void startDefaults() {
         real.startDefaults();
+        sync();
     }
 
     @Override
     public void endDefaults() {
         real.endDefaults();
+        sync();
     }
 
     @Override
@@ -290,6 +218,7 @@ public final class o_2 implements runtime.UiComposer {
     @Override
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
+        sync();
     }
 
     @Override
@@ -310,6 +239,7 @@ public final class o_2 implements runtime.UiComposer {
     @Override
     public void startReusableNode() {
         real.startReusableNode();
+        sync();
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class a {
 
     /** A clickable text (SmallComposablesKt.ClickableText). */
     public static void k(Function0 onClick, f0.r_2 modifier, String text, T.o_2 composer, int changed) {
-        composer.T(-1746202541);
+        composer.startRestartGroup(-1746202541);
         SmallComposablesKt.ClickableText(onClick, modifier, text, composer, changed);
         T.q0_2 scope = composer.r();
         if (scope != null) {
@@ -47,7 +47,7 @@ public final class a {
 
     /** A press-and-release text of resource labelRes (SmallComposablesKt.PressText); its restart passes changed 0. */
     public static void o(int labelRes, Function0 onPress, Function0 onRelease, f0.r_2 modifier, T.o_2 composer, int changed) {
-        composer.T(1102846373);
+        composer.startRestartGroup(1102846373);
         SmallComposablesKt.PressText(labelRes, onPress, onRelease, modifier, composer, changed);
         T.q0_2 scope = composer.r();
         if (scope != null) {
@@ -58,7 +58,7 @@ public final class a {
     /** Tabs over a pager (SmallComposablesKt.TabbedPager). */
     public static void u(Function2[] pages, s.p0_2 scrollState, C.d_2 pagerState, kotlinx.coroutines.CoroutineScope scope, Function0 onTabClick, T.o_2 composer,
             int changed) {
-        composer.T(-583166093);
+        composer.startRestartGroup(-583166093);
         SmallComposablesKt.TabbedPager(pages, scrollState, pagerState, scope, onTabClick, composer, changed);
         T.q0_2 restart = composer.r();
         if (restart != null) {

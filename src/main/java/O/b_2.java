@@ -33,7 +33,7 @@ public final class b_2 {
 
     /** Requests the permissions once on entering (BluetoothUiKt.RequestPermissionsLauncher). */
     public static void m(String[] permissions, Function0 onGranted, Function0 onDenied, T.o_2 composer, int changed) {
-        composer.T(-1231402845);
+        composer.startRestartGroup(-1231402845);
         app.bluetooth.ui.BluetoothUiKt.RequestPermissionsLauncher(permissions, onGranted, onDenied, composer, changed);
         T.q0_2 scope = composer.r();
         if (scope != null) {
@@ -44,7 +44,7 @@ public final class b_2 {
     /** A bottom sheet under a title with its icon (BluetoothUiKt.TitledBottomSheet). */
     public static void r(String title, s0.e_2 icon, String iconDescription, Function0 onDismissRequest, b0.d_2 content, T.o_2 composer,
             int changed) {
-        composer.T(2017113052);
+        composer.startRestartGroup(2017113052);
         app.bluetooth.ui.BluetoothUiKt.TitledBottomSheet(title, icon == null ? null : icon.real, iconDescription, onDismissRequest,
                 content, composer, changed);
         T.q0_2 scope = composer.r();

@@ -29,8 +29,8 @@ public final class ReportButtonContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // defaults bit 6: the card takes the button elevation.
             RemoteScreenKt.keyButtonContent(report, sendReport, icon.real, P2.a.D(labelRes, composer), f0.o_2.a, shape,

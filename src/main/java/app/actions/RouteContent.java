@@ -32,19 +32,19 @@ public final class RouteContent implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       T.o_2 composer = (T.o_2)first;
-      if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
-         composer.N();
+      if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Navigator navigator = this.navigator;
-         composer.S(5004770);
-         Object cached = composer.H();
-         if (composer.i(navigator) || cached == Composer.Companion.getEmpty()) {
+         composer.startReplaceGroup(5004770);
+         Object cached = composer.rememberedValue();
+         if (composer.changedInstance(navigator) || cached == Composer.Companion.getEmpty()) {
             Function0 openLibraries = () -> {
                NavHostKt.navigateTo(navigator, "third_libraries_route");
                return Unit.INSTANCE;
             };
             cached = new Object[]{new NavigationActions(navigator, 12), openLibraries, KoinJavaComponent.get(SettingsViewModel.class)};
-            composer.c0(cached);
+            composer.updateRememberedValue(cached);
          }
          composer.p(false);
          Object[] remembered = (Object[])cached;

@@ -64,21 +64,21 @@ public final class BluetoothScreen implements Function2 {
       switch(this.variant) {
       case 0: {
          T.o_2 composer = (T.o_2)first;
-         if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+         if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ScanViewModel scanViewModel = this.scanViewModel;
             // Until the scan model is initialized, only l0_2.a renders. No state, routes or event
             // sink are created, so their slots exist only after initialization.
             if (!scanViewModel.initialized) {
-               composer.S(-1540625682);
+               composer.startReplaceGroup(-1540625682);
                l0_2.a(0, composer);
                composer.p(false);
             } else {
-               composer.S(-1540223085);
+               composer.startReplaceGroup(-1540223085);
                Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-               composer.S(1849434622);
-               Object enabledCached = composer.H();
+               composer.startReplaceGroup(1849434622);
+               Object enabledCached = composer.rememberedValue();
                Object empty = Composer.Companion.getEmpty();
                // This cache has no keys: the adapter is read only while the slot is empty. Later
                // changes come through the onEnabledChange setter, not by rereading the adapter. A
@@ -97,17 +97,17 @@ public final class BluetoothScreen implements Function2 {
                   }
 
                   enabledCached = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
-                  composer.c0(enabledCached);
+                  composer.updateRememberedValue(enabledCached);
                }
 
                MutableState bluetoothEnabled = (MutableState)enabledCached;
                composer.p(false);
                boolean isEnabled = (Boolean)bluetoothEnabled.getValue();
-               composer.S(5004770);
-               Object setterCached = composer.H();
+               composer.startReplaceGroup(5004770);
+               Object setterCached = composer.rememberedValue();
                if (setterCached == empty) {
                   setterCached = new StateSetter(bluetoothEnabled, 0);
-                  composer.c0(setterCached);
+                  composer.updateRememberedValue(setterCached);
                }
 
                Function1 onEnabledChange = (Function1)setterCached;
@@ -137,17 +137,17 @@ public final class BluetoothScreen implements Function2 {
                y_2 combinedInsets = new y_2(topInsets, bottomInsets);
                C0.g_2 alignment = e0_2.a;
                NavHostKt.NavHost(this.navigator, homeRoute, remoteRoute, navigationRoute, exitRoute, panelRoute, scanRoute, pairedRoute, deviceRoute, f0.a.a(modifierCompanion, new E0_2(8, combinedInsets)), composer, 115043760);
-               composer.S(-1224400529);
-               boolean scanChanged = composer.i(scanViewModel);
+               composer.startReplaceGroup(-1224400529);
+               boolean scanChanged = composer.changedInstance(scanViewModel);
                // All five checks use | so each one runs every time. connected is checked with g,
                // the others with i.
-               boolean anyChanged = composer.i(this.navigator) | scanChanged | composer.g(connected) | composer.i(deviceViewModel) | composer.i(context);
-               Object handlerCached = composer.H();
+               boolean anyChanged = composer.changedInstance(this.navigator) | scanChanged | composer.g(connected) | composer.changedInstance(deviceViewModel) | composer.changedInstance(context);
+               Object handlerCached = composer.rememberedValue();
                if (anyChanged || handlerCached == empty) {
                   // Rebuilt when any of the five inputs changes, so OnEventSink always gets a
                   // handler bound to the current models, context and connected state.
                   EventHandler eventHandler = new EventHandler(this.scanViewModel, this.navigator, this.deviceViewModel, context, connected);
-                  composer.c0(eventHandler);
+                  composer.updateRememberedValue(eventHandler);
                   handlerCached = eventHandler;
                }
 
@@ -164,8 +164,8 @@ public final class BluetoothScreen implements Function2 {
       }
       default: {
          T.o_2 composer = (T.o_2)first;
-         if ((3 & ((Number)second).intValue()) == 2 && composer.x()) {
-            composer.N();
+         if ((3 & ((Number)second).intValue()) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             r_2 modifier = androidx.compose.foundation.layout.c_2.e();
             // A fresh variant-0 instance is created on each pass here, always with the same fields

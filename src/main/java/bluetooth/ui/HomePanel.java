@@ -49,8 +49,8 @@ public final class HomePanel implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       T.o_2 composer = (T.o_2)first;
-      if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
-         composer.N();
+      if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The activity's lifecycle: a route's own entry is below RESUMED while its transition runs.
          boolean isActive = ((Lifecycle.State) LifecycleExtKt.currentStateAsState(((LifecycleOwner) this.context).getLifecycle(), composer, 0).getValue())

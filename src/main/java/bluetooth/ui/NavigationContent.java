@@ -27,14 +27,14 @@ public final class NavigationContent implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       T.o_2 composer = (T.o_2)first;
-      if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
-         composer.N();
+      if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.S(5004770);
-         Object cached = composer.H();
-         if (composer.i(this.navigator) || cached == Composer.Companion.getEmpty()) {
+         composer.startReplaceGroup(5004770);
+         Object cached = composer.rememberedValue();
+         if (composer.changedInstance(this.navigator) || cached == Composer.Companion.getEmpty()) {
             cached = new NavigationActions(this.navigator, 12);
-            composer.c0(cached);
+            composer.updateRememberedValue(cached);
          }
          composer.p(false);
          t.k_2 libraries = new t.k_2();

@@ -102,21 +102,21 @@ public final class ScanPanel implements Function2 {
          o_2 composer = (o_2)first;
          // When the low two bits of the flags equal 2 and the composer allows skipping, the body
          // is skipped and the previous output is kept.
-         if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+         if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ScanViewModel viewModel = (ScanViewModel)this.source;
             String[] permissions = (String[])viewModel.repository.source.controller.permissions.getValue();
             // Each S/H/c0/p block caches one action in a composer slot. The action is rebuilt only
             // when a keyed input reports a change or the slot still holds the empty marker. Slots
             // are read in call order, so reordering or removing a block shifts every later cache.
-            composer.S(5004770);
-            boolean requestChanged = composer.i(viewModel);
-            Object requestCached = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean requestChanged = composer.changedInstance(viewModel);
+            Object requestCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (requestChanged || requestCached == empty) {
                requestCached = new ScanActions(viewModel, 2);
-               composer.c0(requestCached);
+               composer.updateRememberedValue(requestCached);
             }
 
             Function0 requestAction = (Function0)requestCached;
@@ -125,68 +125,68 @@ public final class ScanPanel implements Function2 {
             boolean bluetoothEnabled = (Boolean)this.firstState.getValue();
             boolean connected = (Boolean)this.secondState.getValue();
             DeviceInfo deviceInfo = (DeviceInfo)((MutableState)this.extra).getValue();
-            composer.S(-1633490746);
-            boolean viewModelChanged = composer.i(viewModel);
+            composer.startReplaceGroup(-1633490746);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             Navigator navigator = (Navigator)this.navigation;
             // Uses | rather than || so both change checks always run. Each check records its
             // argument, and skipping one would leave it compared against a stale value next time.
-            boolean connectChanged = viewModelChanged | composer.i(navigator);
-            Object connectCached = composer.H();
+            boolean connectChanged = viewModelChanged | composer.changedInstance(navigator);
+            Object connectCached = composer.rememberedValue();
             if (connectChanged || connectCached == empty) {
                connectCached = new ConnectAction(1, viewModel, navigator);
-               composer.c0(connectCached);
+               composer.updateRememberedValue(connectCached);
             }
 
             Function0 connectAction = (Function0)connectCached;
             composer.p(false);
-            composer.S(5004770);
-            boolean startChanged = composer.i(viewModel);
-            Object startCached = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean startChanged = composer.changedInstance(viewModel);
+            Object startCached = composer.rememberedValue();
             if (startChanged || startCached == empty) {
                startCached = new ScanActions(viewModel, 3);
-               composer.c0(startCached);
+               composer.updateRememberedValue(startCached);
             }
 
             Function0 startScanAction = (Function0)startCached;
             composer.p(false);
-            composer.S(5004770);
-            boolean stopChanged = composer.i(viewModel);
-            Object stopCached = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean stopChanged = composer.changedInstance(viewModel);
+            Object stopCached = composer.rememberedValue();
             if (stopChanged || stopCached == empty) {
                stopCached = new ScanActions(viewModel, 4);
-               composer.c0(stopCached);
+               composer.updateRememberedValue(stopCached);
             }
 
             Function0 stopScanAction = (Function0)stopCached;
             composer.p(false);
-            composer.S(-1633490746);
-            boolean scanChanged = composer.i(viewModel);
+            composer.startReplaceGroup(-1633490746);
+            boolean scanChanged = composer.changedInstance(viewModel);
             DeviceViewModel deviceViewModel = (DeviceViewModel)this.handler;
-            boolean selectChanged = scanChanged | composer.i(deviceViewModel);
-            Object selectCached = composer.H();
+            boolean selectChanged = scanChanged | composer.changedInstance(deviceViewModel);
+            Object selectCached = composer.rememberedValue();
             if (selectChanged || selectCached == empty) {
                selectCached = new ScanCallbacks(3, viewModel, deviceViewModel);
-               composer.c0(selectCached);
+               composer.updateRememberedValue(selectCached);
             }
 
             Function1 selectDevice = (Function1)selectCached;
             composer.p(false);
-            composer.S(5004770);
-            boolean disconnectChanged = composer.i(deviceViewModel);
-            Object disconnectCached = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean disconnectChanged = composer.changedInstance(deviceViewModel);
+            Object disconnectCached = composer.rememberedValue();
             if (disconnectChanged || disconnectCached == empty) {
                disconnectCached = new DeviceActions(deviceViewModel, 1);
-               composer.c0(disconnectCached);
+               composer.updateRememberedValue(disconnectCached);
             }
 
             Function0 disconnectAction = (Function0)disconnectCached;
             composer.p(false);
-            composer.S(5004770);
-            boolean navigateChanged = composer.i(navigator);
-            Object navigateCached = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean navigateChanged = composer.changedInstance(navigator);
+            Object navigateCached = composer.rememberedValue();
             if (navigateChanged || navigateCached == empty) {
                navigateCached = new NavigationCallbacks(navigator, 1);
-               composer.c0(navigateCached);
+               composer.updateRememberedValue(navigateCached);
             }
 
             Function1 navigateAction = (Function1)navigateCached;
@@ -199,8 +199,8 @@ public final class ScanPanel implements Function2 {
       }
       case 1: {
          o_2 composer = (o_2)first;
-         if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+         if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The same state is read twice, here and for deviceInfo. A null value fails at the
             // name access.
@@ -208,88 +208,88 @@ public final class ScanPanel implements Function2 {
             String deviceName = ((DeviceInfo)deviceState.getValue()).name;
             boolean connected = (Boolean)this.secondState.getValue();
             DeviceInfo deviceInfo = (DeviceInfo)deviceState.getValue();
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             Navigator navigator = (Navigator)this.navigation;
-            boolean backChanged = composer.i(navigator);
-            Object backCached = composer.H();
+            boolean backChanged = composer.changedInstance(navigator);
+            Object backCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (backChanged || backCached == empty) {
                backCached = new NavigationActions(navigator, 12);
-               composer.c0(backCached);
+               composer.updateRememberedValue(backCached);
             }
 
             Function0 backAction = (Function0)backCached;
             composer.p(false);
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             Context context = (Context)this.source;
-            boolean contextChanged = composer.i(context);
-            Object contextCached = composer.H();
+            boolean contextChanged = composer.changedInstance(context);
+            Object contextCached = composer.rememberedValue();
             if (contextChanged || contextCached == empty) {
                contextCached = new ContextAction(context, 2);
-               composer.c0(contextCached);
+               composer.updateRememberedValue(contextCached);
             }
 
             Function0 contextAction = (Function0)contextCached;
             composer.p(false);
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             DeviceViewModel deviceViewModel = (DeviceViewModel)this.handler;
-            boolean deviceChanged = composer.i(deviceViewModel);
-            Object deviceCached = composer.H();
+            boolean deviceChanged = composer.changedInstance(deviceViewModel);
+            Object deviceCached = composer.rememberedValue();
             if (deviceChanged || deviceCached == empty) {
                deviceCached = new DeviceActions(deviceViewModel, 2);
-               composer.c0(deviceCached);
+               composer.updateRememberedValue(deviceCached);
             }
 
             Function0 deviceAction = (Function0)deviceCached;
             composer.p(false);
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // Keyed on both deviceViewModel and context, so the action is rebuilt if either one
             // changes.
-            boolean bothChanged = composer.i(deviceViewModel) | composer.i(context);
-            Object bothCached = composer.H();
+            boolean bothChanged = composer.changedInstance(deviceViewModel) | composer.changedInstance(context);
+            Object bothCached = composer.rememberedValue();
             if (bothChanged || bothCached == empty) {
                bothCached = new DeviceContextAction(deviceViewModel, context, 2);
-               composer.c0(bothCached);
+               composer.updateRememberedValue(bothCached);
             }
 
             Function0 deviceContextAction = (Function0)bothCached;
             composer.p(false);
-            composer.S(5004770);
-            boolean firstCallbackChanged = composer.i(deviceViewModel);
-            Object firstCallbackCached = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean firstCallbackChanged = composer.changedInstance(deviceViewModel);
+            Object firstCallbackCached = composer.rememberedValue();
             if (firstCallbackChanged || firstCallbackCached == empty) {
                firstCallbackCached = new DeviceCallbacks(deviceViewModel, 2);
-               composer.c0(firstCallbackCached);
+               composer.updateRememberedValue(firstCallbackCached);
             }
 
             Function1 firstCallback = (Function1)firstCallbackCached;
             composer.p(false);
-            composer.S(5004770);
-            boolean colorChanged = composer.i(deviceViewModel);
-            Object colorCached = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean colorChanged = composer.changedInstance(deviceViewModel);
+            Object colorCached = composer.rememberedValue();
             if (colorChanged || colorCached == empty) {
                colorCached = new ColorPacketSender(deviceViewModel);
-               composer.c0(colorCached);
+               composer.updateRememberedValue(colorCached);
             }
 
             Function4 colorSender = (Function4)colorCached;
             composer.p(false);
-            composer.S(5004770);
-            boolean secondCallbackChanged = composer.i(deviceViewModel);
-            Object secondCallbackCached = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean secondCallbackChanged = composer.changedInstance(deviceViewModel);
+            Object secondCallbackCached = composer.rememberedValue();
             if (secondCallbackChanged || secondCallbackCached == empty) {
                secondCallbackCached = new DeviceCallbacks(deviceViewModel, 3);
-               composer.c0(secondCallbackCached);
+               composer.updateRememberedValue(secondCallbackCached);
             }
 
             Function1 secondCallback = (Function1)secondCallbackCached;
             composer.p(false);
-            composer.S(5004770);
-            boolean commandChanged = composer.i(deviceViewModel);
-            Object commandCached = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean commandChanged = composer.changedInstance(deviceViewModel);
+            Object commandCached = composer.rememberedValue();
             if (commandChanged || commandCached == empty) {
                commandCached = new CommandHandler(deviceViewModel);
-               composer.c0(commandCached);
+               composer.updateRememberedValue(commandCached);
             }
 
             Function2 commandHandler = (Function2)commandCached;
@@ -301,8 +301,8 @@ public final class ScanPanel implements Function2 {
       }
       case 2: {
          o_2 composer = (o_2)first;
-         if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+         if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The && chain reads secondState, extra and handler left to right and stops at the
             // first false, so later states are not read in that pass. The flag passed is true only
@@ -314,8 +314,8 @@ public final class ScanPanel implements Function2 {
       }
       default: {
          o_2 composer = (o_2)first;
-         if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+         if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Default layout: source is a RemoteViewModel, navigation and handler are Function1
             // callbacks, and callback is a Function4. firstState, secondState and extra hold the

@@ -43,8 +43,8 @@ public final class ScreenContent implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       T.o_2 composer = (T.o_2)first;
-      if ((((Number)second).intValue() & 3) == 2 && composer.x()) {
-         composer.N();
+      if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          switch (this.kind) {
          case 0:

@@ -34,8 +34,8 @@ public final class ButtonLambda implements Function3 {
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((sourceInformation & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O.a.d(text, style, 0L, 0L, composer, 0, 12);
                 }
@@ -45,8 +45,8 @@ public final class ButtonLambda implements Function3 {
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                if ((sourceInformation & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O.a.d(text, style, 0L, 0L, composer, 0, 12);
                 }
@@ -61,18 +61,18 @@ public final class ButtonLambda implements Function3 {
                 if ((sourceInformation & 6) == 0) {
                     sourceInformation |= composer.g(scope) ? 4 : 2;
                 }
-                if ((sourceInformation & 19) == 18 && composer.x()) {
-                    composer.N();
+                if ((sourceInformation & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label is drawn with TextLambda kind 5, which shares its call with kinds
                     // 3 and 4.
                     b0.d_2 content = b0.j_2.d(-1675179429, new TextLambda(text, 5), composer);
-                    composer.S(1849434622);
+                    composer.startReplaceGroup(1849434622);
                     // remembered click handler, created once per composition slot
-                    Object it = composer.H();
+                    Object it = composer.rememberedValue();
                     if (it == Composer.Companion.getEmpty()) {
                         it = new ConstantProvider(4);
-                        composer.c0(it);
+                        composer.updateRememberedValue(it);
                     }
                     Function0 supplier = (Function0) it;
                     composer.p(false);

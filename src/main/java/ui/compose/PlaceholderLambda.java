@@ -26,29 +26,29 @@ public final class PlaceholderLambda implements Function2 {
         T.o_2 composer = (T.o_2) p1;
         switch (kind) {
             case 0 -> {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
             }
             case 1 -> {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
             }
             case 2 -> {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
             }
             case 3 -> {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
             }
             default -> {
                 // This branch calls S before the A_2 is made and p(false) after it, the same
                 // pairing ButtonLambda uses.
-                composer.S(-835407015);
+                composer.startReplaceGroup(-835407015);
                 A_2 spy = new A_2();
                 composer.p(false);
                 return spy;

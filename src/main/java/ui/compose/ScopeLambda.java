@@ -29,8 +29,8 @@ public final class ScopeLambda implements Function3 {
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
-                if ((sourceInformation & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
             }
             case 1 -> {
@@ -38,8 +38,8 @@ public final class ScopeLambda implements Function3 {
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
-                if ((sourceInformation & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
             }
             case 2 -> {
@@ -47,15 +47,15 @@ public final class ScopeLambda implements Function3 {
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "it");
-                // If bits 1 and 2 are clear, composer.i(onClick) picks 4 or 2. For example, 16
+                // If bits 1 and 2 are clear, composer.changedInstance(onClick) picks 4 or 2. For example, 16
                 // becomes 20 or 18.
                 if ((sourceInformation & 6) == 0) {
-                    sourceInformation |= composer.i(onClick) ? 4 : 2;
+                    sourceInformation |= composer.changedInstance(onClick) ? 4 : 2;
                 }
-                // Mask 19 keeps bits 0, 1 and 4, and only exactly 18 with composer.x() bypasses
+                // Mask 19 keeps bits 0, 1 and 4, and only exactly 18 with composer.getSkipping() bypasses
                 // the call. So 18 from above can bypass, but 20 cannot, since 20 & 19 = 16.
-                if ((sourceInformation & 19) == 18 && composer.x()) {
-                    composer.N();
+                if ((sourceInformation & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l0_2.k(onClick, composer, sourceInformation & 14);
                 }
@@ -66,10 +66,10 @@ public final class ScopeLambda implements Function3 {
                 int sourceInformation = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "it");
                 if ((sourceInformation & 6) == 0) {
-                    sourceInformation |= composer.i(onClick) ? 4 : 2;
+                    sourceInformation |= composer.changedInstance(onClick) ? 4 : 2;
                 }
-                if ((sourceInformation & 19) == 18 && composer.x()) {
-                    composer.N();
+                if ((sourceInformation & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l0_2.h(onClick, composer, sourceInformation & 14);
                 }

@@ -89,16 +89,16 @@ public final class SettingsLambda implements Function3 {
                     // The skip test needs bit 0x10 set and bit 0x01 clear: 0x10 and 0x30 pass,
                     // 0x11 does not. Unlike the other branches, this one never folds menuScope
                     // into the flags before testing.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(5004770);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        Object remembered = composer.rememberedValue();
                         // This is built only when the slot holds `empty`. No key is checked, so a
                         // different secondValue on a later pass is not picked up.
                         if (remembered == empty) {
                             remembered = new L1.CloseMenu((MutableState) secondValue, 3);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 provider = (Function0) remembered;
                         composer.p(false);
@@ -116,18 +116,18 @@ public final class SettingsLambda implements Function3 {
                     // `composer.g(it)` for this test only. Against mask 0x13 the result must equal
                     // 18 (0x10 and 0x02 set, 0x01 clear). For example, 0x10 with g false becomes
                     // 0x12 and passes, while 0x10 with g true becomes 0x14 and does not.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.g(it) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(it) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f0.r_2 clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.I(androidx.compose.foundation.layout.c_2.e(), (m0.D_2) secondValue));
                         Q_2 indication = (Q_2) composer.k(androidx.compose.foundation.c_2.a_2);
-                        composer.S(1849434622);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         // Again there is no key: the click callback is created once and kept for
                         // as long as the slot lives.
                         if (remembered == empty) {
                             remembered = new i2.NoOpClick(4);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
@@ -138,21 +138,21 @@ public final class SettingsLambda implements Function3 {
                         f0.r_2 materialized = f0.a.c(composer, clickable);
                         D0.j_2.a_2.getClass();
                         D0.h_2 nodeFactory = D0.i.b;
-                        composer.V();
+                        composer.startReusableNode();
                         // On `composer.O_3` a new node is made from nodeFactory, otherwise the
                         // existing one is reused. The property writes that follow run on both
                         // paths.
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         T.b_2.u(D0.i.f, composer, measurePolicy);
                         T.b_2.u(D0.i.e, composer, localMap);
                         D0.g_2 setKeyHash = D0.i.g;
                         // The key hash is written when a node is being inserted or the stored
                         // value differs from compositeKeyHash. Otherwise the write is skipped.
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.b_2.u(D0.i.d, composer, materialized);
@@ -175,23 +175,23 @@ public final class SettingsLambda implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.g(rowScope) ? 4 : 2;
                     }
-                    if ((intValue & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         prefs.SettingOption selectedMode = (prefs.SettingOption) firstValue;
                         // Only D_PAD and TOUCHPAD are compared. Any other mode, or null, leaves
                         // both buttons unselected.
                         boolean z = selectedMode == dPad;
-                        composer.S(5004770);
+                        composer.startReplaceGroup(5004770);
                         Function1 onSelect = (Function1) secondValue;
                         boolean selectChanged = composer.g(onSelect);
-                        Object remembered = composer.H();
+                        Object remembered = composer.rememberedValue();
                         // The callback is rebuilt when the check on onSelect reports true or the
                         // slot still holds `empty`. Otherwise the stored instance is reused, so
                         // its identity stays the same across passes.
                         if (selectChanged || remembered == empty) {
                             remembered = new ToggleCallback(0, onSelect);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 callback = (Function1) remembered;
                         composer.p(false);
@@ -208,12 +208,12 @@ public final class SettingsLambda implements Function3 {
                         int rowFlags = intValue & 0xe;
                         F1_2.b(rowScope, z, callback, startShape, null, false, null, null, null, startLabel, composer, rowFlags);
                         boolean z2 = selectedMode == prefs.SettingOption.TOUCHPAD;
-                        composer.S(5004770);
+                        composer.startReplaceGroup(5004770);
                         boolean selectChanged2 = composer.g(onSelect);
-                        Object remembered2 = composer.H();
+                        Object remembered2 = composer.rememberedValue();
                         if (selectChanged2 || remembered2 == empty) {
                             remembered2 = new ToggleCallback(1, onSelect);
-                            composer.c0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function1 callback2 = (Function1) remembered2;
                         composer.p(false);
@@ -230,8 +230,8 @@ public final class SettingsLambda implements Function3 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Same fill-in-and-test as in branch 1, here on innerPadding. The filled value
                     // is not stored, and nothing later reads the flags.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f0.o_2 modifier = f0.o_2.a;
                         f0.r_2 scrolled = androidx.compose.foundation.layout.a.h(o0_2.F(modifier, o0_2.D(composer)), innerPadding);
@@ -241,18 +241,18 @@ public final class SettingsLambda implements Function3 {
                         f0.r_2 materialized = f0.a.c(composer, scrolled);
                         D0.j_2.a_2.getClass();
                         D0.h_2 nodeFactory = D0.i.b;
-                        composer.V();
+                        composer.startReusableNode();
                         // Same create-or-reuse step as in branch 1, here for the column holding
                         // every settings row.
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         T.b_2.u(D0.i.f, composer, columnPolicy);
                         T.b_2.u(D0.i.e, composer, localMap);
                         D0.g_2 setKeyHash = D0.i.g;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.b_2.u(D0.i.d, composer, materialized);
@@ -330,25 +330,25 @@ public final class SettingsLambda implements Function3 {
                         String generalDescription = P2.a.D(2131558457, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), generalTitle, generalDescription, paletteIcon);
                         e2.ThemeMode selectedMode = (e2.ThemeMode) modeState.getValue();
-                        composer.S(5004770);
+                        composer.startReplaceGroup(5004770);
                         // All callbacks in this screen are keyed on settingsState, so a new
                         // settingsState instance rebuilds every one of them on the next pass.
-                        boolean stateChanged = composer.i(settingsState);
-                        Object rememberedMode = composer.H();
+                        boolean stateChanged = composer.changedInstance(settingsState);
+                        Object rememberedMode = composer.rememberedValue();
                         if (stateChanged || rememberedMode == empty) {
                             rememberedMode = new SettingSetter(settingsState, 0);
-                            composer.c0(rememberedMode);
+                            composer.updateRememberedValue(rememberedMode);
                         }
                         Function1 onModeChange = (Function1) rememberedMode;
                         composer.p(false);
-                        composer.S(5004770);
+                        composer.startReplaceGroup(5004770);
                         // The two label callbacks are keyed on context instead, so they follow a
                         // context change independently of the settings state.
-                        boolean contextChanged = composer.i(context);
-                        Object rememberedModeLabel = composer.H();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object rememberedModeLabel = composer.rememberedValue();
                         if (contextChanged || rememberedModeLabel == empty) {
                             rememberedModeLabel = new L1.SettingLabel(context, 3);
-                            composer.c0(rememberedModeLabel);
+                            composer.updateRememberedValue(rememberedModeLabel);
                         }
                         Function1 modeLabel = (Function1) rememberedModeLabel;
                         composer.p(false);
@@ -357,12 +357,12 @@ public final class SettingsLambda implements Function3 {
                         String generalSwitchTitle = P2.a.D(2131558715, composer);
                         String generalSwitchDescription = P2.a.D(2131558716, composer);
                         boolean generalSwitchOn = ((Boolean) generalSwitchState.getValue()).booleanValue();
-                        composer.S(5004770);
-                        boolean stateChanged1 = composer.i(settingsState);
-                        Object rememberedGeneralSwitch = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean stateChanged1 = composer.changedInstance(settingsState);
+                        Object rememberedGeneralSwitch = composer.rememberedValue();
                         if (stateChanged1 || rememberedGeneralSwitch == empty) {
                             rememberedGeneralSwitch = new SettingSetter(settingsState, 1);
-                            composer.c0(rememberedGeneralSwitch);
+                            composer.updateRememberedValue(rememberedGeneralSwitch);
                         }
                         Function1 onGeneralSwitch = (Function1) rememberedGeneralSwitch;
                         composer.p(false);
@@ -371,7 +371,7 @@ public final class SettingsLambda implements Function3 {
                         // one for this key sits after the `if`, so it runs whether or not the SDK
                         // check passes. Moving it inside would leave the pair unbalanced on older
                         // devices.
-                        composer.S(-123357583);
+                        composer.startReplaceGroup(-123357583);
                         // Read once and reused by the second version check further down.
                         int sdkInt = Build.VERSION.SDK_INT;
                         // The system switch row and its state exist only on SDK 31 and above.
@@ -380,12 +380,12 @@ public final class SettingsLambda implements Function3 {
                             State systemSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.q.getValue(), Boolean.TRUE, composer, 48);
                             String systemSwitchTitle = P2.a.D(2131558510, composer);
                             boolean systemSwitchOn = ((Boolean) systemSwitchState.getValue()).booleanValue();
-                            composer.S(5004770);
-                            boolean stateChanged2 = composer.i(settingsState);
-                            Object rememberedSystemSwitch = composer.H();
+                            composer.startReplaceGroup(5004770);
+                            boolean stateChanged2 = composer.changedInstance(settingsState);
+                            Object rememberedSystemSwitch = composer.rememberedValue();
                             if (stateChanged2 || rememberedSystemSwitch == empty) {
                                 rememberedSystemSwitch = new SettingSetter(settingsState, 2);
-                                composer.c0(rememberedSystemSwitch);
+                                composer.updateRememberedValue(rememberedSystemSwitch);
                             }
                             Function1 onSystemSwitch = (Function1) rememberedSystemSwitch;
                             composer.p(false);
@@ -394,12 +394,12 @@ public final class SettingsLambda implements Function3 {
                         composer.p(false);
                         String extraSwitchTitle = P2.a.D(2131558518, composer);
                         boolean extraSwitchOn = ((Boolean) extraSwitchState.getValue()).booleanValue();
-                        composer.S(5004770);
-                        boolean stateChanged3 = composer.i(settingsState);
-                        Object rememberedExtraSwitch = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean stateChanged3 = composer.changedInstance(settingsState);
+                        Object rememberedExtraSwitch = composer.rememberedValue();
                         if (stateChanged3 || rememberedExtraSwitch == empty) {
                             rememberedExtraSwitch = new SettingSetter(settingsState, 3);
-                            composer.c0(rememberedExtraSwitch);
+                            composer.updateRememberedValue(rememberedExtraSwitch);
                         }
                         Function1 onExtraSwitch = (Function1) rememberedExtraSwitch;
                         composer.p(false);
@@ -414,23 +414,23 @@ public final class SettingsLambda implements Function3 {
                         String controlsSwitchTitle = P2.a.D(2131558735, composer);
                         String controlsSwitchDescription = P2.a.D(2131558646, composer);
                         boolean controlsSwitchOn = ((Boolean) controlsSwitchState.getValue()).booleanValue();
-                        composer.S(5004770);
-                        boolean stateChanged4 = composer.i(settingsState);
-                        Object rememberedControlsSwitch = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean stateChanged4 = composer.changedInstance(settingsState);
+                        Object rememberedControlsSwitch = composer.rememberedValue();
                         if (stateChanged4 || rememberedControlsSwitch == empty) {
                             rememberedControlsSwitch = new SettingSetter(settingsState, 4);
-                            composer.c0(rememberedControlsSwitch);
+                            composer.updateRememberedValue(rememberedControlsSwitch);
                         }
                         Function1 onControlsSwitch = (Function1) rememberedControlsSwitch;
                         composer.p(false);
                         ScreenComponents.SwitchSetting(controlsSwitchTitle, controlsSwitchDescription, controlsSwitchOn, onControlsSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         prefs.SettingOption controlMode = (prefs.SettingOption) controlModeState.getValue();
-                        composer.S(5004770);
-                        boolean stateChanged5 = composer.i(settingsState);
-                        Object rememberedControlMode = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean stateChanged5 = composer.changedInstance(settingsState);
+                        Object rememberedControlMode = composer.rememberedValue();
                         if (stateChanged5 || rememberedControlMode == empty) {
                             rememberedControlMode = new SettingSetter(settingsState, 5);
-                            composer.c0(rememberedControlMode);
+                            composer.updateRememberedValue(rememberedControlMode);
                         }
                         Function1 onControlModeChange = (Function1) rememberedControlMode;
                         composer.p(false);
@@ -438,12 +438,12 @@ public final class SettingsLambda implements Function3 {
                         String controlsExtraTitle = P2.a.D(2131558734, composer);
                         String controlsExtraDescription = P2.a.D(2131558733, composer);
                         boolean controlsExtraOn = ((Boolean) controlsExtraSwitchState.getValue()).booleanValue();
-                        composer.S(5004770);
-                        boolean stateChanged6 = composer.i(settingsState);
-                        Object rememberedControlsExtra = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean stateChanged6 = composer.changedInstance(settingsState);
+                        Object rememberedControlsExtra = composer.rememberedValue();
                         if (stateChanged6 || rememberedControlsExtra == empty) {
                             rememberedControlsExtra = new SettingSetter(settingsState, 6);
-                            composer.c0(rememberedControlsExtra);
+                            composer.updateRememberedValue(rememberedControlsExtra);
                         }
                         Function1 onControlsExtra = (Function1) rememberedControlsExtra;
                         composer.p(false);
@@ -454,12 +454,12 @@ public final class SettingsLambda implements Function3 {
                         String appearanceDescription = P2.a.D(2131558648, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), appearanceTitle, appearanceDescription, appearanceIcon);
                         float scale = ((Number) scaleState.getValue()).floatValue();
-                        composer.S(5004770);
-                        boolean stateChanged7 = composer.i(settingsState);
-                        Object rememberedScale = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean stateChanged7 = composer.changedInstance(settingsState);
+                        Object rememberedScale = composer.rememberedValue();
                         if (stateChanged7 || rememberedScale == empty) {
                             rememberedScale = new SettingSetter(settingsState, 7);
-                            composer.c0(rememberedScale);
+                            composer.updateRememberedValue(rememberedScale);
                         }
                         Function1 onScaleChange = (Function1) rememberedScale;
                         composer.p(false);
@@ -468,24 +468,24 @@ public final class SettingsLambda implements Function3 {
                         ScreenComponents.SliderSetting(scale, onScaleChange, P2.a.D(2131558653, composer) + " (x" + ((Number) scaleState.getValue()).floatValue() + ")", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String appearanceSwitchTitle = P2.a.D(2131558561, composer);
                         boolean appearanceSwitchOn = ((Boolean) appearanceSwitchState.getValue()).booleanValue();
-                        composer.S(5004770);
-                        boolean stateChanged8 = composer.i(settingsState);
-                        Object rememberedAppearanceSwitch = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean stateChanged8 = composer.changedInstance(settingsState);
+                        Object rememberedAppearanceSwitch = composer.rememberedValue();
                         if (stateChanged8 || rememberedAppearanceSwitch == empty) {
                             rememberedAppearanceSwitch = new SettingSetter(settingsState, 8);
-                            composer.c0(rememberedAppearanceSwitch);
+                            composer.updateRememberedValue(rememberedAppearanceSwitch);
                         }
                         Function1 onAppearanceSwitch = (Function1) rememberedAppearanceSwitch;
                         composer.p(false);
                         ScreenComponents.SwitchSetting(appearanceSwitchTitle, null, appearanceSwitchOn, onAppearanceSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         String appearanceExtraTitle = P2.a.D(2131558736, composer);
                         boolean appearanceExtraOn = ((Boolean) appearanceExtraSwitchState.getValue()).booleanValue();
-                        composer.S(5004770);
-                        boolean stateChanged9 = composer.i(settingsState);
-                        Object rememberedAppearanceExtra = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean stateChanged9 = composer.changedInstance(settingsState);
+                        Object rememberedAppearanceExtra = composer.rememberedValue();
                         if (stateChanged9 || rememberedAppearanceExtra == empty) {
                             rememberedAppearanceExtra = new SettingSetter(settingsState, 9);
-                            composer.c0(rememberedAppearanceExtra);
+                            composer.updateRememberedValue(rememberedAppearanceExtra);
                         }
                         Function1 onAppearanceExtra = (Function1) rememberedAppearanceExtra;
                         composer.p(false);
@@ -497,12 +497,12 @@ public final class SettingsLambda implements Function3 {
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), languageTitle, languageDescription, languageIcon);
                         String languageLabel = P2.a.D(2131558573, composer);
                         language.KeyboardLanguage language = (language.KeyboardLanguage) languageState.getValue();
-                        composer.S(5004770);
-                        boolean stateChanged10 = composer.i(settingsState);
-                        Object rememberedLanguage = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean stateChanged10 = composer.changedInstance(settingsState);
+                        Object rememberedLanguage = composer.rememberedValue();
                         if (stateChanged10 || rememberedLanguage == empty) {
                             rememberedLanguage = new SettingSetter(settingsState, 10);
-                            composer.c0(rememberedLanguage);
+                            composer.updateRememberedValue(rememberedLanguage);
                         }
                         Function1 onLanguageChange = (Function1) rememberedLanguage;
                         composer.p(false);
@@ -510,24 +510,24 @@ public final class SettingsLambda implements Function3 {
                         // A new comparator and a new sorted list are built on every pass. Neither
                         // is remembered, unlike the callbacks around them.
                         List languages = kotlin.collections.CollectionsKt.sortedWith(java.util.Arrays.asList(KeyboardLanguage.values()), languageComparator);
-                        composer.S(5004770);
-                        boolean contextChanged1 = composer.i(context);
-                        Object rememberedLanguageLabel = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean contextChanged1 = composer.changedInstance(context);
+                        Object rememberedLanguageLabel = composer.rememberedValue();
                         if (contextChanged1 || rememberedLanguageLabel == empty) {
                             rememberedLanguageLabel = new L1.SettingLabel(context, 2);
-                            composer.c0(rememberedLanguageLabel);
+                            composer.updateRememberedValue(rememberedLanguageLabel);
                         }
                         Function1 languageName = (Function1) rememberedLanguageLabel;
                         composer.p(false);
                         ScreenComponents.EnumSettingItem(2131558572, languageLabel, language, onLanguageChange, languages, languageName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String expandTitle = P2.a.D(2131558429, composer);
                         boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
-                        composer.S(5004770);
-                        boolean stateChanged11 = composer.i(settingsState);
-                        Object rememberedExpand = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean stateChanged11 = composer.changedInstance(settingsState);
+                        Object rememberedExpand = composer.rememberedValue();
                         if (stateChanged11 || rememberedExpand == empty) {
                             rememberedExpand = new SettingSetter(settingsState, 11);
-                            composer.c0(rememberedExpand);
+                            composer.updateRememberedValue(rememberedExpand);
                         }
                         Function1 onExpand = (Function1) rememberedExpand;
                         composer.p(false);
@@ -546,19 +546,19 @@ public final class SettingsLambda implements Function3 {
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), infoTitle, infoDescription, infoIcon);
                         // This group is closed by the `composer.p(false)` after the `if`, just
                         // like the earlier version-gated group.
-                        composer.S(-123043043);
+                        composer.startReplaceGroup(-123043043);
                         // The activity row exists only on SDK 33 and above.
                         if (sdkInt >= 33) {
                             // The cast requires the composition local to hold an Activity,
                             // otherwise it throws ClassCastException.
                             Activity activity = (Activity) composer.k(c.g_2.a);
                             String activityItemTitle = P2.a.D(2131558585, composer);
-                            composer.S(5004770);
-                            boolean activityChanged = composer.i(activity);
-                            Object rememberedActivityAction = composer.H();
+                            composer.startReplaceGroup(5004770);
+                            boolean activityChanged = composer.changedInstance(activity);
+                            Object rememberedActivityAction = composer.rememberedValue();
                             if (activityChanged || rememberedActivityAction == empty) {
                                 rememberedActivityAction = new AccentTableBuilder(23, activity);
-                                composer.c0(rememberedActivityAction);
+                                composer.updateRememberedValue(rememberedActivityAction);
                             }
                             Function0 onActivityItem = (Function0) rememberedActivityAction;
                             composer.p(false);
@@ -566,39 +566,39 @@ public final class SettingsLambda implements Function3 {
                         }
                         composer.p(false);
                         String actionItemTitle = P2.a.D(2131558720, composer);
-                        composer.S(5004770);
+                        composer.startReplaceGroup(5004770);
                         // This branch reads the action from `second`. A new action instance
                         // rebuilds the wrapping callback.
                         Function0 action = (Function0) secondValue;
                         boolean actionChanged = composer.g(action);
-                        Object rememberedAction = composer.H();
+                        Object rememberedAction = composer.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
                             rememberedAction = new AccentTableBuilder(24, action);
-                            composer.c0(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onActionItem = (Function0) rememberedAction;
                         composer.p(false);
                         ScreenComponents.CenteredText(actionItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActionItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String handlerItemTitle = P2.a.D(2131558740, composer);
-                        composer.S(5004770);
+                        composer.startReplaceGroup(5004770);
                         // Both handler rows are keyed on the same localHandler, so replacing it
                         // rebuilds both callbacks.
-                        boolean handlerChanged = composer.i(localHandler);
-                        Object rememberedHandlerAction = composer.H();
+                        boolean handlerChanged = composer.changedInstance(localHandler);
+                        Object rememberedHandlerAction = composer.rememberedValue();
                         if (handlerChanged || rememberedHandlerAction == empty) {
                             rememberedHandlerAction = new InfoLink(localHandler, 0);
-                            composer.c0(rememberedHandlerAction);
+                            composer.updateRememberedValue(rememberedHandlerAction);
                         }
                         Function0 onHandlerItem = (Function0) rememberedHandlerAction;
                         composer.p(false);
                         ScreenComponents.CenteredText(handlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String secondHandlerItemTitle = P2.a.D(2131558704, composer);
-                        composer.S(5004770);
-                        boolean handlerChanged1 = composer.i(localHandler);
-                        Object rememberedSecondHandlerAction = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean handlerChanged1 = composer.changedInstance(localHandler);
+                        Object rememberedSecondHandlerAction = composer.rememberedValue();
                         if (handlerChanged1 || rememberedSecondHandlerAction == empty) {
                             rememberedSecondHandlerAction = new InfoLink(localHandler, 1);
-                            composer.c0(rememberedSecondHandlerAction);
+                            composer.updateRememberedValue(rememberedSecondHandlerAction);
                         }
                         Function0 onSecondHandlerItem = (Function0) rememberedSecondHandlerAction;
                         composer.p(false);
@@ -618,15 +618,15 @@ public final class SettingsLambda implements Function3 {
                     int intValue = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(closeDropdownMenu, "closeDropdownMenu");
                     // If the caller left bits 1-2 clear, they are filled with 4 or 2 from
-                    // `composer.i(closeDropdownMenu)`. The skip test and closeFlags both read the
+                    // `composer.changedInstance(closeDropdownMenu)`. The skip test and closeFlags both read the
                     // filled value.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.i(closeDropdownMenu) ? 4 : 2;
+                        intValue |= composer.changedInstance(closeDropdownMenu) ? 4 : 2;
                     }
-                    if ((intValue & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         Function0 firstAction = (Function0) firstValue;
                         boolean firstChanged = composer.g(firstAction);
                         // The mask 0xe keeps bits 1 to 3 of the flags. Only the value 4 counts as
@@ -634,31 +634,31 @@ public final class SettingsLambda implements Function3 {
                         int closeFlags = intValue & 0xe;
                         // Precedence matters here. `==` binds before `|`, so this reads as
                         // `firstChanged | (closeFlags == 4)`. For example, intValue 0 with
-                        // `composer.i(closeDropdownMenu)` true becomes 4 after the fill-in above,
+                        // `composer.changedInstance(closeDropdownMenu)` true becomes 4 after the fill-in above,
                         // so closeFlags is 4 and the callback is rebuilt even when firstAction is
                         // unchanged.
                         boolean firstInvalid = firstChanged | closeFlags == 4;
-                        Object rememberedFirst = composer.H();
+                        Object rememberedFirst = composer.rememberedValue();
                         if (firstInvalid || rememberedFirst == empty) {
                             // Each item callback wraps its own action together with
                             // closeDropdownMenu, and is rebuilt when either one changes.
                             rememberedFirst = new app.remote.ui.MenuItemClick(firstAction, closeDropdownMenu, 5);
-                            composer.c0(rememberedFirst);
+                            composer.updateRememberedValue(rememberedFirst);
                         }
                         Function0 onFirstItem = (Function0) rememberedFirst;
                         composer.p(false);
                         ComposeHelpers.helpButton(onFirstItem, null, composer, 0);
-                        composer.S(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         Function0 secondAction = (Function0) secondValue;
                         // Same precedence as firstInvalid: the second callback is rebuilt when
                         // `composer.g(secondAction)` is true or when closeFlags equals 4. Both
                         // wrapped callbacks therefore follow a change of closeDropdownMenu
                         // together.
                         boolean secondInvalid = composer.g(secondAction) | closeFlags == 4;
-                        Object rememberedSecond = composer.H();
+                        Object rememberedSecond = composer.rememberedValue();
                         if (secondInvalid || rememberedSecond == empty) {
                             rememberedSecond = new app.remote.ui.MenuItemClick(secondAction, closeDropdownMenu, 6);
-                            composer.c0(rememberedSecond);
+                            composer.updateRememberedValue(rememberedSecond);
                         }
                         Function0 onSecondItem = (Function0) rememberedSecond;
                         composer.p(false);

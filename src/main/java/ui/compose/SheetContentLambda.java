@@ -26,10 +26,10 @@ public final class SheetContentLambda implements Function3 {
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
-                // Mask 17 keeps bits 0 and 4, so only exactly 16 together with composer.x()
+                // Mask 17 keeps bits 0 and 4, so only exactly 16 together with composer.getSkipping()
                 // bypasses the call.
-                if ((sourceInformation & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     content.k(composer, Integer.valueOf(0));
                 }
@@ -44,8 +44,8 @@ public final class SheetContentLambda implements Function3 {
                 if ((sourceInformation & 6) == 0) {
                     sourceInformation |= composer.g(inner) ? 4 : 2;
                 }
-                if ((sourceInformation & 19) == 18 && composer.x()) {
-                    composer.N();
+                if ((sourceInformation & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only bits 1 to 3 are forwarded. For example, 22 & 14 = 6.
                     content.j(inner, composer, Integer.valueOf(sourceInformation & 14));
@@ -59,8 +59,8 @@ public final class SheetContentLambda implements Function3 {
                 if ((sourceInformation & 6) == 0) {
                     sourceInformation |= composer.g(scope) ? 4 : 2;
                 }
-                if ((sourceInformation & 19) == 18 && composer.x()) {
-                    composer.N();
+                if ((sourceInformation & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     content.j(scope, composer, Integer.valueOf(sourceInformation & 14));
                 }

@@ -18,8 +18,8 @@ public final class StyledLabelLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         T.o_2 composer = (T.o_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.n0_2.a(style, null, null, 0L, composer, 0, 12);
         }

@@ -24,7 +24,7 @@ public final class o0_2 {
      * defaults to Modifier, bit 4 of defaults). Its restart block is ui.compose.MixedContentLambda (kind 4).
      */
     public static void p(String title, String subtitle, f0.r_2 modifier, T.o_2 composer, int changed, int defaults) {
-        composer.T(-1876262947);
+        composer.startRestartGroup(-1876262947);
         O.SmallComposablesKt.TitledText(title, subtitle, (defaults & 4) != 0 ? f0.o_2.a : modifier, composer, changed);
         T.q0_2 scope = composer.r();
         if (scope != null) {
@@ -34,7 +34,7 @@ public final class o0_2 {
 
     /** An app composable R8 merged here: a text button around content (O.SmallComposablesKt.ContentButton). */
     public static void d(Function0 onClick, b0.d_2 content, T.o_2 composer, int changed) {
-        composer.T(1293830180);
+        composer.startRestartGroup(1293830180);
         O.SmallComposablesKt.ContentButton(onClick, content, composer, changed);
         T.q0_2 scope = composer.r();
         if (scope != null) {

@@ -25,16 +25,16 @@ public final class ConnectionKeyContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (useKeyboard) {
             // Each branch opens a group with its own key and closes it with p(false), so the two
             // branches keep separate groups.
-            composer.S(213266608);
+            composer.startReplaceGroup(213266608);
             RemoteKeyPad.sendKeyReport(new byte[]{0, 40}, onKeyboardKey, composer, 0); // Enter
             composer.p(false);
         } else {
-            composer.S(213412029);
+            composer.startReplaceGroup(213412029);
             RemoteKeyPad.sendKeyReport((byte[]) SendRemoteKeyReport.TO_CLIPBOARD.getValue(), onRemoteKey, composer, 0);
             composer.p(false);
         }

@@ -24,19 +24,19 @@ public final class RemoteControlLambda implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "it");
         // When bit 6 of changedArg is clear, the bits for interactionSource come from composer.g
-        // (4 or 2). A result of 18 under mask 0x13, with composer.x() true, skips the body.
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(interactionSource) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
-            composer.N();
+        // (4 or 2). A result of 18 under mask 0x13, with composer.getSkipping() true, skips the body.
+        if ((((intValue & 6) == 0 ? intValue | (composer.g(interactionSource) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r_2 modifier = ComposeHelpers.emptyGraphicsLayerModifier(androidx.compose.foundation.layout.c_2.e());
             Q_2 indication = (Q_2) composer.k(androidx.compose.foundation.c_2.a_2);
-            composer.S(1849434622);
-            Object remembered = composer.H();
-            // onClick is created only when H() returns Composer.Empty and is stored with c0, so later
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            // onClick is created only when rememberedValue() returns Composer.Empty and is stored with updateRememberedValue, so later
             // passes reuse the same ConstantProvider(4).
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConstantProvider(4);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);

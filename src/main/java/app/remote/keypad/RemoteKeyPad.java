@@ -55,37 +55,37 @@ public abstract class RemoteKeyPad {
 
     // Key button that hands the given report to the callback.
     public static final void sendKeyReport(byte[] report, Function1 callback, o_2 composer, int changed) {
-        composer.T(1505536755);
+        composer.startRestartGroup(1505536755);
         // Bits 4/2 record whether report changed and bits 32/16 whether callback did.
-        int dirty = (composer.i(report) ? 4 : 2) | changed | (composer.i(callback) ? 32 : 16);
-        // Under mask 0x13, 18 means report gave 2 and callback gave 16. With composer.x() true as
+        int dirty = (composer.changedInstance(report) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
+        // Under mask 0x13, 18 means report gave 2 and callback gave 16. With composer.getSkipping() true as
         // well, the body is skipped.
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             int callbackBits = dirty & 0x70;
             int changedMark = 1;
-            // The non-short-circuit | calls composer.i(report) on every pass, whatever
+            // The non-short-circuit | calls composer.changedInstance(report) on every pass, whatever
             // callbackBits is, so the call sequence never varies.
-            boolean reportChanged = callbackBits == 32 | composer.i(report);
-            Object cachedReport = composer.H();
+            boolean reportChanged = callbackBits == 32 | composer.changedInstance(report);
+            Object cachedReport = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // ReportAction depends on both report and callback. It is rebuilt when either changed
-            // or H() returned Composer.Empty.
+            // or rememberedValue() returned Composer.Empty.
             if (reportChanged || cachedReport == empty) {
                 cachedReport = new ReportAction(callback, report, 2);
-                composer.c0(cachedReport);
+                composer.updateRememberedValue(cachedReport);
             }
             Function0 reportAction = (Function0) cachedReport;
             composer.p(false);
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             // CallbackAction depends only on callback, so only the callback bit forces a rebuild.
             int callbackChanged = callbackBits != 32 ? 0 : changedMark;
-            Object cachedCallback = composer.H();
+            Object cachedCallback = composer.rememberedValue();
             if (callbackChanged != 0 || cachedCallback == empty) {
                 cachedCallback = new CallbackAction(20, callback);
-                composer.c0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             Function0 callbackAction = (Function0) cachedCallback;
             composer.p(false);
@@ -105,22 +105,22 @@ public abstract class RemoteKeyPad {
     public static final void keyPad(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, r_2 modifier, float weight, o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendRemoteKeyReport, "sendRemoteKeyReport");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendKeyboardKeyReport, "sendKeyboardKeyReport");
-        composer.T(-884360776);
+        composer.startRestartGroup(-884360776);
         // 0x2000 is always OR'ed in, so only changed and the three argument checks decide the
         // skip.
-        if (((changed | (composer.i(sendRemoteKeyReport) ? 4 : 2) | (composer.i(sendKeyboardKeyReport) ? 32 : 16) | (composer.h(keyboardMode) ? 256 : 128) | 0x2000) & 0x2493) == 9362 && composer.x()) {
-            composer.N();
+        if (((changed | (composer.changedInstance(sendRemoteKeyReport) ? 4 : 2) | (composer.changedInstance(sendKeyboardKeyReport) ? 32 : 16) | (composer.changed(keyboardMode) ? 256 : 128) | 0x2000) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            // The caller's weight survives only when (changed & 1) != 0 and composer.w() is false.
+            composer.startDefaults();
+            // The caller's weight survives only when (changed & 1) != 0 and composer.getDefaultsInvalid() is false.
             // Otherwise KeyPadDefaults.weight replaces it, and that value is also the one captured
             // for restart.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 weight = KeyPadDefaults.weight(composer);
             }
-            composer.q();
+            composer.endDefaults();
             F.d_2 shape = F.e_2.a;
             r_2 outerModifier = l0_2.U(modifier, weight, shape);
             I_2 outerPolicy = p_2.d(f0.c_2.d, false);
@@ -129,13 +129,13 @@ public abstract class RemoteKeyPad {
             r_2 outerMaterialized = f0.a.c(composer, outerModifier);
             D0.j_2.a_2.getClass();
             D0.h_2 nodeFactory = D0.i.b;
-            // Every container repeats this exact sequence: V(), create or reuse the node, set
+            // Every container repeats this exact sequence: startReusableNode(), create or reuse the node, set
             // policy, locals, hash and modifier, and later one matching p(true).
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             D0.g_2 setPolicy = D0.i.f;
             T.b_2.u(setPolicy, composer, outerPolicy);
@@ -143,7 +143,7 @@ public abstract class RemoteKeyPad {
             T.b_2.u(setLocals, composer, outerLocals);
             D0.g_2 setHash = D0.i.g;
             // The hash is written only on insert or when it differs from the stored value.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 s_2.n(outerHash, composer, outerHash, setHash);
             }
             D0.g_2 setModifier = D0.i.d;
@@ -157,15 +157,15 @@ public abstract class RemoteKeyPad {
             k0_2 innerLocals = composer.m();
             r_2 innerMaterialized = f0.a.c(composer, innerModifier);
 
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             T.b_2.u(setPolicy, composer, innerPolicy);
             T.b_2.u(setLocals, composer, innerLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 s_2.n(innerHash, composer, innerHash, setHash);
             }
             T.b_2.u(setModifier, composer, innerMaterialized);
@@ -192,15 +192,15 @@ public abstract class RemoteKeyPad {
             int columnHash = composer.P;
             k0_2 columnLocals = composer.m();
             r_2 columnMaterialized = f0.a.c(composer, columnModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             T.b_2.u(setPolicy, composer, columnPolicy);
             T.b_2.u(setLocals, composer, columnLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 s_2.n(columnHash, composer, columnHash, setHash);
             }
             T.b_2.u(setModifier, composer, columnMaterialized);
@@ -213,15 +213,15 @@ public abstract class RemoteKeyPad {
             k0_2 topRowLocals = composer.m();
             r_2 topRowMaterialized = f0.a.c(composer, topRowModifier);
 
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             T.b_2.u(setPolicy, composer, topRowPolicy);
             T.b_2.u(setLocals, composer, topRowLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), topRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
                 s_2.n(topRowHash, composer, topRowHash, setHash);
             }
             T.b_2.u(setModifier, composer, topRowMaterialized);
@@ -244,15 +244,15 @@ public abstract class RemoteKeyPad {
             k0_2 middleRowLocals = composer.m();
             r_2 middleRowMaterialized = f0.a.c(composer, middleRowModifier);
 
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             T.b_2.u(setPolicy, composer, middleRowPolicy);
             T.b_2.u(setLocals, composer, middleRowLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), middleRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), middleRowHash)) {
                 s_2.n(middleRowHash, composer, middleRowHash, setHash);
             }
             T.b_2.u(setModifier, composer, middleRowMaterialized);
@@ -297,15 +297,15 @@ public abstract class RemoteKeyPad {
             k0_2 bottomRowLocals = composer.m();
             r_2 bottomRowMaterialized = f0.a.c(composer, bottomRowModifier);
 
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             T.b_2.u(setPolicy, composer, bottomRowPolicy);
             T.b_2.u(setLocals, composer, bottomRowLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bottomRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowHash)) {
                 s_2.n(bottomRowHash, composer, bottomRowHash, setHash);
             }
             T.b_2.u(setModifier, composer, bottomRowMaterialized);
@@ -315,7 +315,7 @@ public abstract class RemoteKeyPad {
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
             composer.p(true);
 
-            // These close the column and the outer box. Every V() above has exactly one p(true):
+            // These close the column and the outer box. Every startReusableNode() above has exactly one p(true):
             // six each.
             composer.p(true);
             composer.p(true);
@@ -336,22 +336,22 @@ public abstract class RemoteKeyPad {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendRemoteKeyReport, "sendRemoteKeyReport");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendKeyboardKeyReport, "sendKeyboardKeyReport");
 
-        composer.T(-257891089);
+        composer.startRestartGroup(-257891089);
         F.d_2 usedShape;
-        if ((((composer.i(sendRemoteKeyReport) ? 4 : 2) | changed | (composer.i(sendKeyboardKeyReport) ? 32 : 16) | (composer.h(keyboardMode) ? 256 : 128) | 0x2000) & 0x2493) == 9362
-                && composer.x()) {
-            composer.N();
+        if ((((composer.changedInstance(sendRemoteKeyReport) ? 4 : 2) | changed | (composer.changedInstance(sendKeyboardKeyReport) ? 32 : 16) | (composer.changed(keyboardMode) ? 256 : 128) | 0x2000) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // usedShape follows shape in both branches, so the restart gets what this pass used.
             usedShape = shape;
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 shape = F.e_2.a(p3.c_2.q(2131099729, composer));
             }
             usedShape = shape;
-            composer.q();
+            composer.endDefaults();
             t0.a feedback = (t0.a) composer.k(x0_2.l);
             l0_2.c(baseModifier, usedShape,
                     0.0F, b0.j_2.d(-1849395742, new KeyPadSurfaceContent(keyboardMode, sendKeyboardKeyReport, sendRemoteKeyReport, feedback), composer), composer, 3078, 4);

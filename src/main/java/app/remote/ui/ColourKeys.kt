@@ -20,12 +20,12 @@ private val colourKeys = listOf(Color.Red, Color.Green, Color.Yellow, Color.Blue
 
 /** Slots follow sendReport 0, modifier 1. */
 fun HelpContent(changed: Int, sendReport: (Any?) -> Any?, composer: T.o_2, modifier: f0.r_2) {
-    composer.T(1393470001)
+    composer.startRestartGroup(1393470001)
     var dirty = changed
-    if (changed and 6 == 0) dirty = dirty or if (composer.i(sendReport)) 4 else 2
+    if (changed and 6 == 0) dirty = dirty or if (composer.changedInstance(sendReport)) 4 else 2
     if (changed and 0x30 == 0) dirty = dirty or if (composer.g(modifier)) 32 else 16
-    if (dirty and 0x13 == 0x12 && composer.x()) {
-        composer.N()
+    if (dirty and 0x13 == 0x12 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val row: @Composable () -> Unit = {
             Row(modifier) {

@@ -8,7 +8,7 @@ public final class EntryListComposable {
     }
 
     public static void m(kotlin.enums.EnumEntries entries, Function0 onClick, T.o_2 composer, int changed) {
-        composer.T(-204975817);
+        composer.startRestartGroup(-204975817);
         O.SmallComposablesKt.EntryList(entries, onClick, composer, changed);
         T.q0_2 scope = composer.r();
         if (scope != null) {

@@ -20,14 +20,14 @@ import app.ui.interaction.ClickableTextContent
 
 /** Slots follow onPress 0, onRelease 1, shape 2, modifier 3, not the parameter order. */
 fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, composer: T.o_2, modifier: f0.r_2, shape: m0.D_2) {
-    composer.T(-1190544934)
+    composer.startRestartGroup(-1190544934)
     var dirty = changed
-    if (changed and 6 == 0) dirty = dirty or if (composer.i(onPress)) 4 else 2
-    if (changed and 0x30 == 0) dirty = dirty or if (composer.i(onRelease)) 32 else 16
+    if (changed and 6 == 0) dirty = dirty or if (composer.changedInstance(onPress)) 4 else 2
+    if (changed and 0x30 == 0) dirty = dirty or if (composer.changedInstance(onRelease)) 32 else 16
     if (changed and 0x180 == 0) dirty = dirty or if (composer.g(shape)) 256 else 128
     if (changed and 0xc00 == 0) dirty = dirty or if (composer.g(modifier)) 2048 else 1024
-    if (dirty and 0x493 == 1170 && composer.x()) {
-        composer.N()
+    if (dirty and 0x493 == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         pressCard(onPress, onRelease, null, null, shape, modifier, composer)
     }
@@ -45,16 +45,16 @@ fun TouchableButton(
     composer: T.o_2,
     changed: Int
 ) {
-    composer.T(1577120383)
+    composer.startRestartGroup(1577120383)
     var dirty = changed
-    if (changed and 6 == 0) dirty = dirty or if (composer.i(onPress)) 4 else 2
-    if (changed and 0x30 == 0) dirty = dirty or if (composer.i(onRelease)) 32 else 16
+    if (changed and 6 == 0) dirty = dirty or if (composer.changedInstance(onPress)) 4 else 2
+    if (changed and 0x30 == 0) dirty = dirty or if (composer.changedInstance(onRelease)) 32 else 16
     if (changed and 0x180 == 0) dirty = dirty or if (composer.g(icon)) 256 else 128
     if (changed and 0xc00 == 0) dirty = dirty or if (composer.g(contentDescription)) 2048 else 1024
     if (changed and 0x6000 == 0) dirty = dirty or if (composer.g(shape)) 16384 else 8192
     if (changed and 0x30000 == 0) dirty = dirty or if (composer.g(modifier)) 131072 else 65536
-    if (dirty and 0x12493 == 0x12492 && composer.x()) {
-        composer.N()
+    if (dirty and 0x12493 == 0x12492 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         pressCard(onPress, onRelease, icon, contentDescription, shape, modifier, composer)
     }

@@ -263,21 +263,21 @@ object ScreenComponents {
      * 3i). An empty slot is filled with 2 when the composer check returns true and 1 when it
      * returns false; the raw 4/2, 32/16 and 256/128 are those values in slots 0, 1 and 2. Masking
      * with 0x93 and comparing to 146 requires bit 0 to be clear and the lowest bit of every slot
-     * to be set (value 1 or 3). Only then may composer.x() let the body be bypassed. The restart
+     * to be set (value 1 or 3). Only then may composer.skipping let the body be bypassed. The restart
      * lambda always receives the caller's changed, not dirty.
      */
     @JvmStatic
     fun ReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
-        composer.T(83687455)
-        var dirty = if ((changed and 6) == 0) (if (composer.i(sendReport)) 4 else 2) or changed else changed
+        composer.startRestartGroup(83687455)
+        var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.g(modifier)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.g(shape)) 256 else 128)
         }
-        if ((dirty and 0x93) == 146 && composer.x()) {
-            composer.N()
+        if ((dirty and 0x93) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // shl 18 moves slots 0–2 (bits 1–9) up to bits 19–27, which are ReportButtonPair's
             // slots 6–8, where sendReport, modifier and shape sit. The mask 0xff80000 keeps only
@@ -316,13 +316,13 @@ object ScreenComponents {
         composer: T.o_2,
         changed: Int
     ) {
-        composer.T(645832757)
+        composer.startRestartGroup(645832757)
         val dirty = if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
         // 0x180 presets the modifier's slot 2 to 3, so the modifier never makes the skip test
         // fail.
-        var dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.i(onClick)) 32 else 16) else dirty) or 0x180
+        var dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onClick)) 32 else 16) else dirty) or 0x180
         if ((changed and 0xc00) == 0) {
-            dirty2 = dirty2 or (if (composer.i(contentPadding)) 2048 else 1024)
+            dirty2 = dirty2 or (if (composer.changedInstance(contentPadding)) 2048 else 1024)
         }
         var currentModifier = modifier
         // Mask 0x493 against 1170 covers bit 0 and slots 0–3. The modifier's slot always passes,
@@ -340,16 +340,16 @@ object ScreenComponents {
                 return
             }
             val valueChanged = composer.g(value)
-            var remembered = composer.H()
+            var remembered = composer.rememberedValue()
             // The remembered object is rebuilt from value.a_2 whenever composer.g(value) returns
             // true or the slot is empty. Otherwise the earlier one is reused.
             if (valueChanged || remembered === Composer.Empty) {
                 remembered = t.e_2(O.a.V(value.a_2))
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             t.LibraryListComposable.c(remembered as t.e_2, onClick, contentPadding, composer, dirty2 and 0x1ff0)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val restartModifier = currentModifier
         val restartScope = composer.r()
@@ -370,36 +370,36 @@ object ScreenComponents {
         composer: T.o_2,
         changed: Int
     ) {
-        composer.T(1969259374)
+        composer.startRestartGroup(1969259374)
         var dirty = if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.i(onClick)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
         }
         // 0xc00 presets the modifier's slot 3 to 3. As in LoadedContent, the body runs with
         // f0.o_2.a instead of the passed modifier.
-        var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composer.i(contentPadding)) 256 else 128) else dirty) or 0xc00
+        var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(contentPadding)) 256 else 128) else dirty) or 0xc00
         if ((changed and 0x6000) == 0) {
-            dirty2 = dirty2 or (if (composer.h(gesturesEnabled)) 16384 else 8192)
+            dirty2 = dirty2 or (if (composer.changed(gesturesEnabled)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty2 = dirty2 or (if (composer.i(onGesture)) 131072 else 65536)
+            dirty2 = dirty2 or (if (composer.changedInstance(onGesture)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
-            dirty2 = dirty2 or (if (composer.i(content)) 1048576 else 524288)
+            dirty2 = dirty2 or (if (composer.changedInstance(content)) 1048576 else 524288)
         }
         val usedModifier: f0.o_2
         if (composer.K(dirty2 and 1, (0x92493 and dirty2) != 599186)) {
             usedModifier = f0.o_2.a
             val boxModifier: f0.r_2
             if (gesturesEnabled) {
-                composer.S(1021907653)
+                composer.startReplaceGroup(1021907653)
                 // The gesture handler is rebuilt when either state's slot 0 or onGesture's slot 5
                 // (0x70000) holds 2, so it never keeps an old onGesture or state.
                 val invalid = ((dirty2 and 0xe) == 4) or ((0x70000 and dirty2) == 131072)
-                var remembered = composer.H()
+                var remembered = composer.rememberedValue()
                 if (invalid || remembered === Composer.Empty) {
                     remembered = q.LibrariesTapHandler(9, onGesture, state)
-                    composer.c0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val gestureHandler = remembered as (Any?) -> Any?
                 // With gesturesEnabled false, the box uses plain f0.o_2.a and no handler is
@@ -407,7 +407,7 @@ object ScreenComponents {
                 boxModifier = x0.z_2.a(usedModifier, t.LibrariesInputKey.a, K.LibrariesTapInput(1, gestureHandler))
                 composer.p(false)
             } else {
-                composer.S(1022064513)
+                composer.startReplaceGroup(1022064513)
                 composer.p(false)
                 boxModifier = usedModifier
             }
@@ -416,16 +416,16 @@ object ScreenComponents {
             val localMap = composer.m()
             val materialized = f0.a.c(composer, boxModifier)
             val nodeFactory = D0.i.b
-            composer.V()
+            composer.startReusableNode()
             if (composer.O_3) {
                 composer.l(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             T.b_2.u(D0.i.f, composer, measurePolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.H() != compoundKey) {
+            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
@@ -437,7 +437,7 @@ object ScreenComponents {
             LoadedContent(state, onClick, null, contentPadding, composer, dirty2 shl 3 and 0x1c00 or (dirty2 and 0x7e))
             composer.p(true)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
             usedModifier = modifier
         }
         val restartScope = composer.r()
@@ -455,8 +455,8 @@ object ScreenComponents {
         composer: T.o_2,
         changed: Int
     ) {
-        composer.T(-1512383966)
-        var dirty = if ((changed and 6) == 0) (if (composer.i(onShowKeyboardBottomSheetChanged)) 4 else 2) or changed else changed
+        composer.startRestartGroup(-1512383966)
+        var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onShowKeyboardBottomSheetChanged)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.g(windowInsets)) 32 else 16)
         }
@@ -464,18 +464,18 @@ object ScreenComponents {
             dirty = dirty or (if (composer.g(modifier)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.i(content)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
         }
-        if ((dirty and 0x493) == 1170 && composer.x()) {
-            composer.N()
+        if ((dirty and 0x493) == 1170 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.S(5004770)
+            composer.startReplaceGroup(5004770)
             // onDismiss is rebuilt only when the callback's slot 0 holds 2.
             val invalid = (dirty and 0xe) == 4
-            var remembered = composer.H()
+            var remembered = composer.rememberedValue()
             if (invalid || remembered === Composer.Empty) {
                 remembered = BoundAction(12, onShowKeyboardBottomSheetChanged)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val onDismiss = remembered as () -> Any?
             composer.p(false)
@@ -513,44 +513,44 @@ object ScreenComponents {
      */
     @JvmStatic
     fun MouseButtonsRow(changed: Int, onButtonStateChange: (Any?) -> Any?, composer: T.o_2, modifier: f0.r_2) {
-        composer.T(-1745309130)
-        if ((((if (composer.g(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.x()) {
-            composer.N()
+        composer.startRestartGroup(-1745309130)
+        if ((((if (composer.g(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, f0.c_2.m, composer, 6)
             val compoundKey = composer.P
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
-            composer.V()
+            composer.startReusableNode()
             if (composer.O_3) {
                 composer.l(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             T.b_2.u(D0.i.f, composer, rowPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.H() != compoundKey) {
+            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
             val rowScope = app.remote.layout.V_2.a_2
-            composer.S(5004770)
+            composer.startReplaceGroup(5004770)
             // These actions are keyed on nothing. Each BoundAction is built on the first run and
             // keeps the onButtonStateChange it was given then. MousePad hands in a remembered
             // setter, so that value does not change there.
-            var leftPressRemembered = composer.H()
+            var leftPressRemembered = composer.rememberedValue()
             val empty = Composer.Empty
             if (leftPressRemembered === empty) {
                 leftPressRemembered = BoundAction(14, onButtonStateChange)
-                composer.c0(leftPressRemembered)
+                composer.updateRememberedValue(leftPressRemembered)
             }
             val onLeftPress = leftPressRemembered as () -> Any?
             var leftReleaseRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 5004770)
             if (leftReleaseRemembered === empty) {
                 leftReleaseRemembered = BoundAction(15, onButtonStateChange)
-                composer.c0(leftReleaseRemembered)
+                composer.updateRememberedValue(leftReleaseRemembered)
             }
             val onLeftRelease = leftReleaseRemembered as () -> Any?
             composer.p(false)
@@ -566,17 +566,17 @@ object ScreenComponents {
                 ),
                 leftShape
             )
-            composer.S(5004770)
-            var middlePressRemembered = composer.H()
+            composer.startReplaceGroup(5004770)
+            var middlePressRemembered = composer.rememberedValue()
             if (middlePressRemembered === empty) {
                 middlePressRemembered = BoundAction(16, onButtonStateChange)
-                composer.c0(middlePressRemembered)
+                composer.updateRememberedValue(middlePressRemembered)
             }
             val onMiddlePress = middlePressRemembered as () -> Any?
             var middleReleaseRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 5004770)
             if (middleReleaseRemembered === empty) {
                 middleReleaseRemembered = BoundAction(17, onButtonStateChange)
-                composer.c0(middleReleaseRemembered)
+                composer.updateRememberedValue(middleReleaseRemembered)
             }
             val onMiddleRelease = middleReleaseRemembered as () -> Any?
             composer.p(false)
@@ -589,17 +589,17 @@ object ScreenComponents {
                 ),
                 middleShape
             )
-            composer.S(5004770)
-            var rightPressRemembered = composer.H()
+            composer.startReplaceGroup(5004770)
+            var rightPressRemembered = composer.rememberedValue()
             if (rightPressRemembered === empty) {
                 rightPressRemembered = BoundAction(18, onButtonStateChange)
-                composer.c0(rightPressRemembered)
+                composer.updateRememberedValue(rightPressRemembered)
             }
             val onRightPress = rightPressRemembered as () -> Any?
             var rightReleaseRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 5004770)
             if (rightReleaseRemembered === empty) {
                 rightReleaseRemembered = BoundAction(19, onButtonStateChange)
-                composer.c0(rightReleaseRemembered)
+                composer.updateRememberedValue(rightReleaseRemembered)
             }
             val onRightRelease = rightReleaseRemembered as () -> Any?
             composer.p(false)
@@ -630,43 +630,43 @@ object ScreenComponents {
         composer: T.o_2,
         changed: Int
     ) {
-        composer.T(-883437831)
+        composer.startRestartGroup(-883437831)
         // The 0x2493 test spans five slots, including modifier's slot 4. That slot is never
         // checked here, so it comes only from changed as the caller passed it.
-        val dirty = changed or (if (composer.changed(sensitivity)) 4 else 2) or (if (composer.h(invertScroll)) 32 else 16) or
-            (if (composer.h(motionControlEnabled)) 256 else 128) or (if (composer.i(sendMouseInput)) 2048 else 1024)
-        if ((dirty and 0x2493) == 9362 && composer.x()) {
-            composer.N()
+        val dirty = changed or (if (composer.changed(sensitivity)) 4 else 2) or (if (composer.changed(invertScroll)) 32 else 16) or
+            (if (composer.changed(motionControlEnabled)) 256 else 128) or (if (composer.changedInstance(sendMouseInput)) 2048 else 1024)
+        if ((dirty and 0x2493) == 9362 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.S(1849434622)
-            var buttonRemembered = composer.H()
+            composer.startReplaceGroup(1849434622)
+            var buttonRemembered = composer.rememberedValue()
             val empty = Composer.Empty
             if (buttonRemembered === empty) {
                 buttonRemembered = mutableStateOf<Any?>(MouseButtonState.NONE)
-                composer.c0(buttonRemembered)
+                composer.updateRememberedValue(buttonRemembered)
             }
             val buttonState = buttonRemembered as MutableState<Any?>
             var motionRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 1849434622)
             if (motionRemembered === empty) {
                 motionRemembered = mutableStateOf<Any?>(MouseMotion(0.0f, 0.0f, 0.0f, 7))
-                composer.c0(motionRemembered)
+                composer.updateRememberedValue(motionRemembered)
             }
             val motionState = motionRemembered as MutableState<Any?>
             var sensitivityRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 1849434622)
             if (sensitivityRemembered === empty) {
                 sensitivityRemembered = kotlin.jvm.internal.Ref.FloatRef()
-                composer.c0(sensitivityRemembered)
+                composer.updateRememberedValue(sensitivityRemembered)
             }
             val sensitivityRef = sensitivityRemembered as kotlin.jvm.internal.Ref.FloatRef
             composer.p(false)
             // The holder is remembered, and its d is overwritten on every run. Anything holding
             // sensitivityRef therefore reads the newest sensitivity without being rebuilt.
             sensitivityRef.element = sensitivity
-            composer.S(1849434622)
-            var invertRemembered = composer.H()
+            composer.startReplaceGroup(1849434622)
+            var invertRemembered = composer.rememberedValue()
             if (invertRemembered === empty) {
                 invertRemembered = kotlin.jvm.internal.Ref.BooleanRef()
-                composer.c0(invertRemembered)
+                composer.updateRememberedValue(invertRemembered)
             }
             val invertRef = invertRemembered as kotlin.jvm.internal.Ref.BooleanRef
             composer.p(false)
@@ -675,26 +675,26 @@ object ScreenComponents {
             invertRef.element = invertScroll
             val buttonValue = buttonState.value
             val motionValue = motionState.value
-            composer.S(-1746271574)
+            composer.startReplaceGroup(-1746271574)
             // The input effect is rebuilt only when sendMouseInput's slot 3 (0x1c00) holds 2.
             // buttonState and motionState are the same remembered objects on every run.
             val inputChanged = (dirty and 0x1c00) == 2048
-            var effectRemembered = composer.H()
+            var effectRemembered = composer.rememberedValue()
             if (inputChanged || effectRemembered === empty) {
                 effectRemembered = PadTapResetSuspend(sendMouseInput, buttonState, motionState, null)
-                composer.c0(effectRemembered)
+                composer.updateRememberedValue(effectRemembered)
             }
             val inputEffect = effectRemembered as (Any?, Any?) -> Any?
             composer.p(false)
             runtime.RuntimeHelpers.launchedEffectWithKeys(buttonValue, motionValue, inputEffect, composer)
-            composer.S(1419801424)
+            composer.startReplaceGroup(1419801424)
             // The motion updater and its effect exist only while motionControlEnabled is true.
             if (motionControlEnabled) {
-                composer.S(5004770)
-                var updaterRemembered = composer.H()
+                composer.startReplaceGroup(5004770)
+                var updaterRemembered = composer.rememberedValue()
                 if (updaterRemembered === empty) {
                     updaterRemembered = MotionUpdater(motionState, 0)
-                    composer.c0(updaterRemembered)
+                    composer.updateRememberedValue(updaterRemembered)
                 }
                 val motionUpdater = updaterRemembered as (Any?, Any?) -> Any?
                 composer.p(false)
@@ -708,18 +708,18 @@ object ScreenComponents {
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
-            composer.V()
+            composer.startReusableNode()
             if (composer.O_3) {
                 composer.l(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             val setMeasurePolicy = D0.i.f
             T.b_2.u(setMeasurePolicy, composer, columnPolicy)
             val setLocalMap = D0.i.e
             T.b_2.u(setLocalMap, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.H() != compoundKey) {
+            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             val setModifier = D0.i.d
@@ -733,38 +733,38 @@ object ScreenComponents {
             val rowCompoundKey = composer.P
             val rowLocalMap = composer.m()
             val rowMaterialized = f0.a.c(composer, rowModifier)
-            composer.V()
+            composer.startReusableNode()
             if (composer.O_3) {
                 composer.l(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             T.b_2.u(setMeasurePolicy, composer, rowPolicy)
             T.b_2.u(setLocalMap, composer, rowLocalMap)
-            if (composer.O_3 || composer.H() != rowCompoundKey) {
+            if (composer.O_3 || composer.rememberedValue() != rowCompoundKey) {
                 B.s_2.n(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash)
             }
             T.b_2.u(setModifier, composer, rowMaterialized)
-            composer.S(5004770)
-            var setButtonRemembered = composer.H()
+            composer.startReplaceGroup(5004770)
+            var setButtonRemembered = composer.rememberedValue()
             if (setButtonRemembered === empty) {
                 setButtonRemembered = StateSetter(buttonState, 15)
-                composer.c0(setButtonRemembered)
+                composer.updateRememberedValue(setButtonRemembered)
             }
             val setButtonState = setButtonRemembered as (Any?) -> Any?
             var motionUpdaterRemembered = helpers.ComposeInline.nextRememberedValue(composer, false, 5004770)
             if (motionUpdaterRemembered === empty) {
                 motionUpdaterRemembered = MotionUpdater(motionState, 1)
-                composer.c0(motionUpdaterRemembered)
+                composer.updateRememberedValue(motionUpdaterRemembered)
             }
             val onMotion = motionUpdaterRemembered as (Any?, Any?) -> Any?
             composer.p(false)
-            composer.S(-1633490746)
-            val invertChanged = composer.i(invertRef)
-            var dragRemembered = composer.H()
+            composer.startReplaceGroup(-1633490746)
+            val invertChanged = composer.changedInstance(invertRef)
+            var dragRemembered = composer.rememberedValue()
             if (invertChanged || dragRemembered === empty) {
                 dragRemembered = MotionHandler(12, motionState, invertRef)
-                composer.c0(dragRemembered)
+                composer.updateRememberedValue(dragRemembered)
             }
             val onDrag = dragRemembered as (Any?) -> Any?
             composer.p(false)
@@ -788,11 +788,11 @@ object ScreenComponents {
             // ScrollButtons gets the value read on this run. Its actions capture that value and
             // are rebuilt when its slot holds 2.
             val currentMotion = motionState.value as MouseMotion
-            composer.S(5004770)
-            var setMotionRemembered = composer.H()
+            composer.startReplaceGroup(5004770)
+            var setMotionRemembered = composer.rememberedValue()
             if (setMotionRemembered === empty) {
                 setMotionRemembered = StateSetter(motionState, 16)
-                composer.c0(setMotionRemembered)
+                composer.updateRememberedValue(setMotionRemembered)
             }
             val setMotion = setMotionRemembered as (Any?) -> Any?
             composer.p(false)
@@ -813,7 +813,7 @@ object ScreenComponents {
             var buttonSetterRemembered = helpers.ComposeInline.nextRememberedValue(composer, true, 5004770)
             if (buttonSetterRemembered === empty) {
                 buttonSetterRemembered = StateSetter(buttonState, 17)
-                composer.c0(buttonSetterRemembered)
+                composer.updateRememberedValue(buttonSetterRemembered)
             }
             val onButtonStateChange = buttonSetterRemembered as (Any?) -> Any?
             composer.p(false)
@@ -839,50 +839,50 @@ object ScreenComponents {
      */
     @JvmStatic
     fun ScrollButtons(motion: MouseMotion, onMotionChange: (Any?) -> Any?, modifier: f0.r_2, composer: T.o_2, changed: Int) {
-        composer.T(1248681271)
+        composer.startRestartGroup(1248681271)
         val dirty = changed or (if (composer.g(motion)) 4 else 2) or (if (composer.g(modifier)) 256 else 128)
-        if ((dirty and 0x93) == 146 && composer.x()) {
-            composer.N()
+        if ((dirty and 0x93) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
             val compoundKey = composer.P
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
-            composer.V()
+            composer.startReusableNode()
             if (composer.O_3) {
                 composer.l(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             T.b_2.u(D0.i.f, composer, columnPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.H() != compoundKey) {
+            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
-            composer.S(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             val motionBits = dirty and 0xe
             // All four actions are keyed on motion's slot alone. A new onMotionChange is picked up
             // only on a run where motion's slot also holds 2.
             val upPressInvalid = motionBits == 4
-            var upPressRemembered = composer.H()
+            var upPressRemembered = composer.rememberedValue()
             val empty = Composer.Empty
             if (upPressInvalid || upPressRemembered === empty) {
                 // The last argument selects the action: 1 and 2 for the up button's press and
                 // release, 3 and 0 for the down button's.
                 upPressRemembered = ScrollButtonAction(onMotionChange, motion, 1)
-                composer.c0(upPressRemembered)
+                composer.updateRememberedValue(upPressRemembered)
             }
             val onUpPress = upPressRemembered as () -> Any?
             composer.p(false)
-            composer.S(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             val upReleaseInvalid = motionBits == 4
-            var upReleaseRemembered = composer.H()
+            var upReleaseRemembered = composer.rememberedValue()
             if (upReleaseInvalid || upReleaseRemembered === empty) {
                 upReleaseRemembered = ScrollButtonAction(onMotionChange, motion, 2)
-                composer.c0(upReleaseRemembered)
+                composer.updateRememberedValue(upReleaseRemembered)
             }
             val onUpRelease = upReleaseRemembered as () -> Any?
             composer.p(false)
@@ -924,21 +924,21 @@ object ScreenComponents {
                 ),
                 composer, 0
             )
-            composer.S(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             val downPressInvalid = motionBits == 4
-            var downPressRemembered = composer.H()
+            var downPressRemembered = composer.rememberedValue()
             if (downPressInvalid || downPressRemembered === empty) {
                 downPressRemembered = ScrollButtonAction(onMotionChange, motion, 3)
-                composer.c0(downPressRemembered)
+                composer.updateRememberedValue(downPressRemembered)
             }
             val onDownPress = downPressRemembered as () -> Any?
             composer.p(false)
-            composer.S(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             val downReleaseInvalid = motionBits == 4
-            var downReleaseRemembered = composer.H()
+            var downReleaseRemembered = composer.rememberedValue()
             if (downReleaseInvalid || downReleaseRemembered === empty) {
                 downReleaseRemembered = ScrollButtonAction(onMotionChange, motion, 0)
-                composer.c0(downReleaseRemembered)
+                composer.updateRememberedValue(downReleaseRemembered)
             }
             val onDownRelease = downReleaseRemembered as () -> Any?
             composer.p(false)
@@ -996,34 +996,34 @@ object ScreenComponents {
         composer: T.o_2,
         changed: Int
     ) {
-        composer.T(180167967)
+        composer.startRestartGroup(180167967)
         // Slots follow the argument order: titleRes 0, description 1, selected 2, onSelect 3,
         // options 4, labelOf 5, modifier 6.
-        val dirty = changed or (if (composer.e(titleRes)) 4 else 2)
+        val dirty = changed or (if (composer.changed(titleRes)) 4 else 2)
         val dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.g(description)) 32 else 16) else dirty) or
-            (if (composer.g(selected)) 256 else 128) or (if (composer.i(onSelect)) 2048 else 1024) or
-            (if (composer.i(options)) 16384 else 8192) or (if (composer.i(labelOf)) 131072 else 65536) or
+            (if (composer.g(selected)) 256 else 128) or (if (composer.changedInstance(onSelect)) 2048 else 1024) or
+            (if (composer.changedInstance(options)) 16384 else 8192) or (if (composer.changedInstance(labelOf)) 131072 else 65536) or
             (if (composer.g(modifier)) 1048576 else 524288)
-        if ((0x92493 and dirty2) == 599186 && composer.x()) {
-            composer.N()
+        if ((0x92493 and dirty2) == 599186 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.S(1849434622)
-            var dialogRemembered = composer.H()
+            composer.startReplaceGroup(1849434622)
+            var dialogRemembered = composer.rememberedValue()
             val empty = Composer.Empty
             if (dialogRemembered === empty) {
                 // The dialog starts hidden, and its visibility is kept here rather than by the
                 // caller.
                 dialogRemembered = mutableStateOf<Any?>(false)
-                composer.c0(dialogRemembered)
+                composer.updateRememberedValue(dialogRemembered)
             }
             val dialogState = dialogRemembered as MutableState<Any?>
             composer.p(false)
             val showDialog = dialogState.value as Boolean
-            composer.S(5004770)
-            var setterRemembered = composer.H()
+            composer.startReplaceGroup(5004770)
+            var setterRemembered = composer.rememberedValue()
             if (setterRemembered === empty) {
                 setterRemembered = StateSetter(dialogState, 13)
-                composer.c0(setterRemembered)
+                composer.updateRememberedValue(setterRemembered)
             }
             val setShowDialog = setterRemembered as (Any?) -> Any?
             composer.p(false)
@@ -1048,29 +1048,29 @@ object ScreenComponents {
 
     @JvmStatic
     fun OptionSetting(option: SettingOption, onOptionSelected: (Any?) -> Any?, modifier: f0.r_2, composer: T.o_2, changed: Int) {
-        composer.T(1230891994)
+        composer.startRestartGroup(1230891994)
         // The option is compared through its ordinal, so its slot reflects a change of constant,
         // not of object identity.
-        if (((changed or (if (composer.e(option.ordinal)) 4 else 2) or (if (composer.i(onOptionSelected)) 32 else 16) or
-                (if (composer.g(modifier)) 256 else 128)) and 0x93) == 146 && composer.x()
+        if (((changed or (if (composer.changed(option.ordinal)) 4 else 2) or (if (composer.changedInstance(onOptionSelected)) 32 else 16) or
+                (if (composer.g(modifier)) 256 else 128)) and 0x93) == 146 && composer.skipping
         ) {
-            composer.N()
+            composer.skipToGroupEnd()
         } else {
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
             val compoundKey = composer.P
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
-            composer.V()
+            composer.startReusableNode()
             if (composer.O_3) {
                 composer.l(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             T.b_2.u(D0.i.f, composer, columnPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.H() != compoundKey) {
+            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
@@ -1106,11 +1106,11 @@ object ScreenComponents {
         changed: Int
     ) {
         val companion = f0.o_2.a
-        composer.T(-1148080972)
-        if ((((if (composer.i(navigateUp)) 4 else 2) or changed or (if (composer.i(openThirdLibrariesScreen)) 32 else 16) or
-                (if (composer.i(settingsViewModel)) 256 else 128)) and 0x493) == 1170 && composer.x()
+        composer.startRestartGroup(-1148080972)
+        if ((((if (composer.changedInstance(navigateUp)) 4 else 2) or changed or (if (composer.changedInstance(openThirdLibrariesScreen)) 32 else 16) or
+                (if (composer.changedInstance(settingsViewModel)) 256 else 128)) and 0x493) == 1170 && composer.skipping
         ) {
-            composer.N()
+            composer.skipToGroupEnd()
         } else {
             O.a.b(
                 P2.a.D(2131558701, composer), companion,
@@ -1127,27 +1127,27 @@ object ScreenComponents {
 
     @JvmStatic
     fun SliderSetting(value: Float, onValueChange: (Any?) -> Any?, title: String, modifier: f0.r_2, composer: T.o_2, changed: Int) {
-        composer.T(-523128776)
-        val dirty = changed or (if (composer.d(value)) 4 else 2) or (if (composer.i(onValueChange)) 32 else 16) or
+        composer.startRestartGroup(-523128776)
+        val dirty = changed or (if (composer.d(value)) 4 else 2) or (if (composer.changedInstance(onValueChange)) 32 else 16) or
             (if (composer.g(title)) 256 else 128) or (if (composer.g(modifier)) 2048 else 1024)
-        if ((dirty and 0x493) == 1170 && composer.x()) {
-            composer.N()
+        if ((dirty and 0x493) == 1170 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
             val compoundKey = composer.P
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
-            composer.V()
+            composer.startReusableNode()
             if (composer.O_3) {
                 composer.l(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             T.b_2.u(D0.i.f, composer, columnPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.H() != compoundKey) {
+            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
@@ -1181,23 +1181,23 @@ object ScreenComponents {
         composer: T.o_2,
         changed: Int
     ) {
-        composer.T(1702131792)
+        composer.startRestartGroup(1702131792)
         val dirty = changed or (if (composer.g(title)) 4 else 2)
         val dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.g(subtitle)) 32 else 16) else dirty) or
-            (if (composer.h(checked)) 256 else 128) or (if (composer.i(onCheckedChange)) 2048 else 1024) or
+            (if (composer.changed(checked)) 256 else 128) or (if (composer.changedInstance(onCheckedChange)) 2048 else 1024) or
             (if (composer.g(modifier)) 16384 else 8192)
-        if ((dirty2 and 0x2493) == 9362 && composer.x()) {
-            composer.N()
+        if ((dirty2 and 0x2493) == 9362 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val companion = f0.o_2.a
-            composer.S(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             // The toggle is rebuilt when either checked's slot 2 or onCheckedChange's slot 3 holds
             // 2, so it never acts on an old checked value.
             val invalid = ((dirty2 and 0x380) == 256) or ((dirty2 and 0x1c00) == 2048)
-            var remembered = composer.H()
+            var remembered = composer.rememberedValue()
             if (invalid || remembered === Composer.Empty) {
                 remembered = ToggleAction(3, onCheckedChange, checked)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val onToggle = remembered as () -> Any?
             composer.p(false)
@@ -1209,18 +1209,18 @@ object ScreenComponents {
             val rowLocalMap = composer.m()
             val rowMaterialized = f0.a.c(composer, rowModifier)
             val nodeFactory = D0.i.b
-            composer.V()
+            composer.startReusableNode()
             if (composer.O_3) {
                 composer.l(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             val setMeasurePolicy = D0.i.f
             T.b_2.u(setMeasurePolicy, composer, rowPolicy)
             val setLocalMap = D0.i.e
             T.b_2.u(setLocalMap, composer, rowLocalMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.H() != rowCompoundKey) {
+            if (composer.O_3 || composer.rememberedValue() != rowCompoundKey) {
                 B.s_2.n(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash)
             }
             val setModifier = D0.i.d
@@ -1230,20 +1230,20 @@ object ScreenComponents {
             val columnCompoundKey = composer.P
             val columnLocalMap = composer.m()
             val columnMaterialized = f0.a.c(composer, columnModifier)
-            composer.V()
+            composer.startReusableNode()
             if (composer.O_3) {
                 composer.l(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             T.b_2.u(setMeasurePolicy, composer, columnPolicy)
             T.b_2.u(setLocalMap, composer, columnLocalMap)
-            if (composer.O_3 || composer.H() != columnCompoundKey) {
+            if (composer.O_3 || composer.rememberedValue() != columnCompoundKey) {
                 B.s_2.n(columnCompoundKey, composer, columnCompoundKey, setCompositeKeyHash)
             }
             T.b_2.u(setModifier, composer, columnMaterialized)
             O.c_2.A(title, null, 0L, 0L, null, null, composer, dirty2 and 0xe, 126)
-            composer.S(-116917268)
+            composer.startReplaceGroup(-116917268)
             if (subtitle != null) {
                 O.c_2.C(subtitle, null, null, composer, 0, 6)
             }
@@ -1261,26 +1261,26 @@ object ScreenComponents {
 
     @JvmStatic
     fun CenteredText(text: String, modifier: f0.r_2, composer: T.o_2, changed: Int) {
-        composer.T(-882198361)
+        composer.startRestartGroup(-882198361)
         val dirty = (if (composer.g(text)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16)
-        if ((dirty and 0x13) == 18 && composer.x()) {
-            composer.N()
+        if ((dirty and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val boxPolicy = y.p_2.d(f0.c_2.d, false)
             val compoundKey = composer.P
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
-            composer.V()
+            composer.startReusableNode()
             if (composer.O_3) {
                 composer.l(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             T.b_2.u(D0.i.f, composer, boxPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.H() != compoundKey) {
+            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
@@ -1299,11 +1299,11 @@ object ScreenComponents {
      */
     @JvmStatic
     fun IconLabel(changed: Int, composer: T.o_2, modifier: f0.r_2, text: String, contentDescription: String, icon: s0.e_2) {
-        composer.T(-1234475351)
+        composer.startRestartGroup(-1234475351)
         val dirty = (if (composer.g(text)) 4 else 2) or changed or (if (composer.g(icon)) 32 else 16) or
             (if (composer.g(contentDescription)) 256 else 128) or (if (composer.g(modifier)) 2048 else 1024)
-        if ((dirty and 0x493) == 1170 && composer.x()) {
-            composer.N()
+        if ((dirty and 0x493) == 1170 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val centerVertically = f0.c_2.n
             val rowPolicy = app.remote.layout.S_2.a(y.k_2.a, centerVertically, composer, 48)
@@ -1311,16 +1311,16 @@ object ScreenComponents {
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
-            composer.V()
+            composer.startReusableNode()
             if (composer.O_3) {
                 composer.l(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             T.b_2.u(D0.i.f, composer, rowPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.H() != compoundKey) {
+            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
@@ -1358,31 +1358,31 @@ object ScreenComponents {
         composer: T.o_2,
         changed: Int
     ) {
-        composer.T(-1797623958)
+        composer.startRestartGroup(-1797623958)
         // Bit 3 of changed picks which composer check compares selected: g when the bit is clear,
         // i when it is set.
         var dirty = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) composer.g(selected) else composer.i(selected)) 4 else 2) or changed
+            (if (if ((changed and 8) == 0) composer.g(selected) else composer.changedInstance(selected)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.i(onSelect)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onSelect)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.i(options)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(options)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.i(labelOf)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInstance(labelOf)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.h(showDialog)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(showDialog)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.i(setShowDialog)) 131072 else 65536)
+            dirty = dirty or (if (composer.changedInstance(setShowDialog)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (composer.e(titleRes)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changed(titleRes)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
             dirty = dirty or (if (composer.g(description)) 8388608 else 4194304)
@@ -1390,36 +1390,36 @@ object ScreenComponents {
         if ((0x6000000 and changed) == 0) {
             dirty = dirty or (if (composer.g(modifier)) 67108864 else 33554432)
         }
-        if ((0x2492493 and dirty) == 38347922 && composer.x()) {
-            composer.N()
+        if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.S(-939759517)
+            composer.startReplaceGroup(-939759517)
             val empty = Composer.Empty
             // The dialog is composed only while showDialog is true. The summary column below is
             // composed either way.
             if (showDialog) {
                 val confirmText = P2.a.D(android.R.string.ok, composer)
                 val dismissText = P2.a.D(android.R.string.cancel, composer)
-                composer.S(-1746271574)
+                composer.startReplaceGroup(-1746271574)
                 // The selection handler is rebuilt when onSelect's or setShowDialog's slot holds
-                // 2, or when composer.i(options) is true. options is checked directly, whatever
+                // 2, or when composer.changedInstance(options) is true. options is checked directly, whatever
                 // its slot says.
-                val selectChanged = ((dirty and 0x70) == 32) or composer.i(options)
+                val selectChanged = ((dirty and 0x70) == 32) or composer.changedInstance(options)
                 val setterBits = dirty and 0x70000
                 val selectInvalid = selectChanged or (setterBits == 131072)
-                var selectRemembered = composer.H()
+                var selectRemembered = composer.rememberedValue()
                 if (selectInvalid || selectRemembered === empty) {
                     selectRemembered = SelectionHandler(onSelect, options, setShowDialog, 4)
-                    composer.c0(selectRemembered)
+                    composer.updateRememberedValue(selectRemembered)
                 }
                 val onOptionChosen = selectRemembered as (Any?) -> Any?
                 composer.p(false)
-                composer.S(5004770)
+                composer.startReplaceGroup(5004770)
                 val dismissInvalid = setterBits == 131072
-                var dismissRemembered = composer.H()
+                var dismissRemembered = composer.rememberedValue()
                 if (dismissInvalid || dismissRemembered === empty) {
                     dismissRemembered = BoundAction(10, setShowDialog)
-                    composer.c0(dismissRemembered)
+                    composer.updateRememberedValue(dismissRemembered)
                 }
                 val onDismiss = dismissRemembered as () -> Any?
                 composer.p(false)
@@ -1437,12 +1437,12 @@ object ScreenComponents {
             }
             composer.p(false)
             val companion = f0.o_2.a
-            composer.S(5004770)
+            composer.startReplaceGroup(5004770)
             val openInvalid = (dirty and 0x70000) == 131072
-            var openRemembered = composer.H()
+            var openRemembered = composer.rememberedValue()
             if (openInvalid || openRemembered === empty) {
                 openRemembered = BoundAction(11, setShowDialog)
-                composer.c0(openRemembered)
+                composer.updateRememberedValue(openRemembered)
             }
             val onOpen = openRemembered as () -> Any?
             composer.p(false)
@@ -1454,16 +1454,16 @@ object ScreenComponents {
             val localMap = composer.m()
             val materialized = f0.a.c(composer, columnModifier)
             val nodeFactory = D0.i.b
-            composer.V()
+            composer.startReusableNode()
             if (composer.O_3) {
                 composer.l(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             T.b_2.u(D0.i.f, composer, columnPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.H() != compoundKey) {
+            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
@@ -1483,16 +1483,16 @@ object ScreenComponents {
 
     @JvmStatic
     fun SecondaryReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
-        composer.T(90608331)
-        var dirty = if ((changed and 6) == 0) (if (composer.i(sendReport)) 4 else 2) or changed else changed
+        composer.startRestartGroup(90608331)
+        var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.g(modifier)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.g(shape)) 256 else 128)
         }
-        if ((dirty and 0x93) == 146 && composer.x()) {
-            composer.N()
+        if ((dirty and 0x93) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             ReportButtonPair(
                 ResourceBytes.secondaryFirstReport.value as ByteArray,
@@ -1528,25 +1528,25 @@ object ScreenComponents {
         composer: T.o_2,
         changed: Int
     ) {
-        composer.T(-534501291)
-        var dirty = if ((changed and 6) == 0) (if (composer.i(firstReport)) 4 else 2) or changed else changed
+        composer.startRestartGroup(-534501291)
+        var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(firstReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.g(firstIcon)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.e(firstLabelRes)) 256 else 128)
+            dirty = dirty or (if (composer.changed(firstLabelRes)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.i(secondReport)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInstance(secondReport)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
             dirty = dirty or (if (composer.g(secondIcon)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.e(secondLabelRes)) 131072 else 65536)
+            dirty = dirty or (if (composer.changed(secondLabelRes)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (composer.i(sendReport)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changedInstance(sendReport)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
             dirty = dirty or (if (composer.g(modifier)) 8388608 else 4194304)
@@ -1554,8 +1554,8 @@ object ScreenComponents {
         if ((0x6000000 and changed) == 0) {
             dirty = dirty or (if (composer.g(shape)) 67108864 else 33554432)
         }
-        if ((0x2492493 and dirty) == 38347922 && composer.x()) {
-            composer.N()
+        if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Both buttons share sendReport and shape, and each is tied to its own report bytes,
             // icon and label.
@@ -1584,10 +1584,10 @@ object ScreenComponents {
         composer: T.o_2,
         changed: Int
     ) {
-        composer.T(-860417910)
-        var dirty = if ((changed and 6) == 0) (if (composer.i(first)) 4 else 2) or changed else changed
+        composer.startRestartGroup(-860417910)
+        var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(first)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.i(second)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(second)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.g(modifier)) 256 else 128)
@@ -1601,21 +1601,21 @@ object ScreenComponents {
             dirty = dirty or 0x2000
         }
         var usedElevation = elevation
-        if ((dirty and 0x2493) == 9362 && composer.x()) {
-            composer.N()
+        if ((dirty and 0x2493) == 9362 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.P()
-            // The passed elevation is kept only when bit 0 of changed is set and composer.w()
+            composer.startDefaults()
+            // The passed elevation is kept only when bit 0 of changed is set and composer.defaultsInvalid
             // returns false. Every other path substitutes TouchpadComponents.defaultElevation.
-            if ((changed and 1) != 0 && !composer.w()) {
-                composer.N()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
             } else {
                 // The elevation parameter always takes its default here.
                 usedElevation = TouchpadComponents.defaultElevation(composer)
             }
             // Clearing slot 4 (0xe000) drops elevation's bits before dirty is forwarded.
             val dirty2 = dirty and 0xe000.inv()
-            composer.q()
+            composer.endDefaults()
             val content = b0.j_2.d(1994335729, PairContent(10, first, second), composer)
             val shifted = dirty2 shr 6
             // shr 6 moves modifier and shape from slots 2–3 to slots 0–1. 0xc00 presets slot 3 to
@@ -1630,16 +1630,16 @@ object ScreenComponents {
 
     @JvmStatic
     fun TertiaryReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
-        composer.T(-492159114)
-        var dirty = if ((changed and 6) == 0) (if (composer.i(sendReport)) 4 else 2) or changed else changed
+        composer.startRestartGroup(-492159114)
+        var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.g(modifier)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.g(shape)) 256 else 128)
         }
-        if ((dirty and 0x93) == 146 && composer.x()) {
-            composer.N()
+        if ((dirty and 0x93) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             ReportButtonPair(
                 ResourceBytes.tertiaryFirstReport.value as ByteArray,

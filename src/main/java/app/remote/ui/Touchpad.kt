@@ -32,16 +32,16 @@ fun PressableList(
     composer: T.o_2,
     changed: Int
 ) {
-    composer.T(-1452372012)
+    composer.startRestartGroup(-1452372012)
     var dirty = changed
-    if (changed and 6 == 0) dirty = dirty or if (composer.i(sensitivity)) 4 else 2
-    if (changed and 0x30 == 0) dirty = dirty or if (composer.i(setButton)) 32 else 16
-    if (changed and 0x180 == 0) dirty = dirty or if (composer.i(onMotion)) 256 else 128
-    if (changed and 0xc00 == 0) dirty = dirty or if (composer.i(onDrag)) 2048 else 1024
+    if (changed and 6 == 0) dirty = dirty or if (composer.changedInstance(sensitivity)) 4 else 2
+    if (changed and 0x30 == 0) dirty = dirty or if (composer.changedInstance(setButton)) 32 else 16
+    if (changed and 0x180 == 0) dirty = dirty or if (composer.changedInstance(onMotion)) 256 else 128
+    if (changed and 0xc00 == 0) dirty = dirty or if (composer.changedInstance(onDrag)) 2048 else 1024
     if (changed and 0x6000 == 0) dirty = dirty or if (composer.g(shape)) 16384 else 8192
     if (changed and 0x30000 == 0) dirty = dirty or if (composer.g(modifier)) 131072 else 65536
-    if (dirty and 0x12493 == 0x12492 && composer.x()) {
-        composer.N()
+    if (dirty and 0x12493 == 0x12492 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val content: @Composable () -> Unit = {
             Box(Modifier.fillMaxSize().pointerInput(sensitivity, setButton, onMotion, onDrag) {

@@ -17,13 +17,13 @@ public final class DialogContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
-        // Only masked flags equal to 2 with composer.x() true take the skip path.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        // Only masked flags equal to 2 with composer.getSkipping() true take the skip path.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             String text = P2.a.D(2131558460, composer);
             f0.r_2 modifier = androidx.compose.foundation.layout.a.j(f0.o_2.a, p3.c_2.q(2131099773, composer), p3.c_2.q(2131099777, composer));
             ComposeHelpers.labelText(text, modifier, null, composer, 0, 4);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -41,10 +41,10 @@ public final class HelpSheetContent implements Function3 {
                 o_2 $composer = (o_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(HelpModalBottomSheet, "$this$HelpModalBottomSheet");
-                // Skips the body only when the flags masked by 17 equal 16 and $composer.x()
+                // Skips the body only when the flags masked by 17 equal 16 and $composer.getSkipping()
                 // holds.
-                if (($changed & 17) == 16 && $composer.x()) {
-                    $composer.N();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String introTitle = P2.a.D(2131558667, $composer);
                     String introText = P2.a.D(2131558547, $composer);
@@ -57,7 +57,7 @@ public final class HelpSheetContent implements Function3 {
                     // Each composer.S call here is closed by one composer.p(false). The groups
                     // nest: the one opened here closes after the string is built, and the one
                     // opened inside closes after the version check.
-                    $composer.S(-169727848);
+                    $composer.startReplaceGroup(-169727848);
                     // The parts are joined by the given separators, so parts A, B, C, D become
                     // "A\n\nB\nC\nD". The first break makes a blank line; the others make single
                     // line breaks.
@@ -66,7 +66,7 @@ public final class HelpSheetContent implements Function3 {
                     TextBuilders.appendResource(2131558542, $composer, $this$TitledText$iv, "\n");
                     TextBuilders.appendResource(2131558543, $composer, $this$TitledText$iv, "\n");
                     $this$TitledText$iv.append(P2.a.D(2131558544, $composer));
-                    $composer.S(-169712951);
+                    $composer.startReplaceGroup(-169712951);
                     // Extra note shown only up to Android 11
                     if (Build.VERSION.SDK_INT <= 30) {
                         $this$TitledText$iv.append("\n").append(P2.a.D(2131558545, $composer));
@@ -76,7 +76,7 @@ public final class HelpSheetContent implements Function3 {
                     $composer.p(false);
                     LazyKt.TitledText(title, $this$TitledText$iv$iv, null, $composer, 0, 4);
                     String title2 = P2.a.D(2131558530, $composer);
-                    $composer.S(-169699475);
+                    $composer.startReplaceGroup(-169699475);
                     StringBuilder $this$TitledText$iv2 = new StringBuilder();
                     // These lines reuse the same three middle resources as case 1's matching
                     // section; only the opening resource differs.
@@ -96,8 +96,8 @@ public final class HelpSheetContent implements Function3 {
                 o_2 $composer2 = (o_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(HelpModalBottomSheet2, "$this$HelpModalBottomSheet");
-                if (($changed2 & 17) == 16 && $composer2.x()) {
-                    $composer2.N();
+                if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     String introTitle2 = P2.a.D(2131558496, $composer2);
                     String introText2 = P2.a.D(2131558555, $composer2);
@@ -107,7 +107,7 @@ public final class HelpSheetContent implements Function3 {
                     String infoText = P2.a.D(2131558538, $composer2);
                     LazyKt.TitledText(infoTitle, infoText, null, $composer2, 0, 4);
                     String title3 = P2.a.D(2131558530, $composer2);
-                    $composer2.S(-906618635);
+                    $composer2.startReplaceGroup(-906618635);
                     StringBuilder $this$TitledText$iv3 = new StringBuilder();
                     TextBuilders.appendResource(2131558527, $composer2, $this$TitledText$iv3, "\n\n");
                     TextBuilders.appendResource(2131558521, $composer2, $this$TitledText$iv3, "\n");
@@ -123,7 +123,7 @@ public final class HelpSheetContent implements Function3 {
                     $composer2.p(false);
                     LazyKt.TitledText(title3, $this$TitledText$iv$iv3, null, $composer2, 0, 4);
                     String title4 = P2.a.D(2131558534, $composer2);
-                    $composer2.S(-906578366);
+                    $composer2.startReplaceGroup(-906578366);
                     StringBuilder $this$TitledText$iv4 = new StringBuilder();
                     TextBuilders.appendResource(2131558531, $composer2, $this$TitledText$iv4, "\n\n");
                     TextBuilders.appendResource(2131558532, $composer2, $this$TitledText$iv4, "\n");
@@ -131,7 +131,7 @@ public final class HelpSheetContent implements Function3 {
                     $composer2.p(false);
                     LazyKt.TitledText(title4, $this$TitledText$iv$iv4, null, $composer2, 0, 4);
                     String title5 = P2.a.D(2131558554, $composer2);
-                    $composer2.S(-906559896);
+                    $composer2.startReplaceGroup(-906559896);
                     StringBuilder $this$TitledText$iv5 = new StringBuilder();
                     TextBuilders.appendResource(2131558552, $composer2, $this$TitledText$iv5, "\n\n");
                     TextBuilders.appendResource(2131558548, $composer2, $this$TitledText$iv5, "\n");
@@ -154,11 +154,11 @@ public final class HelpSheetContent implements Function3 {
                 o_2 $composer3 = (o_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(HelpModalBottomSheet3, "$this$HelpModalBottomSheet");
-                if (($changed3 & 17) == 16 && $composer3.x()) {
-                    $composer3.N();
+                if (($changed3 & 17) == 16 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     String title6 = P2.a.D(2131558554, $composer3);
-                    $composer3.S(1209688671);
+                    $composer3.startReplaceGroup(1209688671);
                     StringBuilder $this$TitledText$iv6 = new StringBuilder();
                     TextBuilders.appendResource(2131558552, $composer3, $this$TitledText$iv6, "\n\n");
                     TextBuilders.appendResource(2131558548, $composer3, $this$TitledText$iv6, "\n");

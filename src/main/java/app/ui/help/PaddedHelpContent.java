@@ -59,10 +59,10 @@ public final class PaddedHelpContent implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.g(innerPadding) ? 4 : 2;
         }
-        // The body is skipped only when the masked flags equal 18 and composer.x() holds.
+        // The body is skipped only when the masked flags equal 18 and composer.getSkipping() holds.
         // Otherwise both nodes are emitted again.
-        if ((intValue & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.o_2 modifier = f0.o_2.a;
             r_2 paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.e(), innerPadding);
@@ -73,14 +73,14 @@ public final class PaddedHelpContent implements Function3 {
             r_2 materialized = f0.a.c(composer, paddedModifier);
             D0.j_2.a_2.getClass();
             h_2 nodeFactory = i.b;
-            // Each of the two composer.V() calls is matched by one of the two composer.p(true)
+            // Each of the two composer.startReusableNode() calls is matched by one of the two composer.p(true)
             // calls at the end, inner node first. Keep the counts equal when adding or removing a
             // node.
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             g_2 setMeasurePolicy = i.f;
             T.b_2.u(setMeasurePolicy, composer, measureBoxPolicy);
@@ -89,7 +89,7 @@ public final class PaddedHelpContent implements Function3 {
             g_2 setCompoundKey = i.g;
             // The compound key is written only for a new node or when the stored value differs
             // from compoundKeyHash. This avoids a write on every pass.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 TextBuilders.updateNodeIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             g_2 setModifier = i.d;
@@ -100,15 +100,15 @@ public final class PaddedHelpContent implements Function3 {
             int compoundKeyHash2 = composer.P;
             k0_2 currentCompositionLocalMap2 = composer.m();
             r_2 materialized2 = f0.a.c(composer, contentModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             T.b_2.u(setMeasurePolicy, composer, columnPolicy);
             T.b_2.u(setCompositionContext, composer, currentCompositionLocalMap2);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 TextBuilders.updateNodeIndex(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
             }
             T.b_2.u(setModifier, composer, materialized2);

@@ -35,15 +35,15 @@ public final class RippleButtonContent implements Function3 {
         }
         // When the change bits report nothing new and the composer allows skipping, the whole body
         // is skipped.
-        if ((i & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r_2 rf = O.c_2.J(androidx.compose.foundation.layout.c_2.e());
 
             Q_2 indication = (Q_2) composer.k(androidx.compose.foundation.c_2.a_2);
-            composer.S(1849434622);
+            composer.startReplaceGroup(1849434622);
 
-            Object remembered = composer.H();
+            Object remembered = composer.rememberedValue();
 
             // The provider is built only on the first pass and stored, so later passes reuse the
             // same instance.
@@ -51,7 +51,7 @@ public final class RippleButtonContent implements Function3 {
 
                 remembered = new ConstantProvider(4);
 
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             Function0 dimension = (Function0) remembered;

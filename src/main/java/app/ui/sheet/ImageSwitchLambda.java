@@ -31,9 +31,9 @@ public final class ImageSwitchLambda implements Function2 {
                 {
                     T.o_2 composer = (T.o_2) obj;
                     // Each branch repeats the flag test: when the low two bits equal 2 and
-                    // composer.x() holds, only composer.N() runs.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    // composer.getSkipping() holds, only composer.skipToGroupEnd() runs.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Fills the width before the other layout calls. The spacing comes from a
                         // dimension that KeyboardSheetContent also uses.
@@ -46,8 +46,8 @@ public final class ImageSwitchLambda implements Function2 {
             case 1:
                 {
                     T.o_2 composer = (T.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The image is read from its state on every composition, so a changed
                         // image is sent on the next pass.
@@ -58,8 +58,8 @@ public final class ImageSwitchLambda implements Function2 {
             case 2:
                 {
                     T.o_2 composer = (T.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         RemoteKeyPad.sendKeyReport((byte[]) ImageData.secondImage.getValue(), this.$onUpdateItem, composer, 0);
                     }
@@ -68,8 +68,8 @@ public final class ImageSwitchLambda implements Function2 {
             case 3:
                 {
                     T.o_2 composer = (T.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The third image goes with variant 3. Keep this numbering in step with
                         // the variants that create this lambda.
@@ -80,8 +80,8 @@ public final class ImageSwitchLambda implements Function2 {
             default:
                 {
                     T.o_2 composer = (T.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         RemoteKeyPad.sendKeyReport((byte[]) ImageData.fourthImage.getValue(), this.$onUpdateItem, composer, 0);
                     }

@@ -42,24 +42,24 @@ public final class KeyboardSheetContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         // The skip test mirrors SheetLayoutLambda. Return here directly so that no group is opened
         // and left unclosed.
-        if ((dirty & 0x11) == 16 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
-        composer.S(1849434622);
-        Object next = composer.H();
+        composer.startReplaceGroup(1849434622);
+        Object next = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The model is created only when nothing is stored, so it survives later compositions.
         if (next == empty) {
             next = new k0.m_2();
-            composer.c0(next);
+            composer.updateRememberedValue(next);
         }
         k0.m_2 keyboardModel = (k0.m_2) next;
         Object next2 = s_2.f(composer, false, 1849434622);
         if (next2 == empty) {
             // The text state starts as an empty string and persists like the model.
             next2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-            composer.c0(next2);
+            composer.updateRememberedValue(next2);
         }
         MutableState state = (MutableState) next2;
         Object next3 = s_2.f(composer, false, 5004770);
@@ -67,7 +67,7 @@ public final class KeyboardSheetContent implements Function3 {
             // The reset coroutine is stored once, so the effect below always receives the same
             // instance.
             next3 = new ModelResetCoroutine(keyboardModel, null);
-            composer.c0(next3);
+            composer.updateRememberedValue(next3);
         }
         Function2 effect = (Function2) next3;
         composer.p(false);
@@ -75,13 +75,13 @@ public final class KeyboardSheetContent implements Function3 {
         // compositions.
         T.b_2.e(effect, composer, unit);
         String modelText = (String) state.getValue();
-        composer.S(5004770);
-        Object next4 = composer.H();
+        composer.startReplaceGroup(5004770);
+        Object next4 = composer.rememberedValue();
         if (next4 == empty) {
             // The text-change callback is created once and writes into the same state that is read
             // just above.
             next4 = new StateSetter(state, 14);
-            composer.c0(next4);
+            composer.updateRememberedValue(next4);
         }
         Function1 onTextChange = (Function1) next4;
         composer.p(false);

@@ -16,8 +16,8 @@ public final class SendIconLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Built once and cached
             s0.e_2 sendIcon = v0.c_2.f_2;

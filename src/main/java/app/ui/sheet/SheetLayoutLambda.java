@@ -33,10 +33,10 @@ public final class SheetLayoutLambda implements Function3 {
         T.o_2 composer = (T.o_2) obj2;
         int dirty = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KeyboardModalBottomSheet");
-        // Of bits 0x01 and 0x10, only 0x10 being set, together with composer.x(), leads to
-        // composer.N() with nothing drawn.
-        if ((dirty & 0x11) == 16 && composer.x()) {
-            composer.N();
+        // Of bits 0x01 and 0x10, only 0x10 being set, together with composer.getSkipping(), leads to
+        // composer.skipToGroupEnd() with nothing drawn.
+        if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The width is filled first and then spacing is added. The second spacing dimension is
             // also used by KeyboardSheetContent.

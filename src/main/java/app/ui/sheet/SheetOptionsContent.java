@@ -52,24 +52,24 @@ public final class SheetOptionsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
-        // When the low two bits of the flags equal 2 and composer.x() holds, only composer.N()
+        // When the low two bits of the flags equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
         // runs and nothing is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I_2 boxMeasurePolicy = p_2.d(f0.c_2.h, false);
             int compoundKeyHash = composer.P;
             k0_2 currentCompositionLocalMap = composer.m();
             r_2 materialize = f0.a.c(composer, this.$modifier);
             D0.h_2 constructor = D0.i.b;
-            composer.V();
+            composer.startReusableNode();
             // With composer.O_3 set a node is created from the constructor; otherwise
-            // composer.f0() is used instead. The same choice repeats for the column and for every
+            // composer.useNode() is used instead. The same choice repeats for the column and for every
             // row.
             if (composer.O_3) {
                 composer.l(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             D0.g_2 setMeasurePolicy = D0.i.f;
             T.b_2.u(setMeasurePolicy, composer, boxMeasurePolicy);
@@ -78,7 +78,7 @@ public final class SheetOptionsContent implements Function2 {
             D0.g_2 setCompositeKeyHash = D0.i.g;
             // The key hash is written only on creation or when the stored value differs from the
             // current one.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 s_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             D0.g_2 setModifier = D0.i.d;
@@ -95,20 +95,20 @@ public final class SheetOptionsContent implements Function2 {
             int columnKeyHash = composer.P;
             k0_2 columnLocalMap = composer.m();
             r_2 columnMaterialized = f0.a.c(composer, columnModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
                 composer.l(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             T.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
             T.b_2.u(setResolvedCompositionLocals, composer, columnLocalMap);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 s_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             T.b_2.u(setModifier, composer, columnMaterialized);
             // This group must be closed by the first of the three calls after the row loop.
-            composer.S(-859674293);
+            composer.startReplaceGroup(-859674293);
             // Emits one row per KeySpec array. An empty rows array leaves the column empty.
             for (KeySpec[] keySpecArr : (KeySpec[][]) ((KeyboardLayout) this.$itemsState.getValue()).rows.getValue()) {
                 r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
@@ -123,45 +123,45 @@ public final class SheetOptionsContent implements Function2 {
                 k0_2 currentCompositionLocalMap2 = composer.m();
                 r_2 materialize2 = f0.a.c(composer, rowModifier);
                 D0.h_2 constructor2 = D0.i.b;
-                composer.V();
+                composer.startReusableNode();
                 if (composer.O_3) {
                     composer.l(constructor2);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 T.b_2.u(D0.i.f, composer, rowMeasurePolicy);
                 T.b_2.u(D0.i.e, composer, currentCompositionLocalMap2);
                 D0.g_2 setCompositeKeyHash2 = D0.i.g;
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     s_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
                 }
                 T.b_2.u(D0.i.d, composer, materialize2);
                 // Closed by the first of the two calls after the key loop.
-                composer.S(324951953);
+                composer.startReplaceGroup(324951953);
                 for (KeySpec keySpec : keySpecArr) {
                     b0.d_2 shape = keySpec.getShape();
-                    composer.S(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     // Each callback is rebuilt only when keySpec changed or nothing was stored
                     // yet. Otherwise the stored instance is reused.
                     boolean changed = composer.g(keySpec);
-                    Object rememberedValue = composer.H();
+                    Object rememberedValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     MutableState textState = this.$textState;
                     MutableState focusState = this.$focusState;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new KeyPressLambda(keySpec, textState, focusState, 0);
-                        composer.c0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 stringCallback = (Function1) rememberedValue;
                     composer.p(false);
-                    composer.S(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     boolean changed2 = composer.g(keySpec);
-                    Object rememberedValue2 = composer.H();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         // Variant 1 differs from the callback above, so each key gets two distinct
                         // handlers over the same text and focus state.
                         rememberedValue2 = new KeyPressLambda(keySpec, textState, focusState, 1);
-                        composer.c0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 stringCallback2 = (Function1) rememberedValue2;
                     composer.p(false);

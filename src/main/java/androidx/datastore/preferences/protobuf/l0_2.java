@@ -50,7 +50,7 @@ public final class l0_2 {
      * restart block is MixedContentLambda (kind 1).
      */
     public static void t(Function0 onPress, Function0 onRelease, b0.d_2 content, T.o_2 composer, int changed) {
-        composer.T(-1390742531);
+        composer.startRestartGroup(-1390742531);
         Surfaces.pressable(onPress, onRelease, content, composer.real, changed);
         T.q0_2 scope = composer.r();
         if (scope != null) {

@@ -11,29 +11,14 @@ import kotlin.Unit;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class o_2 implements runtime.UiComposer {
     public final Composer real;
-    /** compoundKeyHash and inserting, as fields: refreshed by the group and node calls below. */
-    public int P;
-    public boolean O_3;
 
     private o_2(Composer real) {
         this.real = real;
-        sync();
-    }
-
-    private void sync() {
-        P = real.getCompoundKeyHash();
-        O_3 = real.getInserting();
     }
 
     /** The composer under the adapter: the same one if it already is. */
     public static o_2 of(Composer composer) {
         return composer instanceof o_2 ? (o_2) composer : new o_2(composer);
-    }
-
-    /** end of a group, or of a node group */
-    public void p(boolean isNode) {
-        end(isNode);
-        sync();
     }
 
     /** consume */
@@ -68,7 +53,6 @@ public final class o_2 implements runtime.UiComposer {
     @Override
     public o_2 startRestartGroup(int key) {
         real.startRestartGroup(key);
-        sync();
         return this;
     }
 
@@ -95,21 +79,6 @@ public final class o_2 implements runtime.UiComposer {
     @Override
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !real.getSkipping();
-    }
-
-    @Override
-    public boolean isSkipping() {
-        return real.getSkipping();
-    }
-
-    @Override
-    public boolean changedBoolean(boolean value) {
-        return real.changed(value);
-    }
-
-    @Override
-    public boolean changedInt(int value) {
-        return real.changed(value);
     }
 
     @Override
@@ -160,7 +129,6 @@ public final class o_2 implements runtime.UiComposer {
     @Override
     public void startReplaceGroup(int p0) {
         real.startReplaceGroup(p0);
-        sync();
     }
 
     @Override
@@ -181,13 +149,11 @@ public final class o_2 implements runtime.UiComposer {
     @Override
     public void startDefaults() {
         real.startDefaults();
-        sync();
     }
 
     @Override
     public void endDefaults() {
         real.endDefaults();
-        sync();
     }
 
     @Override
@@ -218,7 +184,6 @@ public final class o_2 implements runtime.UiComposer {
     @Override
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
-        sync();
     }
 
     @Override
@@ -239,7 +204,6 @@ public final class o_2 implements runtime.UiComposer {
     @Override
     public void startReusableNode() {
         real.startReusableNode();
-        sync();
     }
 
     @Override

@@ -2,9 +2,4 @@
 package runtime;
 
 public interface UiComposer extends ComposerImpl {
-    boolean isSkipping();
-
-    boolean changedBoolean(boolean value);
-
-    boolean changedInt(int value);
 }

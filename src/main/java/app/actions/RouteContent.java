@@ -46,7 +46,7 @@ public final class RouteContent implements Function2 {
             cached = new Object[]{new NavigationActions(navigator, 12), openLibraries, KoinJavaComponent.get(SettingsViewModel.class)};
             composer.updateRememberedValue(cached);
          }
-         composer.p(false);
+         composer.endReplaceGroup();
          Object[] remembered = (Object[])cached;
          ScreenComponents.SettingsScreen((Function0)remembered[0], (Function0)remembered[1], (SettingsViewModel)remembered[2], composer, 0);
       }

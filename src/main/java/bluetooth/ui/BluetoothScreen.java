@@ -73,7 +73,7 @@ public final class BluetoothScreen implements Function2 {
             if (!scanViewModel.initialized) {
                composer.startReplaceGroup(-1540625682);
                l0_2.a(0, composer);
-               composer.p(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1540223085);
                Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -101,7 +101,7 @@ public final class BluetoothScreen implements Function2 {
                }
 
                MutableState bluetoothEnabled = (MutableState)enabledCached;
-               composer.p(false);
+               composer.endReplaceGroup();
                boolean isEnabled = (Boolean)bluetoothEnabled.getValue();
                composer.startReplaceGroup(5004770);
                Object setterCached = composer.rememberedValue();
@@ -111,7 +111,7 @@ public final class BluetoothScreen implements Function2 {
                }
 
                Function1 onEnabledChange = (Function1)setterCached;
-               composer.p(false);
+               composer.endReplaceGroup();
                BluetoothUiKt.BluetoothStateReceiver(isEnabled, onEnabledChange, composer, 48);
                DeviceViewModel deviceViewModel = this.deviceViewModel;
                MutableState connected = p3.c_2.n(deviceViewModel.repository.source.controller.connected, composer, 0);
@@ -152,11 +152,11 @@ public final class BluetoothScreen implements Function2 {
                }
 
                Function2 onEvent = (Function2)handlerCached;
-               composer.p(false);
+               composer.endReplaceGroup();
                BluetoothUiKt.OnEventSink(onEvent, composer, 0);
                // Closes the group opened before the context read. Each branch of the initialized
                // check opens and closes exactly one outer group.
-               composer.p(false);
+               composer.endReplaceGroup();
             }
          }
 

@@ -36,7 +36,7 @@ public final class NavigationContent implements Function2 {
             cached = new NavigationActions(this.navigator, 12);
             composer.updateRememberedValue(cached);
          }
-         composer.p(false);
+         composer.endReplaceGroup();
          t.k_2 libraries = new t.k_2();
          Function3 list = (padding, c, changed) -> {
             ScreenComponents.LoadedContent(libraries, new i2.NoOpClick(4), null, new A.r_2((androidx.compose.foundation.layout.PaddingValues)padding), (T.o_2)c, 0);

@@ -120,7 +120,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function0 requestAction = (Function0)requestCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Unboxing throws if a state holds null, so these states must always carry a value.
             boolean bluetoothEnabled = (Boolean)this.firstState.getValue();
             boolean connected = (Boolean)this.secondState.getValue();
@@ -138,7 +138,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function0 connectAction = (Function0)connectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean startChanged = composer.changedInstance(viewModel);
             Object startCached = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function0 startScanAction = (Function0)startCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean stopChanged = composer.changedInstance(viewModel);
             Object stopCached = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function0 stopScanAction = (Function0)stopCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             boolean scanChanged = composer.changedInstance(viewModel);
             DeviceViewModel deviceViewModel = (DeviceViewModel)this.handler;
@@ -170,7 +170,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function1 selectDevice = (Function1)selectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean disconnectChanged = composer.changedInstance(deviceViewModel);
             Object disconnectCached = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function0 disconnectAction = (Function0)disconnectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean navigateChanged = composer.changedInstance(navigator);
             Object navigateCached = composer.rememberedValue();
@@ -190,7 +190,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function1 navigateAction = (Function1)navigateCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             Function0 backAction = (Function0)this.callback;
             BluetoothUiKt.BluetoothScanContent(permissions, requestAction, bluetoothEnabled, connected, deviceInfo, connectAction, viewModel.scanResults, startScanAction, stopScanAction, selectDevice, disconnectAction, navigateAction, backAction, composer, 0, 0);
          }
@@ -219,7 +219,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function0 backAction = (Function0)backCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             Context context = (Context)this.source;
             boolean contextChanged = composer.changedInstance(context);
@@ -230,7 +230,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function0 contextAction = (Function0)contextCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             DeviceViewModel deviceViewModel = (DeviceViewModel)this.handler;
             boolean deviceChanged = composer.changedInstance(deviceViewModel);
@@ -241,7 +241,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function0 deviceAction = (Function0)deviceCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // Keyed on both deviceViewModel and context, so the action is rebuilt if either one
             // changes.
@@ -253,7 +253,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function0 deviceContextAction = (Function0)bothCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean firstCallbackChanged = composer.changedInstance(deviceViewModel);
             Object firstCallbackCached = composer.rememberedValue();
@@ -263,7 +263,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function1 firstCallback = (Function1)firstCallbackCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean colorChanged = composer.changedInstance(deviceViewModel);
             Object colorCached = composer.rememberedValue();
@@ -273,7 +273,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function4 colorSender = (Function4)colorCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean secondCallbackChanged = composer.changedInstance(deviceViewModel);
             Object secondCallbackCached = composer.rememberedValue();
@@ -283,7 +283,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function1 secondCallback = (Function1)secondCallbackCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean commandChanged = composer.changedInstance(deviceViewModel);
             Object commandCached = composer.rememberedValue();
@@ -293,7 +293,7 @@ public final class ScanPanel implements Function2 {
             }
 
             Function2 commandHandler = (Function2)commandCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             LazyKt.RemoteScreen(deviceName, connected, deviceInfo, backAction, contextAction, (Function0)this.callback, (RemoteViewModel)this.extra, deviceAction, deviceContextAction, firstCallback, colorSender, secondCallback, commandHandler, composer, 0, 0);
          }
 

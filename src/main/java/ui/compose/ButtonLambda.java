@@ -75,7 +75,7 @@ public final class ButtonLambda implements Function3 {
                         composer.updateRememberedValue(it);
                     }
                     Function0 supplier = (Function0) it;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     b0.d_2 labelComposable = b0.j_2.d(109403038, new StyledLabelLambda(1, text, style), composer);
                     // The flags are 3126 plus bits 1 to 3 of sourceInformation moved up 24 places.
                     // For example, sourceInformation 4 gives 67108864, which the mask 234881024

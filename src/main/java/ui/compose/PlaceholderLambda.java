@@ -46,11 +46,11 @@ public final class PlaceholderLambda implements Function2 {
                 }
             }
             default -> {
-                // This branch calls S before the A_2 is made and p(false) after it, the same
+                // This branch calls startReplaceGroup before the A_2 is made and endReplaceGroup() after it, the same
                 // pairing ButtonLambda uses.
                 composer.startReplaceGroup(-835407015);
                 A_2 spy = new A_2();
-                composer.p(false);
+                composer.endReplaceGroup();
                 return spy;
             }
         }

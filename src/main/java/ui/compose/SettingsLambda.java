@@ -101,7 +101,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 provider = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ((b0.d_2) firstValue).j(provider, composer, 6);
                     }
                     return unit;
@@ -130,19 +130,19 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         f0.r_2 clickable = androidx.compose.foundation.a.c(clipped, it, indication, false, null, onClick, 28);
                         B0.I_2 measurePolicy = y.p_2.d(f0.c_2.h, false);
-                        int compositeKeyHash = composer.P;
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         k0_2 localMap = composer.m();
                         f0.r_2 materialized = f0.a.c(composer, clickable);
                         D0.j_2.a_2.getClass();
                         D0.h_2 nodeFactory = D0.i.b;
                         composer.startReusableNode();
-                        // On `composer.O_3` a new node is made from nodeFactory, otherwise the
+                        // On `composer.getInserting()` a new node is made from nodeFactory, otherwise the
                         // existing one is reused. The property writes that follow run on both
                         // paths.
-                        if (composer.O_3) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.useNode();
@@ -152,15 +152,15 @@ public final class SettingsLambda implements Function3 {
                         D0.g_2 setKeyHash = D0.i.g;
                         // The key hash is written when a node is being inserted or the stored
                         // value differs from compositeKeyHash. Otherwise the write is skipped.
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.b_2.u(D0.i.d, composer, materialized);
                         ((b0.d_2) firstValue).k(composer, 0);
-                        // This closes the node opened before the branch on `composer.O_3`, after
+                        // This closes the node opened before the branch on `composer.getInserting()`, after
                         // the content has been emitted into it. The open and close must stay
                         // paired.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -194,7 +194,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 callback = (Function1) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         F.d_2 defaultShape = F.e_2.a;
                         float zero = 0;
                         float radius = 50;
@@ -216,7 +216,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(remembered2);
                         }
                         Function1 callback2 = (Function1) remembered2;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         F1_2.b(rowScope, z2, callback2, new F.d_2(new F.c_2(zero), new F.c_2(radius), new F.c_2(radius), new F.c_2(zero)),
                                 null, false, null, null, null, ControlOptionLabels.b, composer, rowFlags);
                     }
@@ -236,7 +236,7 @@ public final class SettingsLambda implements Function3 {
                         f0.o_2 modifier = f0.o_2.a;
                         f0.r_2 scrolled = androidx.compose.foundation.layout.a.h(o0_2.F(modifier, o0_2.D(composer)), innerPadding);
                         y.s_2 columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0);
-                        int compositeKeyHash = composer.P;
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         k0_2 localMap = composer.m();
                         f0.r_2 materialized = f0.a.c(composer, scrolled);
                         D0.j_2.a_2.getClass();
@@ -244,7 +244,7 @@ public final class SettingsLambda implements Function3 {
                         composer.startReusableNode();
                         // Same create-or-reuse step as in branch 1, here for the column holding
                         // every settings row.
-                        if (composer.O_3) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.useNode();
@@ -252,7 +252,7 @@ public final class SettingsLambda implements Function3 {
                         T.b_2.u(D0.i.f, composer, columnPolicy);
                         T.b_2.u(D0.i.e, composer, localMap);
                         D0.g_2 setKeyHash = D0.i.g;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.b_2.u(D0.i.d, composer, materialized);
@@ -340,7 +340,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedMode);
                         }
                         Function1 onModeChange = (Function1) rememberedMode;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         // The two label callbacks are keyed on context instead, so they follow a
                         // context change independently of the settings state.
@@ -351,7 +351,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedModeLabel);
                         }
                         Function1 modeLabel = (Function1) rememberedModeLabel;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         f0.r_2 modeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding);
                         ScreenComponents.EnumSettingItem(2131558714, null, selectedMode, onModeChange, e2.ThemeMode.i, modeLabel, modeModifier, composer, 48);
                         String generalSwitchTitle = P2.a.D(2131558715, composer);
@@ -365,9 +365,9 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedGeneralSwitch);
                         }
                         Function1 onGeneralSwitch = (Function1) rememberedGeneralSwitch;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenComponents.SwitchSetting(generalSwitchTitle, generalSwitchDescription, generalSwitchOn, onGeneralSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
-                        // Each `composer.S` call is matched by a `composer.p(false)`. The matching
+                        // Each `composer.startReplaceGroup` call is matched by a `composer.endReplaceGroup()`. The matching
                         // one for this key sits after the `if`, so it runs whether or not the SDK
                         // check passes. Moving it inside would leave the pair unbalanced on older
                         // devices.
@@ -388,10 +388,10 @@ public final class SettingsLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedSystemSwitch);
                             }
                             Function1 onSystemSwitch = (Function1) rememberedSystemSwitch;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             ScreenComponents.SwitchSetting(systemSwitchTitle, null, systemSwitchOn, onSystemSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String extraSwitchTitle = P2.a.D(2131558518, composer);
                         boolean extraSwitchOn = ((Boolean) extraSwitchState.getValue()).booleanValue();
                         composer.startReplaceGroup(5004770);
@@ -402,7 +402,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedExtraSwitch);
                         }
                         Function1 onExtraSwitch = (Function1) rememberedExtraSwitch;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenComponents.SwitchSetting(extraSwitchTitle, null, extraSwitchOn, onExtraSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         // The dividers use only vertical padding, not the horizontal padding of
                         // the rows.
@@ -422,7 +422,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedControlsSwitch);
                         }
                         Function1 onControlsSwitch = (Function1) rememberedControlsSwitch;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenComponents.SwitchSetting(controlsSwitchTitle, controlsSwitchDescription, controlsSwitchOn, onControlsSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         prefs.SettingOption controlMode = (prefs.SettingOption) controlModeState.getValue();
                         composer.startReplaceGroup(5004770);
@@ -433,7 +433,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedControlMode);
                         }
                         Function1 onControlModeChange = (Function1) rememberedControlMode;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenComponents.OptionSetting(controlMode, onControlModeChange, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String controlsExtraTitle = P2.a.D(2131558734, composer);
                         String controlsExtraDescription = P2.a.D(2131558733, composer);
@@ -446,7 +446,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedControlsExtra);
                         }
                         Function1 onControlsExtra = (Function1) rememberedControlsExtra;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenComponents.SwitchSetting(controlsExtraTitle, controlsExtraDescription, controlsExtraOn, onControlsExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String appearanceTitle = P2.a.D(2131558648, composer);
@@ -462,7 +462,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedScale);
                         }
                         Function1 onScaleChange = (Function1) rememberedScale;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The label appends the current scale. For example, 1.5f gives the title
                         // followed by " (x1.5)", since Java prints the float as 1.5.
                         ScreenComponents.SliderSetting(scale, onScaleChange, P2.a.D(2131558653, composer) + " (x" + ((Number) scaleState.getValue()).floatValue() + ")", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
@@ -476,7 +476,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedAppearanceSwitch);
                         }
                         Function1 onAppearanceSwitch = (Function1) rememberedAppearanceSwitch;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenComponents.SwitchSetting(appearanceSwitchTitle, null, appearanceSwitchOn, onAppearanceSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         String appearanceExtraTitle = P2.a.D(2131558736, composer);
                         boolean appearanceExtraOn = ((Boolean) appearanceExtraSwitchState.getValue()).booleanValue();
@@ -488,7 +488,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedAppearanceExtra);
                         }
                         Function1 onAppearanceExtra = (Function1) rememberedAppearanceExtra;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenComponents.SwitchSetting(appearanceExtraTitle, null, appearanceExtraOn, onAppearanceExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String languageTitle = P2.a.D(2131558563, composer);
@@ -505,7 +505,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedLanguage);
                         }
                         Function1 onLanguageChange = (Function1) rememberedLanguage;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         E0.LabelComparator languageComparator = new E0.LabelComparator(2, context);
                         // A new comparator and a new sorted list are built on every pass. Neither
                         // is remembered, unlike the callbacks around them.
@@ -518,7 +518,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedLanguageLabel);
                         }
                         Function1 languageName = (Function1) rememberedLanguageLabel;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenComponents.EnumSettingItem(2131558572, languageLabel, language, onLanguageChange, languages, languageName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String expandTitle = P2.a.D(2131558429, composer);
                         boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
@@ -530,7 +530,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedExpand);
                         }
                         Function1 onExpand = (Function1) rememberedExpand;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenComponents.SwitchSetting(expandTitle, null, expanded, onExpand, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         Boolean expandedValue = (Boolean) expandedState.getValue();
                         // `getClass()` forces a NullPointerException here if the state holds null,
@@ -544,7 +544,7 @@ public final class SettingsLambda implements Function3 {
                         s0.e_2 infoIcon = Z1.a.i();
                         String infoDescription = P2.a.D(2131558427, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), infoTitle, infoDescription, infoIcon);
-                        // This group is closed by the `composer.p(false)` after the `if`, just
+                        // This group is closed by the `composer.endReplaceGroup()` after the `if`, just
                         // like the earlier version-gated group.
                         composer.startReplaceGroup(-123043043);
                         // The activity row exists only on SDK 33 and above.
@@ -561,10 +561,10 @@ public final class SettingsLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedActivityAction);
                             }
                             Function0 onActivityItem = (Function0) rememberedActivityAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             ScreenComponents.CenteredText(activityItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActivityItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String actionItemTitle = P2.a.D(2131558720, composer);
                         composer.startReplaceGroup(5004770);
                         // This branch reads the action from `second`. A new action instance
@@ -577,7 +577,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onActionItem = (Function0) rememberedAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenComponents.CenteredText(actionItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActionItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String handlerItemTitle = P2.a.D(2131558740, composer);
                         composer.startReplaceGroup(5004770);
@@ -590,7 +590,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedHandlerAction);
                         }
                         Function0 onHandlerItem = (Function0) rememberedHandlerAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenComponents.CenteredText(handlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String secondHandlerItemTitle = P2.a.D(2131558704, composer);
                         composer.startReplaceGroup(5004770);
@@ -601,11 +601,11 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedSecondHandlerAction);
                         }
                         Function0 onSecondHandlerItem = (Function0) rememberedSecondHandlerAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenComponents.CenteredText(secondHandlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onSecondHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         // This closes the column node, so every row above must be emitted before
                         // it.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -646,7 +646,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedFirst);
                         }
                         Function0 onFirstItem = (Function0) rememberedFirst;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ComposeHelpers.helpButton(onFirstItem, null, composer, 0);
                         composer.startReplaceGroup(-1633490746);
                         Function0 secondAction = (Function0) secondValue;
@@ -661,7 +661,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         Function0 onSecondItem = (Function0) rememberedSecond;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ComposeHelpers.settingsButton(onSecondItem, null, composer, 0);
                     }
                     return unit;

@@ -28,15 +28,15 @@ public final class ConnectionKeyContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (useKeyboard) {
-            // Each branch opens a group with its own key and closes it with p(false), so the two
+            // Each branch opens a group with its own key and closes it with endReplaceGroup(), so the two
             // branches keep separate groups.
             composer.startReplaceGroup(213266608);
             RemoteKeyPad.sendKeyReport(new byte[]{0, 40}, onKeyboardKey, composer, 0); // Enter
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(213412029);
             RemoteKeyPad.sendKeyReport((byte[]) SendRemoteKeyReport.TO_CLIPBOARD.getValue(), onRemoteKey, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

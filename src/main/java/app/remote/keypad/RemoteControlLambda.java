@@ -39,7 +39,7 @@ public final class RemoteControlLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             y.c_2.a(composer, androidx.compose.foundation.a.c(modifier, interactionSource, indication, false, null, onClick, 28));
         }
         return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public abstract class RemoteKeyPad {
                 composer.updateRememberedValue(cachedReport);
             }
             Function0 reportAction = (Function0) cachedReport;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             // CallbackAction depends only on callback, so only the callback bit forces a rebuild.
             int callbackChanged = callbackBits != 32 ? 0 : changedMark;
@@ -88,7 +88,7 @@ public abstract class RemoteKeyPad {
                 composer.updateRememberedValue(cachedCallback);
             }
             Function0 callbackAction = (Function0) cachedCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             l0_2.t(reportAction, callbackAction, ComposeLambdas.keyPadLambda, composer, 384);
         }
         // The restart block keeps the original changed value, not dirty.
@@ -124,15 +124,15 @@ public abstract class RemoteKeyPad {
             F.d_2 shape = F.e_2.a;
             r_2 outerModifier = l0_2.U(modifier, weight, shape);
             I_2 outerPolicy = p_2.d(f0.c_2.d, false);
-            int outerHash = composer.P;
+            int outerHash = composer.getCompoundKeyHash();
             k0_2 outerLocals = composer.m();
             r_2 outerMaterialized = f0.a.c(composer, outerModifier);
             D0.j_2.a_2.getClass();
             D0.h_2 nodeFactory = D0.i.b;
             // Every container repeats this exact sequence: startReusableNode(), create or reuse the node, set
-            // policy, locals, hash and modifier, and later one matching p(true).
+            // policy, locals, hash and modifier, and later one matching endNode().
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.useNode();
@@ -143,7 +143,7 @@ public abstract class RemoteKeyPad {
             T.b_2.u(setLocals, composer, outerLocals);
             D0.g_2 setHash = D0.i.g;
             // The hash is written only on insert or when it differs from the stored value.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 s_2.n(outerHash, composer, outerHash, setHash);
             }
             D0.g_2 setModifier = D0.i.d;
@@ -153,19 +153,19 @@ public abstract class RemoteKeyPad {
 
             I_2 innerPolicy = p_2.d(f0.c_2.h, false);
 
-            int innerHash = composer.P;
+            int innerHash = composer.getCompoundKeyHash();
             k0_2 innerLocals = composer.m();
             r_2 innerMaterialized = f0.a.c(composer, innerModifier);
 
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.useNode();
             }
             T.b_2.u(setPolicy, composer, innerPolicy);
             T.b_2.u(setLocals, composer, innerLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 s_2.n(innerHash, composer, innerHash, setHash);
             }
             T.b_2.u(setModifier, composer, innerMaterialized);
@@ -185,22 +185,22 @@ public abstract class RemoteKeyPad {
                     b0.j_2.d(900636901, new ConnectionKeyContent(
                             sendKeyboardKeyReport, sendRemoteKeyReport, keyboardMode), composer), composer, 3078, 0);
             // Closes the inner box. The column below is emitted after it, inside the outer box.
-            composer.p(true);
+            composer.endNode();
 
             r_2 columnModifier = androidx.compose.foundation.layout.c_2.s(baseModifier, 3);
             y.s_2 columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             k0_2 columnLocals = composer.m();
             r_2 columnMaterialized = f0.a.c(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.useNode();
             }
             T.b_2.u(setPolicy, composer, columnPolicy);
             T.b_2.u(setLocals, composer, columnLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 s_2.n(columnHash, composer, columnHash, setHash);
             }
             T.b_2.u(setModifier, composer, columnMaterialized);
@@ -209,19 +209,19 @@ public abstract class RemoteKeyPad {
             y.e_2 rowArrangement = y.k_2.g;
             f0.i rowAlignment = f0.c_2.m;
             y.T_2 topRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
-            int topRowHash = composer.P;
+            int topRowHash = composer.getCompoundKeyHash();
             k0_2 topRowLocals = composer.m();
             r_2 topRowMaterialized = f0.a.c(composer, topRowModifier);
 
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.useNode();
             }
             T.b_2.u(setPolicy, composer, topRowPolicy);
             T.b_2.u(setLocals, composer, topRowLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
                 s_2.n(topRowHash, composer, topRowHash, setHash);
             }
             T.b_2.u(setModifier, composer, topRowMaterialized);
@@ -236,23 +236,23 @@ public abstract class RemoteKeyPad {
             // 1.0f), matching the three icons of the middle row.
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
 
-            composer.p(true);
+            composer.endNode();
 
             r_2 middleRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), 1.0f);
             y.T_2 middleRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
-            int middleRowHash = composer.P;
+            int middleRowHash = composer.getCompoundKeyHash();
             k0_2 middleRowLocals = composer.m();
             r_2 middleRowMaterialized = f0.a.c(composer, middleRowModifier);
 
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.useNode();
             }
             T.b_2.u(setPolicy, composer, middleRowPolicy);
             T.b_2.u(setLocals, composer, middleRowLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), middleRowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), middleRowHash)) {
                 s_2.n(middleRowHash, composer, middleRowHash, setHash);
             }
             T.b_2.u(setModifier, composer, middleRowMaterialized);
@@ -287,25 +287,25 @@ public abstract class RemoteKeyPad {
             n0_2.a(circleIcon, P2.a.D(2131558686, composer), centerIconModifier, 0L, composer, 0, 8);
             r_2 rightIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             n0_2.a(v0.c_2.l(), P2.a.D(2131558697, composer), rightIconModifier, 0L, composer, 0, 8);
-            composer.p(true);
+            composer.endNode();
 
             r_2 bottomRowModifier = t_2.a(
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f),
                     0), 1.0f);
             y.T_2 bottomRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
-            int bottomRowHash = composer.P;
+            int bottomRowHash = composer.getCompoundKeyHash();
             k0_2 bottomRowLocals = composer.m();
             r_2 bottomRowMaterialized = f0.a.c(composer, bottomRowModifier);
 
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.useNode();
             }
             T.b_2.u(setPolicy, composer, bottomRowPolicy);
             T.b_2.u(setLocals, composer, bottomRowLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowHash)) {
                 s_2.n(bottomRowHash, composer, bottomRowHash, setHash);
             }
             T.b_2.u(setModifier, composer, bottomRowMaterialized);
@@ -313,12 +313,12 @@ public abstract class RemoteKeyPad {
             r_2 bottomIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             n0_2.a(A2.o_2.q(), P2.a.D(2131558508, composer), bottomIconModifier, 0L, composer, 0, 8);
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
-            composer.p(true);
+            composer.endNode();
 
-            // These close the column and the outer box. Every startReusableNode() above has exactly one p(true):
+            // These close the column and the outer box. Every startReusableNode() above has exactly one endNode():
             // six each.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         // Restart receives the resolved weight, so a restarted pass keeps the same value.
         q0_2 scope = composer.r();

@@ -36,12 +36,12 @@ public final class ContentSlotAction implements Function3 {
                 Intrinsics.checkNotNullParameter(mode, "it");
                 // Mark whether the argument changed, then skip when nothing did.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposer) obj2).changedInt(mode.ordinal()) ? 4 : 2;
+                    intValue |= ((UiComposer) obj2).changed(mode.ordinal()) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal 18 and the composer allows
                 // skipping. 18 means bit 1 and bit 4 are set and bit 0 is clear. A changed mode
                 // adds 4 instead of 2, so the body always runs after a change.
-                if ((intValue & 19) != 18 || !((UiComposer) obj2).isSkipping()) {
+                if ((intValue & 19) != 18 || !((UiComposer) obj2).getSkipping()) {
                     UiComposer composer = (UiComposer) obj2;
                     int ordinal = mode.ordinal();
                     Object empty = Composer.Companion.getEmpty();
@@ -93,9 +93,9 @@ public final class ContentSlotAction implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 // Same flag scheme as kind 0, keyed on the Boolean value instead of an ordinal.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((UiComposer) obj2).changedBoolean(booleanValue) ? 4 : 2;
+                    intValue2 |= ((UiComposer) obj2).changed(booleanValue) ? 4 : 2;
                 }
-                if ((intValue2 & 19) != 18 || !((UiComposer) obj2).isSkipping()) {
+                if ((intValue2 & 19) != 18 || !((UiComposer) obj2).getSkipping()) {
                     UiComposer composer = (UiComposer) obj2;
                     Object empty = Composer.Companion.getEmpty();
                     Function1 callback = this.action;

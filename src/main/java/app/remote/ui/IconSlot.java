@@ -39,7 +39,7 @@ public final class IconSlot implements Function2 {
     public final Object renderSecondaryContextEntry(UiComposer composer, int changed) {
         // Skips only when flags & 3 equal 2 and the composer is skipping. Otherwise the entry is
         // recomposed with the stored padding.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
@@ -49,7 +49,7 @@ public final class IconSlot implements Function2 {
     }
 
     public final Object renderContextEntry(UiComposer composer, int changed) {
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);

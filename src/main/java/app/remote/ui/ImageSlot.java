@@ -31,7 +31,7 @@ public final class ImageSlot implements Function2 {
     public final Object renderEntry(UiComposer composer, int changed) {
         // Same skip rule as the other entries: flags & 3 must equal 2 and the composer must be
         // skipping. Any other value, such as 0 or 3, redraws the entry.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);

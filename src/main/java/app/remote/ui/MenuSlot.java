@@ -47,7 +47,7 @@ public final class MenuSlot implements Function3 {
             // changed and 2 when it is unchanged.
             intValue |= ((UiComposer) obj2).changedInstance(closeMenu) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !((UiComposer) obj2).isSkipping()) {
+        if ((intValue & 19) != 18 || !((UiComposer) obj2).getSkipping()) {
             UiComposer composer = (UiComposer) obj2;
             // This group is opened whether or not expanded is set, so the items after it keep the
             // same slot positions when expanded flips.
@@ -118,7 +118,7 @@ public final class MenuSlot implements Function3 {
             // checked is part of the key because ToggleAction captures it. Without it, the toggle
             // would keep sending the old inverse after the value flips.
             boolean toggleChanged = ((intValue & 14) == 4) | composer.changed(this.onChange);
-            toggleChanged = toggleChanged | composer.changedBoolean(this.checked);
+            toggleChanged = toggleChanged | composer.changed(this.checked);
             Function1 change = this.onChange;
             boolean isChecked = this.checked;
             Object toggleValue = composer.rememberedValue();

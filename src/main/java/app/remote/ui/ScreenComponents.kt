@@ -405,19 +405,19 @@ object ScreenComponents {
                 // With gesturesEnabled false, the box uses plain f0.o_2.a and no handler is
                 // remembered.
                 boxModifier = x0.z_2.a(usedModifier, t.LibrariesInputKey.a, K.LibrariesTapInput(1, gestureHandler))
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1022064513)
-                composer.p(false)
+                composer.endReplaceGroup()
                 boxModifier = usedModifier
             }
             val measurePolicy = y.p_2.d(f0.c_2.d, true)
-            val compoundKey = composer.P
+            val compoundKey = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = f0.a.c(composer, boxModifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.useNode()
@@ -425,7 +425,7 @@ object ScreenComponents {
             T.b_2.u(D0.i.f, composer, measurePolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
+            if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
@@ -435,7 +435,7 @@ object ScreenComponents {
             // to slot 3 (0x1c00), where LoadedContent keeps it. The modifier slot stays empty
             // because LoadedContent presets it itself.
             LoadedContent(state, onClick, null, contentPadding, composer, dirty2 shl 3 and 0x1c00 or (dirty2 and 0x7e))
-            composer.p(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
             usedModifier = modifier
@@ -478,7 +478,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(remembered)
             }
             val onDismiss = remembered as () -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             // shr 3 and 0x70 moves the modifier from slot 2 to slot 1, matching its place as the
             // second argument here.
             Z0_2.a(
@@ -518,12 +518,12 @@ object ScreenComponents {
             composer.skipToGroupEnd()
         } else {
             val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, f0.c_2.m, composer, 6)
-            val compoundKey = composer.P
+            val compoundKey = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.useNode()
@@ -531,7 +531,7 @@ object ScreenComponents {
             T.b_2.u(D0.i.f, composer, rowPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
+            if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
@@ -553,7 +553,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(leftReleaseRemembered)
             }
             val onLeftRelease = leftReleaseRemembered as () -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             val zero = 0f
             val leftShape = F.e_2.b(zero, zero, zero, p3.q(2131099729, composer))
             val companion = f0.o_2.a
@@ -579,7 +579,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(middleReleaseRemembered)
             }
             val onMiddleRelease = middleReleaseRemembered as () -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             val middleShape = m0.A_2.a
             TouchableArea(
                 384, onMiddlePress, onMiddleRelease, composer,
@@ -602,7 +602,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(rightReleaseRemembered)
             }
             val onRightRelease = rightReleaseRemembered as () -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             val rightShape = F.e_2.b(zero, zero, p3.q(2131099729, composer), zero)
             TouchableArea(
                 0, onRightPress, onRightRelease, composer,
@@ -612,7 +612,7 @@ object ScreenComponents {
                 ),
                 rightShape
             )
-            composer.p(true)
+            composer.endNode()
         }
         val restartScope = composer.r()
         if (restartScope != null) {
@@ -658,7 +658,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(sensitivityRemembered)
             }
             val sensitivityRef = sensitivityRemembered as kotlin.jvm.internal.Ref.FloatRef
-            composer.p(false)
+            composer.endReplaceGroup()
             // The holder is remembered, and its d is overwritten on every run. Anything holding
             // sensitivityRef therefore reads the newest sensitivity without being rebuilt.
             sensitivityRef.element = sensitivity
@@ -669,7 +669,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(invertRemembered)
             }
             val invertRef = invertRemembered as kotlin.jvm.internal.Ref.BooleanRef
-            composer.p(false)
+            composer.endReplaceGroup()
             // invertRef is the same remembered object on every run. The drag handler built from it
             // below reads the current invertScroll through element.
             invertRef.element = invertScroll
@@ -685,7 +685,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(effectRemembered)
             }
             val inputEffect = effectRemembered as (Any?, Any?) -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             runtime.RuntimeHelpers.launchedEffectWithKeys(buttonValue, motionValue, inputEffect, composer)
             composer.startReplaceGroup(1419801424)
             // The motion updater and its effect exist only while motionControlEnabled is true.
@@ -697,19 +697,19 @@ object ScreenComponents {
                     composer.updateRememberedValue(updaterRemembered)
                 }
                 val motionUpdater = updaterRemembered as (Any?, Any?) -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 // This forwards sensitivity's slot 0 and presets slot 1 to 3 for the remembered
                 // updater.
                 RemoteScreenKt.mousePositionTracker(sensitivity, motionUpdater, null, composer, dirty and 0xe or 0x30)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
-            val compoundKey = composer.P
+            val compoundKey = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.useNode()
@@ -719,7 +719,7 @@ object ScreenComponents {
             val setLocalMap = D0.i.e
             T.b_2.u(setLocalMap, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
+            if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             val setModifier = D0.i.d
@@ -730,18 +730,18 @@ object ScreenComponents {
                 p3.q(2131099775, composer), 7
             )
             val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, f0.c_2.m, composer, 0)
-            val rowCompoundKey = composer.P
+            val rowCompoundKey = composer.compoundKeyHash
             val rowLocalMap = composer.m()
             val rowMaterialized = f0.a.c(composer, rowModifier)
             composer.startReusableNode()
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.useNode()
             }
             T.b_2.u(setMeasurePolicy, composer, rowPolicy)
             T.b_2.u(setLocalMap, composer, rowLocalMap)
-            if (composer.O_3 || composer.rememberedValue() != rowCompoundKey) {
+            if (composer.inserting || composer.rememberedValue() != rowCompoundKey) {
                 B.s_2.n(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash)
             }
             T.b_2.u(setModifier, composer, rowMaterialized)
@@ -758,7 +758,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(motionUpdaterRemembered)
             }
             val onMotion = motionUpdaterRemembered as (Any?, Any?) -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(-1633490746)
             val invertChanged = composer.changedInstance(invertRef)
             var dragRemembered = composer.rememberedValue()
@@ -767,7 +767,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(dragRemembered)
             }
             val onDrag = dragRemembered as (Any?) -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             val corner = p3.q(2131099729, composer)
             val zero = 0f
             val touchpadShape = F.e_2.b(corner, zero, zero, zero)
@@ -795,7 +795,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(setMotionRemembered)
             }
             val setMotion = setMotionRemembered as (Any?) -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             val scrollWeight = 0.15f
             if (!(0.15f > 0.0)) {
                 throw IllegalArgumentException("invalid weight; must be greater than zero")
@@ -816,7 +816,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(buttonSetterRemembered)
             }
             val onButtonStateChange = buttonSetterRemembered as (Any?) -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             // 6 presets MouseButtonsRow's slot 0 to 3 for the remembered setter.
             MouseButtonsRow(
                 6, onButtonStateChange, composer,
@@ -825,7 +825,7 @@ object ScreenComponents {
                     0.0f, p3.q(2131099775, composer), 0.0f, 0.0f, 13
                 )
             )
-            composer.p(true)
+            composer.endNode()
         }
         val restartScope = composer.r()
         if (restartScope != null) {
@@ -845,12 +845,12 @@ object ScreenComponents {
             composer.skipToGroupEnd()
         } else {
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
-            val compoundKey = composer.P
+            val compoundKey = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.useNode()
@@ -858,7 +858,7 @@ object ScreenComponents {
             T.b_2.u(D0.i.f, composer, columnPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
+            if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
@@ -876,7 +876,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(upPressRemembered)
             }
             val onUpPress = upPressRemembered as () -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(-1633490746)
             val upReleaseInvalid = motionBits == 4
             var upReleaseRemembered = composer.rememberedValue()
@@ -885,7 +885,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(upReleaseRemembered)
             }
             val onUpRelease = upReleaseRemembered as () -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             // The arrow icon is built once and cached in its static holder.
             var upIcon = v0.c_2.h
             if (upIcon == null) {
@@ -932,7 +932,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(downPressRemembered)
             }
             val onDownPress = downPressRemembered as () -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(-1633490746)
             val downReleaseInvalid = motionBits == 4
             var downReleaseRemembered = composer.rememberedValue()
@@ -941,7 +941,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(downReleaseRemembered)
             }
             val onDownRelease = downReleaseRemembered as () -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             var downIcon = p3.e
             // The down arrow is built once and cached like the up arrow, but in its own holder.
             if (downIcon == null) {
@@ -976,7 +976,7 @@ object ScreenComponents {
                 ),
                 composer, 24576
             )
-            composer.p(true)
+            composer.endNode()
         }
         val restartScope = composer.r()
         if (restartScope != null) {
@@ -1017,7 +1017,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(dialogRemembered)
             }
             val dialogState = dialogRemembered as MutableState<Any?>
-            composer.p(false)
+            composer.endReplaceGroup()
             val showDialog = dialogState.value as Boolean
             composer.startReplaceGroup(5004770)
             var setterRemembered = composer.rememberedValue()
@@ -1026,7 +1026,7 @@ object ScreenComponents {
                 composer.updateRememberedValue(setterRemembered)
             }
             val setShowDialog = setterRemembered as (Any?) -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             val shiftedRight = dirty2 shr 6
             val shiftedLeft = dirty2 shl 18
             // shr 6 moves selected, onSelect, options and labelOf from slots 2–5 to slots 0–3.
@@ -1057,12 +1057,12 @@ object ScreenComponents {
             composer.skipToGroupEnd()
         } else {
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
-            val compoundKey = composer.P
+            val compoundKey = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.useNode()
@@ -1070,7 +1070,7 @@ object ScreenComponents {
             T.b_2.u(D0.i.f, composer, columnPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
+            if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
@@ -1089,7 +1089,7 @@ object ScreenComponents {
                 androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.0f,
                 b0.j_2.d(93697171, SettingsContent(2, option, onOptionSelected), composer), composer, 390
             )
-            composer.p(true)
+            composer.endNode()
         }
         val restartScope = composer.r()
         if (restartScope != null) {
@@ -1134,12 +1134,12 @@ object ScreenComponents {
             composer.skipToGroupEnd()
         } else {
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
-            val compoundKey = composer.P
+            val compoundKey = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.useNode()
@@ -1147,7 +1147,7 @@ object ScreenComponents {
             T.b_2.u(D0.i.f, composer, columnPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
+            if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
@@ -1163,7 +1163,7 @@ object ScreenComponents {
             // value's slot 0 and onValueChange's slot 1 pass as they are, and 0x30000 presets slot
             // 5 to 3.
             g2_2.b(value, onValueChange, null, false, S2.a(1.0f, 5.0f), 15, null, null, composer, dirty and 0xe or 0x30000 or (dirty and 0x70))
-            composer.p(true)
+            composer.endNode()
         }
         val restartScope = composer.r()
         if (restartScope != null) {
@@ -1200,17 +1200,17 @@ object ScreenComponents {
                 composer.updateRememberedValue(remembered)
             }
             val onToggle = remembered as () -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             // The whole row is the click target. The switch below gets null as its second
             // argument.
             val rowModifier = androidx.compose.foundation.a.d(companion, null, onToggle, 7).c(modifier)
             val rowPolicy = app.remote.layout.S_2.a(y.k_2.f, f0.c_2.n, composer, 54)
-            val rowCompoundKey = composer.P
+            val rowCompoundKey = composer.compoundKeyHash
             val rowLocalMap = composer.m()
             val rowMaterialized = f0.a.c(composer, rowModifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.useNode()
@@ -1220,25 +1220,25 @@ object ScreenComponents {
             val setLocalMap = D0.i.e
             T.b_2.u(setLocalMap, composer, rowLocalMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.rememberedValue() != rowCompoundKey) {
+            if (composer.inserting || composer.rememberedValue() != rowCompoundKey) {
                 B.s_2.n(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash)
             }
             val setModifier = D0.i.d
             T.b_2.u(setModifier, composer, rowMaterialized)
             val columnModifier = androidx.compose.foundation.layout.c_2.f(companion, 0.8f)
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
-            val columnCompoundKey = composer.P
+            val columnCompoundKey = composer.compoundKeyHash
             val columnLocalMap = composer.m()
             val columnMaterialized = f0.a.c(composer, columnModifier)
             composer.startReusableNode()
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.useNode()
             }
             T.b_2.u(setMeasurePolicy, composer, columnPolicy)
             T.b_2.u(setLocalMap, composer, columnLocalMap)
-            if (composer.O_3 || composer.rememberedValue() != columnCompoundKey) {
+            if (composer.inserting || composer.rememberedValue() != columnCompoundKey) {
                 B.s_2.n(columnCompoundKey, composer, columnCompoundKey, setCompositeKeyHash)
             }
             T.b_2.u(setModifier, composer, columnMaterialized)
@@ -1247,11 +1247,11 @@ object ScreenComponents {
             if (subtitle != null) {
                 O.c_2.C(subtitle, null, null, composer, 0, 6)
             }
-            composer.p(false)
-            composer.p(true)
+            composer.endReplaceGroup()
+            composer.endNode()
             // shr 6 and 0xe moves checked from slot 2 to slot 0, and 0x30 presets slot 1.
             androidx.compose.material3.a.a(checked, null, false, null, composer, dirty2 shr 6 and 0xe or 0x30)
-            composer.p(true)
+            composer.endNode()
         }
         val restartScope = composer.r()
         if (restartScope != null) {
@@ -1267,12 +1267,12 @@ object ScreenComponents {
             composer.skipToGroupEnd()
         } else {
             val boxPolicy = y.p_2.d(f0.c_2.d, false)
-            val compoundKey = composer.P
+            val compoundKey = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.useNode()
@@ -1280,13 +1280,13 @@ object ScreenComponents {
             T.b_2.u(D0.i.f, composer, boxPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
+            if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
             // text's slot 0 passes through, and 0x30 presets slot 1 for the fixed modifier.
             O.c_2.A(text, androidx.compose.foundation.layout.c_2.e(), 0L, 0L, null, null, composer, dirty and 0xe or 0x30, 124)
-            composer.p(true)
+            composer.endNode()
         }
         val restartScope = composer.r()
         if (restartScope != null) {
@@ -1307,12 +1307,12 @@ object ScreenComponents {
         } else {
             val centerVertically = f0.c_2.n
             val rowPolicy = app.remote.layout.S_2.a(y.k_2.a, centerVertically, composer, 48)
-            val compoundKey = composer.P
+            val compoundKey = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.useNode()
@@ -1320,7 +1320,7 @@ object ScreenComponents {
             T.b_2.u(D0.i.f, composer, rowPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
+            if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
@@ -1336,7 +1336,7 @@ object ScreenComponents {
                 androidx.compose.foundation.layout.l(companion, p3.q(2131099774, composer), 0.0f, 0.0f, 0.0f, 14),
                 (composer.k(colorSchemeLocal) as Q.O_2).f, 0L, null, null, composer, dirty and 0xe, 120
             )
-            composer.p(true)
+            composer.endNode()
         }
         val restartScope = composer.r()
         if (restartScope != null) {
@@ -1413,7 +1413,7 @@ object ScreenComponents {
                     composer.updateRememberedValue(selectRemembered)
                 }
                 val onOptionChosen = selectRemembered as (Any?) -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(5004770)
                 val dismissInvalid = setterBits == 131072
                 var dismissRemembered = composer.rememberedValue()
@@ -1422,7 +1422,7 @@ object ScreenComponents {
                     composer.updateRememberedValue(dismissRemembered)
                 }
                 val onDismiss = dismissRemembered as () -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 val title = P2.a.D(titleRes, composer)
                 // Labels are rebuilt on every run while the dialog shows. labelOf must return a
                 // String for each option, or the cast fails.
@@ -1435,7 +1435,7 @@ object ScreenComponents {
                 // description from slot 7 to slot 5, its place among the dialog's arguments.
                 O.b_2.h(confirmText, dismissText, onOptionChosen, onDismiss, title, description, labels, options.indexOf(selected), composer, dirty shr 6 and 0x70000)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val companion = f0.o_2.a
             composer.startReplaceGroup(5004770)
             val openInvalid = (dirty and 0x70000) == 131072
@@ -1445,17 +1445,17 @@ object ScreenComponents {
                 composer.updateRememberedValue(openRemembered)
             }
             val onOpen = openRemembered as () -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             // Tapping anywhere on the column runs BoundAction(11). Like the dismiss action, it is
             // keyed on setShowDialog's slot.
             val columnModifier = androidx.compose.foundation.a.d(companion, null, onOpen, 7).c(modifier)
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
-            val compoundKey = composer.P
+            val compoundKey = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = f0.a.c(composer, columnModifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.useNode()
@@ -1463,7 +1463,7 @@ object ScreenComponents {
             T.b_2.u(D0.i.f, composer, columnPolicy)
             T.b_2.u(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
-            if (composer.O_3 || composer.rememberedValue() != compoundKey) {
+            if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             T.b_2.u(D0.i.d, composer, materialized)
@@ -1471,7 +1471,7 @@ object ScreenComponents {
             // labelOf is applied to selected directly, so it must accept the selected value even
             // when options does not contain it.
             O.c_2.C(labelOf.invoke(selected) as String, null, null, composer, 0, 6)
-            composer.p(true)
+            composer.endNode()
         }
         val restartScope = composer.r()
         if (restartScope != null) {

@@ -48,7 +48,7 @@ public final class SheetSlot implements Function2 {
     public final Object renderPermissionContent(UiComposer composer, int changed) {
         // Skips when flags & 3 equal 2 and the composer is skipping. Otherwise it forwards all
         // eleven values with changed flags 0, so the callee gets no bits from here.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Function0 reset = this.onReset;

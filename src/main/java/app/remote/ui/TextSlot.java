@@ -38,7 +38,7 @@ public final class TextSlot implements Function2 {
         UiComposer composer = (UiComposer) obj;
         // Skips only when the flags masked with 3 equal 2 and the composer is skipping. For
         // example, 2 may skip, while 0 or 3 always renders.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
@@ -49,7 +49,7 @@ public final class TextSlot implements Function2 {
 
     public final Object renderTextEntry(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);

@@ -54,7 +54,7 @@ public final class HelpSheetContent implements Function3 {
                     f0.r_2 end = androidx.compose.foundation.layout.a.l(f0.o_2.a, 0.0f, p3.c_2.q(2131099774, $composer), 0.0f, 0.0f, 13);
                     LazyKt.TitledText(introTitle, introText, end, $composer, 0, 0);
                     String title = P2.a.D(2131558539, $composer);
-                    // Each composer.S call here is closed by one composer.p(false). The groups
+                    // Each composer.startReplaceGroup call here is closed by one composer.endReplaceGroup(). The groups
                     // nest: the one opened here closes after the string is built, and the one
                     // opened inside closes after the version check.
                     $composer.startReplaceGroup(-169727848);
@@ -71,9 +71,9 @@ public final class HelpSheetContent implements Function3 {
                     if (Build.VERSION.SDK_INT <= 30) {
                         $this$TitledText$iv.append("\n").append(P2.a.D(2131558545, $composer));
                     }
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     String $this$TitledText$iv$iv = $this$TitledText$iv.toString();
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     LazyKt.TitledText(title, $this$TitledText$iv$iv, null, $composer, 0, 4);
                     String title2 = P2.a.D(2131558530, $composer);
                     $composer.startReplaceGroup(-169699475);
@@ -85,7 +85,7 @@ public final class HelpSheetContent implements Function3 {
                     TextBuilders.appendResource(2131558522, $composer, $this$TitledText$iv2, "\n");
                     TextBuilders.appendResource(2131558523, $composer, $this$TitledText$iv2, "\n");
                     String $this$TitledText$iv$iv2 = $this$TitledText$iv2.append(P2.a.D(2131558524, $composer)).toString();
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     LazyKt.TitledText(title2, $this$TitledText$iv$iv2, null, $composer, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class HelpSheetContent implements Function3 {
                     TextBuilders.appendResource(2131558525, $composer2, $this$TitledText$iv3, "\n");
                     TextBuilders.appendResource(2131558526, $composer2, $this$TitledText$iv3, "\n\n");
                     String $this$TitledText$iv$iv3 = $this$TitledText$iv3.append(P2.a.D(2131558529, $composer2)).toString();
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
                     LazyKt.TitledText(title3, $this$TitledText$iv$iv3, null, $composer2, 0, 4);
                     String title4 = P2.a.D(2131558534, $composer2);
                     $composer2.startReplaceGroup(-906578366);
@@ -128,7 +128,7 @@ public final class HelpSheetContent implements Function3 {
                     TextBuilders.appendResource(2131558531, $composer2, $this$TitledText$iv4, "\n\n");
                     TextBuilders.appendResource(2131558532, $composer2, $this$TitledText$iv4, "\n");
                     String $this$TitledText$iv$iv4 = $this$TitledText$iv4.append(P2.a.D(2131558533, $composer2)).toString();
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
                     LazyKt.TitledText(title4, $this$TitledText$iv$iv4, null, $composer2, 0, 4);
                     String title5 = P2.a.D(2131558554, $composer2);
                     $composer2.startReplaceGroup(-906559896);
@@ -140,7 +140,7 @@ public final class HelpSheetContent implements Function3 {
                     // This section is the short sheet's body.
                     TextBuilders.appendResource(2131558551, $composer2, $this$TitledText$iv5, "\n\n");
                     String $this$TitledText$iv$iv5 = $this$TitledText$iv5.append(P2.a.D(2131558553, $composer2)).toString();
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
                     // Only this last built section gets the intro spacing before the footer.
                     LazyKt.TitledText(title5, $this$TitledText$iv$iv5, androidx.compose.foundation.layout.a.l(f0.o_2.a, 0.0f, p3.c_2.q(2131099774, $composer2), 0.0f, 0.0f, 13), $composer2, 0, 0);
                     String footerTitle = P2.a.D(2131558562, $composer2);
@@ -166,7 +166,7 @@ public final class HelpSheetContent implements Function3 {
                     TextBuilders.appendResource(2131558550, $composer3, $this$TitledText$iv6, "\n");
                     TextBuilders.appendResource(2131558551, $composer3, $this$TitledText$iv6, "\n\n");
                     String $this$TitledText$iv$iv6 = $this$TitledText$iv6.append(P2.a.D(2131558553, $composer3)).toString();
-                    $composer3.p(false);
+                    $composer3.endReplaceGroup();
                     f0.r_2 end3 = androidx.compose.foundation.layout.a.l(f0.o_2.a, 0.0f, p3.c_2.q(2131099774, $composer3), 0.0f, 0.0f, 13);
                     LazyKt.TitledText(title6, $this$TitledText$iv$iv6, end3, $composer3, 0, 0);
                     String footerTitle2 = P2.a.D(2131558562, $composer3);

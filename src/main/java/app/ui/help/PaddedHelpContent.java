@@ -68,16 +68,16 @@ public final class PaddedHelpContent implements Function3 {
             r_2 paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.e(), innerPadding);
             // Outer box node, padded by the inner padding
             I_2 measureBoxPolicy = p_2.d(f0.c_2.h, false);
-            int compoundKeyHash = composer.P;
+            int compoundKeyHash = composer.getCompoundKeyHash();
             k0_2 currentCompositionLocalMap = composer.m();
             r_2 materialized = f0.a.c(composer, paddedModifier);
             D0.j_2.a_2.getClass();
             h_2 nodeFactory = i.b;
-            // Each of the two composer.startReusableNode() calls is matched by one of the two composer.p(true)
+            // Each of the two composer.startReusableNode() calls is matched by one of the two composer.endNode()
             // calls at the end, inner node first. Keep the counts equal when adding or removing a
             // node.
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.useNode();
@@ -89,7 +89,7 @@ public final class PaddedHelpContent implements Function3 {
             g_2 setCompoundKey = i.g;
             // The compound key is written only for a new node or when the stored value differs
             // from compoundKeyHash. This avoids a write on every pass.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 TextBuilders.updateNodeIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             g_2 setModifier = i.d;
@@ -97,18 +97,18 @@ public final class PaddedHelpContent implements Function3 {
             // Inner column node holding the card and the button
             r_2 contentModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(), p3.c_2.q(2131099773, composer), p3.c_2.q(2131099777, composer));
             y.s_2 columnPolicy = y.r_2.a(k_2.f, f0.c_2.q, composer, 54);
-            int compoundKeyHash2 = composer.P;
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
             k0_2 currentCompositionLocalMap2 = composer.m();
             r_2 materialized2 = f0.a.c(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.useNode();
             }
             T.b_2.u(setMeasurePolicy, composer, columnPolicy);
             T.b_2.u(setCompositionContext, composer, currentCompositionLocalMap2);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 TextBuilders.updateNodeIndex(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
             }
             T.b_2.u(setModifier, composer, materialized2);
@@ -119,8 +119,8 @@ public final class PaddedHelpContent implements Function3 {
             ScreenComponentsKt.SectionCard(0, composer, end, $title, $subtitle, $headerColors);
             r_2 fill = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f);
             BluetoothComponents.HelpHeader($onClick, fill, $label, $buttonColors, composer, 48, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class RippleButtonContent implements Function3 {
             }
 
             Function0 dimension = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             p_2.a(androidx.compose.foundation.a.c(rf, interactionSource, indication, false, null, dimension, 28), composer, 0);
         }

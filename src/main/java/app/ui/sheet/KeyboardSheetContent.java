@@ -70,7 +70,7 @@ public final class KeyboardSheetContent implements Function3 {
             composer.updateRememberedValue(next3);
         }
         Function2 effect = (Function2) next3;
-        composer.p(false);
+        composer.endReplaceGroup();
         // The effect is keyed on the constant unit, so the reset is not restarted on later
         // compositions.
         T.b_2.e(effect, composer, unit);
@@ -84,7 +84,7 @@ public final class KeyboardSheetContent implements Function3 {
             composer.updateRememberedValue(next4);
         }
         Function1 onTextChange = (Function1) next4;
-        composer.p(false);
+        composer.endReplaceGroup();
         r_2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(f0.o_2.a,
                 1.0F), p3.c_2.q(2131099774, composer)), 0.0F, 0.0F, 0.0F, p3.c_2.q(2131099773, composer), 7);
         Function1 onDismiss = this.onDismiss;

@@ -58,15 +58,15 @@ public final class SheetOptionsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             I_2 boxMeasurePolicy = p_2.d(f0.c_2.h, false);
-            int compoundKeyHash = composer.P;
+            int compoundKeyHash = composer.getCompoundKeyHash();
             k0_2 currentCompositionLocalMap = composer.m();
             r_2 materialize = f0.a.c(composer, this.$modifier);
             D0.h_2 constructor = D0.i.b;
             composer.startReusableNode();
-            // With composer.O_3 set a node is created from the constructor; otherwise
+            // With composer.getInserting() set a node is created from the constructor; otherwise
             // composer.useNode() is used instead. The same choice repeats for the column and for every
             // row.
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.useNode();
@@ -78,7 +78,7 @@ public final class SheetOptionsContent implements Function2 {
             D0.g_2 setCompositeKeyHash = D0.i.g;
             // The key hash is written only on creation or when the stored value differs from the
             // current one.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 s_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             D0.g_2 setModifier = D0.i.d;
@@ -92,18 +92,18 @@ public final class SheetOptionsContent implements Function2 {
             // Column spacing and row spacing read the same dimension, so vertical and horizontal
             // gaps between keys match.
             y.s_2 columnMeasurePolicy = y.r_2.a(y.k_2.g(p3.c_2.q(2131099777, composer)), f0.c_2.p, composer, 0);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.getCompoundKeyHash();
             k0_2 columnLocalMap = composer.m();
             r_2 columnMaterialized = f0.a.c(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.useNode();
             }
             T.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
             T.b_2.u(setResolvedCompositionLocals, composer, columnLocalMap);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 s_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             T.b_2.u(setModifier, composer, columnMaterialized);
@@ -119,12 +119,12 @@ public final class SheetOptionsContent implements Function2 {
                 r_2 rowModifier = fillMaxWidth.c(new LayoutWeightElement(1.0F, true));
                 float dimension = p3.c_2.q(2131099777, composer);
                 T_2 rowMeasurePolicy = S_2.a(new y.h_2(dimension, false, null), f0.c_2.m, composer, 0);
-                int compoundKeyHash2 = composer.P;
+                int compoundKeyHash2 = composer.getCompoundKeyHash();
                 k0_2 currentCompositionLocalMap2 = composer.m();
                 r_2 materialize2 = f0.a.c(composer, rowModifier);
                 D0.h_2 constructor2 = D0.i.b;
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.getInserting()) {
                     composer.l(constructor2);
                 } else {
                     composer.useNode();
@@ -132,7 +132,7 @@ public final class SheetOptionsContent implements Function2 {
                 T.b_2.u(D0.i.f, composer, rowMeasurePolicy);
                 T.b_2.u(D0.i.e, composer, currentCompositionLocalMap2);
                 D0.g_2 setCompositeKeyHash2 = D0.i.g;
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     s_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
                 }
                 T.b_2.u(D0.i.d, composer, materialize2);
@@ -153,7 +153,7 @@ public final class SheetOptionsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 stringCallback = (Function1) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1746271574);
                     boolean changed2 = composer.g(keySpec);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -164,7 +164,7 @@ public final class SheetOptionsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 stringCallback2 = (Function1) rememberedValue2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     float weightX = keySpec.getWeightX();
                     // A zero, negative or NaN weight fails this test; a NaN weight fails because
                     // every comparison with NaN is false.
@@ -179,14 +179,14 @@ public final class SheetOptionsContent implements Function2 {
                 }
                 // These two calls close the key group and then the row node. They must stay in
                 // this order, the reverse of opening.
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // These close, in reverse order of opening, the group opened before the loop, the
             // column node and the outer box node.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

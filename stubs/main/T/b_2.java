@@ -8,14 +8,13 @@ public final class b_2 {
 
     /**
      * Updater.set: on insert, or when the value differs from the one remembered, remembers it and applies the
-     * setter to the current node. Values under the code's names go in as the real ones.
+     * setter to the current node.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void u(Object setter, o_2 composer, Object value) {
-        Object real = value instanceof k0_2 ? ((k0_2) value).real : value;
-        if (composer.real.getInserting() || !java.util.Objects.equals(composer.real.rememberedValue(), real)) {
-            composer.real.updateRememberedValue(real);
-            composer.real.apply(real, (kotlin.jvm.functions.Function2) setter);
+        if (composer.real.getInserting() || !java.util.Objects.equals(composer.real.rememberedValue(), value)) {
+            composer.real.updateRememberedValue(value);
+            composer.real.apply(value, (kotlin.jvm.functions.Function2) setter);
         }
     }
 

@@ -21,33 +21,12 @@ public final class o_2 implements runtime.UiComposer {
         return composer instanceof o_2 ? (o_2) composer : new o_2(composer);
     }
 
-    /** consume */
-    public Object k(Object local) {
-        return real.consume((CompositionLocal) local);
-    }
-
-    /** changed */
-    public boolean g(Object value) {
-        return real.changed(value);
-    }
-
-    /** changed(float), shouldExecute */
-    public boolean d(float value) { return real.changed(value); }
+    /** shouldExecute */
     public boolean K(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 
     /** endRestartGroup */
     public q0_2 r() {
         return endRestartGroup();
-    }
-
-    /** currentCompositionLocalMap */
-    public k0_2 m() {
-        return new k0_2(real.getCurrentCompositionLocalMap());
-    }
-
-    /** createNode */
-    public void l(Object factory) {
-        real.createNode((kotlin.jvm.functions.Function0) factory);
     }
 
     @Override

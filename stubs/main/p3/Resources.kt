@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** dimensionResource(id) in dp, read from the composition's context. */
 fun q(id: Int, composer: T.o_2): Float {
-    val resources = (composer.k(LocalContext) as Context).resources
+    val resources = (composer.consume(LocalContext) as Context).resources
     return resources.getDimension(id) / resources.displayMetrics.density
 }
 

@@ -76,7 +76,7 @@ public final class BluetoothScreen implements Function2 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1540223085);
-               Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+               Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                composer.startReplaceGroup(1849434622);
                Object enabledCached = composer.rememberedValue();
                Object empty = Composer.Companion.getEmpty();
@@ -141,7 +141,7 @@ public final class BluetoothScreen implements Function2 {
                boolean scanChanged = composer.changedInstance(scanViewModel);
                // All five checks use | so each one runs every time. connected is checked with g,
                // the others with i.
-               boolean anyChanged = composer.changedInstance(this.navigator) | scanChanged | composer.g(connected) | composer.changedInstance(deviceViewModel) | composer.changedInstance(context);
+               boolean anyChanged = composer.changedInstance(this.navigator) | scanChanged | composer.changed(connected) | composer.changedInstance(deviceViewModel) | composer.changedInstance(context);
                Object handlerCached = composer.rememberedValue();
                if (anyChanged || handlerCached == empty) {
                   // Rebuilt when any of the five inputs changes, so OnEventSink always gets a

@@ -56,10 +56,10 @@ public final class ButtonLambda implements Function3 {
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
-                // When bits 1 and 2 are clear, they get 4 or 2 from composer.g(scope), as in the
+                // When bits 1 and 2 are clear, they get 4 or 2 from composer.changed(scope), as in the
                 // other scoped lambdas.
                 if ((sourceInformation & 6) == 0) {
-                    sourceInformation |= composer.g(scope) ? 4 : 2;
+                    sourceInformation |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((sourceInformation & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import Q.m1_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import T.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.app.Activity;
 import android.content.Context;
@@ -113,14 +113,14 @@ public final class SettingsLambda implements Function3 {
                     int intValue = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // When bits 1-2 (mask 6) are both clear, they are filled with 4 or 2 from
-                    // `composer.g(it)` for this test only. Against mask 0x13 the result must equal
+                    // `composer.changed(it)` for this test only. Against mask 0x13 the result must equal
                     // 18 (0x10 and 0x02 set, 0x01 clear). For example, 0x10 with g false becomes
                     // 0x12 and passes, while 0x10 with g true becomes 0x14 and does not.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.g(it) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         f0.r_2 clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.I(androidx.compose.foundation.layout.c_2.e(), (m0.D_2) secondValue));
-                        Q_2 indication = (Q_2) composer.k(androidx.compose.foundation.c_2.a_2);
+                        Q_2 indication = (Q_2) composer.consume(androidx.compose.foundation.c_2.a_2);
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         // Again there is no key: the click callback is created once and kept for
@@ -134,7 +134,7 @@ public final class SettingsLambda implements Function3 {
                         f0.r_2 clickable = androidx.compose.foundation.a.c(clipped, it, indication, false, null, onClick, 28);
                         B0.I_2 measurePolicy = y.p_2.d(f0.c_2.h, false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        k0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f0.r_2 materialized = f0.a.c(composer, clickable);
                         D0.j_2.a_2.getClass();
                         D0.h_2 nodeFactory = D0.i.b;
@@ -143,7 +143,7 @@ public final class SettingsLambda implements Function3 {
                         // existing one is reused. The property writes that follow run on both
                         // paths.
                         if (composer.getInserting()) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -173,7 +173,7 @@ public final class SettingsLambda implements Function3 {
                     // Unlike the other branches, the filled-in flags are written back to intValue,
                     // because rowFlags below is derived from them.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(rowScope) ? 4 : 2;
+                        intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class SettingsLambda implements Function3 {
                         boolean z = selectedMode == dPad;
                         composer.startReplaceGroup(5004770);
                         Function1 onSelect = (Function1) secondValue;
-                        boolean selectChanged = composer.g(onSelect);
+                        boolean selectChanged = composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
                         // The callback is rebuilt when the check on onSelect reports true or the
                         // slot still holds `empty`. Otherwise the stored instance is reused, so
@@ -209,7 +209,7 @@ public final class SettingsLambda implements Function3 {
                         F1_2.b(rowScope, z, callback, startShape, null, false, null, null, null, startLabel, composer, rowFlags);
                         boolean z2 = selectedMode == prefs.SettingOption.TOUCHPAD;
                         composer.startReplaceGroup(5004770);
-                        boolean selectChanged2 = composer.g(onSelect);
+                        boolean selectChanged2 = composer.changed(onSelect);
                         Object remembered2 = composer.rememberedValue();
                         if (selectChanged2 || remembered2 == empty) {
                             remembered2 = new ToggleCallback(1, onSelect);
@@ -230,14 +230,14 @@ public final class SettingsLambda implements Function3 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Same fill-in-and-test as in branch 1, here on innerPadding. The filled value
                     // is not stored, and nothing later reads the flags.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         f0.o_2 modifier = f0.o_2.a;
                         f0.r_2 scrolled = androidx.compose.foundation.layout.a.h(o0_2.F(modifier, o0_2.D(composer)), innerPadding);
                         y.s_2 columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        k0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f0.r_2 materialized = f0.a.c(composer, scrolled);
                         D0.j_2.a_2.getClass();
                         D0.h_2 nodeFactory = D0.i.b;
@@ -245,7 +245,7 @@ public final class SettingsLambda implements Function3 {
                         // Same create-or-reuse step as in branch 1, here for the column holding
                         // every settings row.
                         if (composer.getInserting()) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -256,8 +256,8 @@ public final class SettingsLambda implements Function3 {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.b_2.u(D0.i.d, composer, materialized);
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-                        E0.k0_2 localHandler = (E0.k0_2) composer.k(E0.x0_2.r);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        E0.k0_2 localHandler = (E0.k0_2) composer.consume(E0.x0_2.r);
                         // Both paddings come from dimension resources and are applied to every row
                         // and divider in this column.
                         float horizontalPadding = p3.c_2.q(2131099773, composer);
@@ -551,7 +551,7 @@ public final class SettingsLambda implements Function3 {
                         if (sdkInt >= 33) {
                             // The cast requires the composition local to hold an Activity,
                             // otherwise it throws ClassCastException.
-                            Activity activity = (Activity) composer.k(c.g_2.a);
+                            Activity activity = (Activity) composer.consume(c.g_2.a);
                             String activityItemTitle = P2.a.D(2131558585, composer);
                             composer.startReplaceGroup(5004770);
                             boolean activityChanged = composer.changedInstance(activity);
@@ -570,7 +570,7 @@ public final class SettingsLambda implements Function3 {
                         // This branch reads the action from `second`. A new action instance
                         // rebuilds the wrapping callback.
                         Function0 action = (Function0) secondValue;
-                        boolean actionChanged = composer.g(action);
+                        boolean actionChanged = composer.changed(action);
                         Object rememberedAction = composer.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
                             rememberedAction = new AccentTableBuilder(24, action);
@@ -628,7 +628,7 @@ public final class SettingsLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1633490746);
                         Function0 firstAction = (Function0) firstValue;
-                        boolean firstChanged = composer.g(firstAction);
+                        boolean firstChanged = composer.changed(firstAction);
                         // The mask 0xe keeps bits 1 to 3 of the flags. Only the value 4 counts as
                         // a change below: 2 or 0 leaves the remembered callbacks in place.
                         int closeFlags = intValue & 0xe;
@@ -651,10 +651,10 @@ public final class SettingsLambda implements Function3 {
                         composer.startReplaceGroup(-1633490746);
                         Function0 secondAction = (Function0) secondValue;
                         // Same precedence as firstInvalid: the second callback is rebuilt when
-                        // `composer.g(secondAction)` is true or when closeFlags equals 4. Both
+                        // `composer.changed(secondAction)` is true or when closeFlags equals 4. Both
                         // wrapped callbacks therefore follow a change of closeDropdownMenu
                         // together.
-                        boolean secondInvalid = composer.g(secondAction) | closeFlags == 4;
+                        boolean secondInvalid = composer.changed(secondAction) | closeFlags == 4;
                         Object rememberedSecond = composer.rememberedValue();
                         if (secondInvalid || rememberedSecond == empty) {
                             rememberedSecond = new app.remote.ui.MenuItemClick(secondAction, closeDropdownMenu, 6);

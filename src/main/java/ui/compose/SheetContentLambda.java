@@ -39,10 +39,10 @@ public final class SheetContentLambda implements Function3 {
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "innerPadding");
-                // When bits 1 and 2 are both clear, one is set from composer.g(inner): 4 if true,
+                // When bits 1 and 2 are both clear, one is set from composer.changed(inner): 4 if true,
                 // else 2.
                 if ((sourceInformation & 6) == 0) {
-                    sourceInformation |= composer.g(inner) ? 4 : 2;
+                    sourceInformation |= composer.changed(inner) ? 4 : 2;
                 }
                 if ((sourceInformation & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class SheetContentLambda implements Function3 {
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((sourceInformation & 6) == 0) {
-                    sourceInformation |= composer.g(scope) ? 4 : 2;
+                    sourceInformation |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((sourceInformation & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

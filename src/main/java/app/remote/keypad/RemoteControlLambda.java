@@ -25,11 +25,11 @@ public final class RemoteControlLambda implements Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "it");
         // When bit 6 of changedArg is clear, the bits for interactionSource come from composer.g
         // (4 or 2). A result of 18 under mask 0x13, with composer.getSkipping() true, skips the body.
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(interactionSource) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(interactionSource) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             r_2 modifier = ComposeHelpers.emptyGraphicsLayerModifier(androidx.compose.foundation.layout.c_2.e());
-            Q_2 indication = (Q_2) composer.k(androidx.compose.foundation.c_2.a_2);
+            Q_2 indication = (Q_2) composer.consume(androidx.compose.foundation.c_2.a_2);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // onClick is created only when rememberedValue() returns Composer.Empty and is stored with updateRememberedValue, so later

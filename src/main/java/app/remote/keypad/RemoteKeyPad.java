@@ -8,7 +8,7 @@ import E0.x0_2;
 
 import Q.n0_2;
 
-import T.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import T.o_2;
 import T.q0_2;
 
@@ -125,7 +125,7 @@ public abstract class RemoteKeyPad {
             r_2 outerModifier = l0_2.U(modifier, weight, shape);
             I_2 outerPolicy = p_2.d(f0.c_2.d, false);
             int outerHash = composer.getCompoundKeyHash();
-            k0_2 outerLocals = composer.m();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             r_2 outerMaterialized = f0.a.c(composer, outerModifier);
             D0.j_2.a_2.getClass();
             D0.h_2 nodeFactory = D0.i.b;
@@ -133,7 +133,7 @@ public abstract class RemoteKeyPad {
             // policy, locals, hash and modifier, and later one matching endNode().
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -154,12 +154,12 @@ public abstract class RemoteKeyPad {
             I_2 innerPolicy = p_2.d(f0.c_2.h, false);
 
             int innerHash = composer.getCompoundKeyHash();
-            k0_2 innerLocals = composer.m();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             r_2 innerMaterialized = f0.a.c(composer, innerModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -190,11 +190,11 @@ public abstract class RemoteKeyPad {
             r_2 columnModifier = androidx.compose.foundation.layout.c_2.s(baseModifier, 3);
             y.s_2 columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            k0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             r_2 columnMaterialized = f0.a.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -210,12 +210,12 @@ public abstract class RemoteKeyPad {
             f0.i rowAlignment = f0.c_2.m;
             y.T_2 topRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
             int topRowHash = composer.getCompoundKeyHash();
-            k0_2 topRowLocals = composer.m();
+            CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             r_2 topRowMaterialized = f0.a.c(composer, topRowModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -241,12 +241,12 @@ public abstract class RemoteKeyPad {
             r_2 middleRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), 1.0f);
             y.T_2 middleRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
             int middleRowHash = composer.getCompoundKeyHash();
-            k0_2 middleRowLocals = composer.m();
+            CompositionLocalMap middleRowLocals = composer.getCurrentCompositionLocalMap();
             r_2 middleRowMaterialized = f0.a.c(composer, middleRowModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -294,12 +294,12 @@ public abstract class RemoteKeyPad {
                     0), 1.0f);
             y.T_2 bottomRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
             int bottomRowHash = composer.getCompoundKeyHash();
-            k0_2 bottomRowLocals = composer.m();
+            CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
             r_2 bottomRowMaterialized = f0.a.c(composer, bottomRowModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -352,7 +352,7 @@ public abstract class RemoteKeyPad {
             }
             usedShape = shape;
             composer.endDefaults();
-            t0.a feedback = (t0.a) composer.k(x0_2.l);
+            t0.a feedback = (t0.a) composer.consume(x0_2.l);
             l0_2.c(baseModifier, usedShape,
                     0.0F, b0.j_2.d(-1849395742, new KeyPadSurfaceContent(keyboardMode, sendKeyboardKeyReport, sendRemoteKeyReport, feedback), composer), composer, 3078, 4);
         }

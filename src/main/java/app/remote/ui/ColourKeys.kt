@@ -23,7 +23,7 @@ fun HelpContent(changed: Int, sendReport: (Any?) -> Any?, composer: T.o_2, modif
     composer.startRestartGroup(1393470001)
     var dirty = changed
     if (changed and 6 == 0) dirty = dirty or if (composer.changedInstance(sendReport)) 4 else 2
-    if (changed and 0x30 == 0) dirty = dirty or if (composer.g(modifier)) 32 else 16
+    if (changed and 0x30 == 0) dirty = dirty or if (composer.changed(modifier)) 32 else 16
     if (dirty and 0x13 == 0x12 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {

@@ -24,8 +24,8 @@ fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, comp
     var dirty = changed
     if (changed and 6 == 0) dirty = dirty or if (composer.changedInstance(onPress)) 4 else 2
     if (changed and 0x30 == 0) dirty = dirty or if (composer.changedInstance(onRelease)) 32 else 16
-    if (changed and 0x180 == 0) dirty = dirty or if (composer.g(shape)) 256 else 128
-    if (changed and 0xc00 == 0) dirty = dirty or if (composer.g(modifier)) 2048 else 1024
+    if (changed and 0x180 == 0) dirty = dirty or if (composer.changed(shape)) 256 else 128
+    if (changed and 0xc00 == 0) dirty = dirty or if (composer.changed(modifier)) 2048 else 1024
     if (dirty and 0x493 == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
@@ -49,10 +49,10 @@ fun TouchableButton(
     var dirty = changed
     if (changed and 6 == 0) dirty = dirty or if (composer.changedInstance(onPress)) 4 else 2
     if (changed and 0x30 == 0) dirty = dirty or if (composer.changedInstance(onRelease)) 32 else 16
-    if (changed and 0x180 == 0) dirty = dirty or if (composer.g(icon)) 256 else 128
-    if (changed and 0xc00 == 0) dirty = dirty or if (composer.g(contentDescription)) 2048 else 1024
-    if (changed and 0x6000 == 0) dirty = dirty or if (composer.g(shape)) 16384 else 8192
-    if (changed and 0x30000 == 0) dirty = dirty or if (composer.g(modifier)) 131072 else 65536
+    if (changed and 0x180 == 0) dirty = dirty or if (composer.changed(icon)) 256 else 128
+    if (changed and 0xc00 == 0) dirty = dirty or if (composer.changed(contentDescription)) 2048 else 1024
+    if (changed and 0x6000 == 0) dirty = dirty or if (composer.changed(shape)) 16384 else 8192
+    if (changed and 0x30000 == 0) dirty = dirty or if (composer.changed(modifier)) 131072 else 65536
     if (dirty and 0x12493 == 0x12492 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {

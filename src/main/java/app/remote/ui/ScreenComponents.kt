@@ -271,10 +271,10 @@ object ScreenComponents {
         composer.startRestartGroup(83687455)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.g(shape)) 256 else 128)
+            dirty = dirty or (if (composer.changed(shape)) 256 else 128)
         }
         if ((dirty and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -317,7 +317,7 @@ object ScreenComponents {
         changed: Int
     ) {
         composer.startRestartGroup(645832757)
-        val dirty = if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
+        val dirty = if ((changed and 6) == 0) (if (composer.changed(state)) 4 else 2) or changed else changed
         // 0x180 presets the modifier's slot 2 to 3, so the modifier never makes the skip test
         // fail.
         var dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onClick)) 32 else 16) else dirty) or 0x180
@@ -339,9 +339,9 @@ object ScreenComponents {
                 }
                 return
             }
-            val valueChanged = composer.g(value)
+            val valueChanged = composer.changed(value)
             var remembered = composer.rememberedValue()
-            // The remembered object is rebuilt from value.a_2 whenever composer.g(value) returns
+            // The remembered object is rebuilt from value.a_2 whenever composer.changed(value) returns
             // true or the slot is empty. Otherwise the earlier one is reused.
             if (valueChanged || remembered === Composer.Empty) {
                 remembered = t.e_2(O.a.V(value.a_2))
@@ -371,7 +371,7 @@ object ScreenComponents {
         changed: Int
     ) {
         composer.startRestartGroup(1969259374)
-        var dirty = if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(state)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
         }
@@ -413,12 +413,12 @@ object ScreenComponents {
             }
             val measurePolicy = y.p_2.d(f0.c_2.d, true)
             val compoundKey = composer.compoundKeyHash
-            val localMap = composer.m()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, boxModifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.l(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
@@ -458,10 +458,10 @@ object ScreenComponents {
         composer.startRestartGroup(-1512383966)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onShowKeyboardBottomSheetChanged)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(windowInsets)) 32 else 16)
+            dirty = dirty or (if (composer.changed(windowInsets)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+            dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
@@ -487,7 +487,7 @@ object ScreenComponents {
                 Z0_2.f(composer, 6, 2),
                 0.0f,
                 null,
-                Q.Q_2.g(composer.k(Q.Q_2.a_2) as Q.O_2, TouchpadComponents.defaultElevation(composer)),
+                Q.Q_2.g(composer.consume(Q.Q_2.a_2) as Q.O_2, TouchpadComponents.defaultElevation(composer)),
                 0L,
                 0.0f,
                 0L,
@@ -514,17 +514,17 @@ object ScreenComponents {
     @JvmStatic
     fun MouseButtonsRow(changed: Int, onButtonStateChange: (Any?) -> Any?, composer: T.o_2, modifier: f0.r_2) {
         composer.startRestartGroup(-1745309130)
-        if ((((if (composer.g(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.skipping) {
+        if ((((if (composer.changed(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, f0.c_2.m, composer, 6)
             val compoundKey = composer.compoundKeyHash
-            val localMap = composer.m()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.l(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
@@ -705,12 +705,12 @@ object ScreenComponents {
             composer.endReplaceGroup()
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
             val compoundKey = composer.compoundKeyHash
-            val localMap = composer.m()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.l(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
@@ -731,11 +731,11 @@ object ScreenComponents {
             )
             val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, f0.c_2.m, composer, 0)
             val rowCompoundKey = composer.compoundKeyHash
-            val rowLocalMap = composer.m()
+            val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = f0.a.c(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.l(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
@@ -840,18 +840,18 @@ object ScreenComponents {
     @JvmStatic
     fun ScrollButtons(motion: MouseMotion, onMotionChange: (Any?) -> Any?, modifier: f0.r_2, composer: T.o_2, changed: Int) {
         composer.startRestartGroup(1248681271)
-        val dirty = changed or (if (composer.g(motion)) 4 else 2) or (if (composer.g(modifier)) 256 else 128)
+        val dirty = changed or (if (composer.changed(motion)) 4 else 2) or (if (composer.changed(modifier)) 256 else 128)
         if ((dirty and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
             val compoundKey = composer.compoundKeyHash
-            val localMap = composer.m()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.l(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
@@ -1000,10 +1000,10 @@ object ScreenComponents {
         // Slots follow the argument order: titleRes 0, description 1, selected 2, onSelect 3,
         // options 4, labelOf 5, modifier 6.
         val dirty = changed or (if (composer.changed(titleRes)) 4 else 2)
-        val dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.g(description)) 32 else 16) else dirty) or
-            (if (composer.g(selected)) 256 else 128) or (if (composer.changedInstance(onSelect)) 2048 else 1024) or
+        val dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.changed(description)) 32 else 16) else dirty) or
+            (if (composer.changed(selected)) 256 else 128) or (if (composer.changedInstance(onSelect)) 2048 else 1024) or
             (if (composer.changedInstance(options)) 16384 else 8192) or (if (composer.changedInstance(labelOf)) 131072 else 65536) or
-            (if (composer.g(modifier)) 1048576 else 524288)
+            (if (composer.changed(modifier)) 1048576 else 524288)
         if ((0x92493 and dirty2) == 599186 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -1052,18 +1052,18 @@ object ScreenComponents {
         // The option is compared through its ordinal, so its slot reflects a change of constant,
         // not of object identity.
         if (((changed or (if (composer.changed(option.ordinal)) 4 else 2) or (if (composer.changedInstance(onOptionSelected)) 32 else 16) or
-                (if (composer.g(modifier)) 256 else 128)) and 0x93) == 146 && composer.skipping
+                (if (composer.changed(modifier)) 256 else 128)) and 0x93) == 146 && composer.skipping
         ) {
             composer.skipToGroupEnd()
         } else {
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
             val compoundKey = composer.compoundKeyHash
-            val localMap = composer.m()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.l(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
@@ -1128,19 +1128,19 @@ object ScreenComponents {
     @JvmStatic
     fun SliderSetting(value: Float, onValueChange: (Any?) -> Any?, title: String, modifier: f0.r_2, composer: T.o_2, changed: Int) {
         composer.startRestartGroup(-523128776)
-        val dirty = changed or (if (composer.d(value)) 4 else 2) or (if (composer.changedInstance(onValueChange)) 32 else 16) or
-            (if (composer.g(title)) 256 else 128) or (if (composer.g(modifier)) 2048 else 1024)
+        val dirty = changed or (if (composer.changed(value)) 4 else 2) or (if (composer.changedInstance(onValueChange)) 32 else 16) or
+            (if (composer.changed(title)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024)
         if ((dirty and 0x493) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
             val compoundKey = composer.compoundKeyHash
-            val localMap = composer.m()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.l(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
@@ -1182,10 +1182,10 @@ object ScreenComponents {
         changed: Int
     ) {
         composer.startRestartGroup(1702131792)
-        val dirty = changed or (if (composer.g(title)) 4 else 2)
-        val dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.g(subtitle)) 32 else 16) else dirty) or
+        val dirty = changed or (if (composer.changed(title)) 4 else 2)
+        val dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.changed(subtitle)) 32 else 16) else dirty) or
             (if (composer.changed(checked)) 256 else 128) or (if (composer.changedInstance(onCheckedChange)) 2048 else 1024) or
-            (if (composer.g(modifier)) 16384 else 8192)
+            (if (composer.changed(modifier)) 16384 else 8192)
         if ((dirty2 and 0x2493) == 9362 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -1206,12 +1206,12 @@ object ScreenComponents {
             val rowModifier = androidx.compose.foundation.a.d(companion, null, onToggle, 7).c(modifier)
             val rowPolicy = app.remote.layout.S_2.a(y.k_2.f, f0.c_2.n, composer, 54)
             val rowCompoundKey = composer.compoundKeyHash
-            val rowLocalMap = composer.m()
+            val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = f0.a.c(composer, rowModifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.l(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
@@ -1228,11 +1228,11 @@ object ScreenComponents {
             val columnModifier = androidx.compose.foundation.layout.c_2.f(companion, 0.8f)
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
             val columnCompoundKey = composer.compoundKeyHash
-            val columnLocalMap = composer.m()
+            val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = f0.a.c(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.l(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
@@ -1262,18 +1262,18 @@ object ScreenComponents {
     @JvmStatic
     fun CenteredText(text: String, modifier: f0.r_2, composer: T.o_2, changed: Int) {
         composer.startRestartGroup(-882198361)
-        val dirty = (if (composer.g(text)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16)
+        val dirty = (if (composer.changed(text)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
         if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val boxPolicy = y.p_2.d(f0.c_2.d, false)
             val compoundKey = composer.compoundKeyHash
-            val localMap = composer.m()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.l(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
@@ -1300,20 +1300,20 @@ object ScreenComponents {
     @JvmStatic
     fun IconLabel(changed: Int, composer: T.o_2, modifier: f0.r_2, text: String, contentDescription: String, icon: s0.e_2) {
         composer.startRestartGroup(-1234475351)
-        val dirty = (if (composer.g(text)) 4 else 2) or changed or (if (composer.g(icon)) 32 else 16) or
-            (if (composer.g(contentDescription)) 256 else 128) or (if (composer.g(modifier)) 2048 else 1024)
+        val dirty = (if (composer.changed(text)) 4 else 2) or changed or (if (composer.changed(icon)) 32 else 16) or
+            (if (composer.changed(contentDescription)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024)
         if ((dirty and 0x493) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val centerVertically = f0.c_2.n
             val rowPolicy = app.remote.layout.S_2.a(y.k_2.a, centerVertically, composer, 48)
             val compoundKey = composer.compoundKeyHash
-            val localMap = composer.m()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.l(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
@@ -1327,14 +1327,14 @@ object ScreenComponents {
             val companion = f0.o_2.a
             val iconModifier = androidx.compose.foundation.layout.c_2.m(companion, p3.q(2131099752, composer))
             val colorSchemeLocal = Q.Q_2.a_2
-            val tintColor = (composer.k(colorSchemeLocal) as Q.O_2).f
+            val tintColor = (composer.consume(colorSchemeLocal) as Q.O_2).f
             // shr 3 and 0x7e moves icon and contentDescription from slots 1–2 to slots 0–1,
             // matching vectorIcon's first two arguments.
             RemoteScreenKt.vectorIcon(icon.real, contentDescription, iconModifier, graphics.TintFilter(5, tintColor), composer, dirty shr 3 and 0x7e)
             O.c_2.A(
                 text,
                 androidx.compose.foundation.layout.l(companion, p3.q(2131099774, composer), 0.0f, 0.0f, 0.0f, 14),
-                (composer.k(colorSchemeLocal) as Q.O_2).f, 0L, null, null, composer, dirty and 0xe, 120
+                (composer.consume(colorSchemeLocal) as Q.O_2).f, 0L, null, null, composer, dirty and 0xe, 120
             )
             composer.endNode()
         }
@@ -1362,7 +1362,7 @@ object ScreenComponents {
         // Bit 3 of changed picks which composer check compares selected: g when the bit is clear,
         // i when it is set.
         var dirty = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) composer.g(selected) else composer.changedInstance(selected)) 4 else 2) or changed
+            (if (if ((changed and 8) == 0) composer.changed(selected) else composer.changedInstance(selected)) 4 else 2) or changed
         } else {
             changed
         }
@@ -1385,10 +1385,10 @@ object ScreenComponents {
             dirty = dirty or (if (composer.changed(titleRes)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
-            dirty = dirty or (if (composer.g(description)) 8388608 else 4194304)
+            dirty = dirty or (if (composer.changed(description)) 8388608 else 4194304)
         }
         if ((0x6000000 and changed) == 0) {
-            dirty = dirty or (if (composer.g(modifier)) 67108864 else 33554432)
+            dirty = dirty or (if (composer.changed(modifier)) 67108864 else 33554432)
         }
         if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -1451,12 +1451,12 @@ object ScreenComponents {
             val columnModifier = androidx.compose.foundation.a.d(companion, null, onOpen, 7).c(modifier)
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
             val compoundKey = composer.compoundKeyHash
-            val localMap = composer.m()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, columnModifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.l(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
@@ -1486,10 +1486,10 @@ object ScreenComponents {
         composer.startRestartGroup(90608331)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.g(shape)) 256 else 128)
+            dirty = dirty or (if (composer.changed(shape)) 256 else 128)
         }
         if ((dirty and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -1531,7 +1531,7 @@ object ScreenComponents {
         composer.startRestartGroup(-534501291)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(firstReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(firstIcon)) 32 else 16)
+            dirty = dirty or (if (composer.changed(firstIcon)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.changed(firstLabelRes)) 256 else 128)
@@ -1540,7 +1540,7 @@ object ScreenComponents {
             dirty = dirty or (if (composer.changedInstance(secondReport)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.g(secondIcon)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(secondIcon)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
             dirty = dirty or (if (composer.changed(secondLabelRes)) 131072 else 65536)
@@ -1549,10 +1549,10 @@ object ScreenComponents {
             dirty = dirty or (if (composer.changedInstance(sendReport)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
-            dirty = dirty or (if (composer.g(modifier)) 8388608 else 4194304)
+            dirty = dirty or (if (composer.changed(modifier)) 8388608 else 4194304)
         }
         if ((0x6000000 and changed) == 0) {
-            dirty = dirty or (if (composer.g(shape)) 67108864 else 33554432)
+            dirty = dirty or (if (composer.changed(shape)) 67108864 else 33554432)
         }
         if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -1590,10 +1590,10 @@ object ScreenComponents {
             dirty = dirty or (if (composer.changedInstance(second)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+            dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.g(shape)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(shape)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
             // When the caller leaves elevation's slot empty it is set to 1, so elevation never
@@ -1633,10 +1633,10 @@ object ScreenComponents {
         composer.startRestartGroup(-492159114)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.g(shape)) 256 else 128)
+            dirty = dirty or (if (composer.changed(shape)) 256 else 128)
         }
         if ((dirty and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()

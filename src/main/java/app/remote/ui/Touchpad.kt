@@ -38,8 +38,8 @@ fun PressableList(
     if (changed and 0x30 == 0) dirty = dirty or if (composer.changedInstance(setButton)) 32 else 16
     if (changed and 0x180 == 0) dirty = dirty or if (composer.changedInstance(onMotion)) 256 else 128
     if (changed and 0xc00 == 0) dirty = dirty or if (composer.changedInstance(onDrag)) 2048 else 1024
-    if (changed and 0x6000 == 0) dirty = dirty or if (composer.g(shape)) 16384 else 8192
-    if (changed and 0x30000 == 0) dirty = dirty or if (composer.g(modifier)) 131072 else 65536
+    if (changed and 0x6000 == 0) dirty = dirty or if (composer.changed(shape)) 16384 else 8192
+    if (changed and 0x30000 == 0) dirty = dirty or if (composer.changed(modifier)) 131072 else 65536
     if (dirty and 0x12493 == 0x12492 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {

@@ -11,7 +11,7 @@ import D0.i;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import T.o_2;
 
 import app.bluetooth.ui.BluetoothComponents;
@@ -57,7 +57,7 @@ public final class PaddedHelpContent implements Function3 {
         // The flag bits masked by 6 are filled in only when the caller left them empty: 4 if
         // composer.g reports innerPadding changed, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(innerPadding) ? 4 : 2;
+            intValue |= composer.changed(innerPadding) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal 18 and composer.getSkipping() holds.
         // Otherwise both nodes are emitted again.
@@ -69,7 +69,7 @@ public final class PaddedHelpContent implements Function3 {
             // Outer box node, padded by the inner padding
             I_2 measureBoxPolicy = p_2.d(f0.c_2.h, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            k0_2 currentCompositionLocalMap = composer.m();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             r_2 materialized = f0.a.c(composer, paddedModifier);
             D0.j_2.a_2.getClass();
             h_2 nodeFactory = i.b;
@@ -78,7 +78,7 @@ public final class PaddedHelpContent implements Function3 {
             // node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -98,11 +98,11 @@ public final class PaddedHelpContent implements Function3 {
             r_2 contentModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(), p3.c_2.q(2131099773, composer), p3.c_2.q(2131099777, composer));
             y.s_2 columnPolicy = y.r_2.a(k_2.f, f0.c_2.q, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            k0_2 currentCompositionLocalMap2 = composer.m();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             r_2 materialized2 = f0.a.c(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }

@@ -31,7 +31,7 @@ public final class RippleButtonContent implements Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         // Fold in whether the interaction source changed when the caller left it unspecified.
         if ((i & 6) == 0) {
-            i |= composer.g(interactionSource) ? 4 : 2;
+            i |= composer.changed(interactionSource) ? 4 : 2;
         }
         // When the change bits report nothing new and the composer allows skipping, the whole body
         // is skipped.
@@ -40,7 +40,7 @@ public final class RippleButtonContent implements Function3 {
         } else {
             r_2 rf = O.c_2.J(androidx.compose.foundation.layout.c_2.e());
 
-            Q_2 indication = (Q_2) composer.k(androidx.compose.foundation.c_2.a_2);
+            Q_2 indication = (Q_2) composer.consume(androidx.compose.foundation.c_2.a_2);
             composer.startReplaceGroup(1849434622);
 
             Object remembered = composer.rememberedValue();

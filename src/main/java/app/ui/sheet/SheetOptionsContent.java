@@ -5,7 +5,7 @@ import B.s_2;
 import B0.I_2;
 
 import androidx.compose.runtime.MutableState;
-import T.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.res.Configuration;
 
@@ -59,7 +59,7 @@ public final class SheetOptionsContent implements Function2 {
         } else {
             I_2 boxMeasurePolicy = p_2.d(f0.c_2.h, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            k0_2 currentCompositionLocalMap = composer.m();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             r_2 materialize = f0.a.c(composer, this.$modifier);
             D0.h_2 constructor = D0.i.b;
             composer.startReusableNode();
@@ -67,7 +67,7 @@ public final class SheetOptionsContent implements Function2 {
             // composer.useNode() is used instead. The same choice repeats for the column and for every
             // row.
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -93,11 +93,11 @@ public final class SheetOptionsContent implements Function2 {
             // gaps between keys match.
             y.s_2 columnMeasurePolicy = y.r_2.a(y.k_2.g(p3.c_2.q(2131099777, composer)), f0.c_2.p, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            k0_2 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             r_2 columnMaterialized = f0.a.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -120,12 +120,12 @@ public final class SheetOptionsContent implements Function2 {
                 float dimension = p3.c_2.q(2131099777, composer);
                 T_2 rowMeasurePolicy = S_2.a(new y.h_2(dimension, false, null), f0.c_2.m, composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
-                k0_2 currentCompositionLocalMap2 = composer.m();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 r_2 materialize2 = f0.a.c(composer, rowModifier);
                 D0.h_2 constructor2 = D0.i.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(constructor2);
+                    composer.createNode(constructor2);
                 } else {
                     composer.useNode();
                 }
@@ -143,7 +143,7 @@ public final class SheetOptionsContent implements Function2 {
                     composer.startReplaceGroup(-1746271574);
                     // Each callback is rebuilt only when keySpec changed or nothing was stored
                     // yet. Otherwise the stored instance is reused.
-                    boolean changed = composer.g(keySpec);
+                    boolean changed = composer.changed(keySpec);
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     MutableState textState = this.$textState;
@@ -155,7 +155,7 @@ public final class SheetOptionsContent implements Function2 {
                     Function1 stringCallback = (Function1) rememberedValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1746271574);
-                    boolean changed2 = composer.g(keySpec);
+                    boolean changed2 = composer.changed(keySpec);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         // Variant 1 differs from the callback above, so each key gets two distinct

@@ -1,11 +1,11 @@
 // Stand-in for the Compose composer under the name the code uses: the one adapter over the real
-// androidx.compose.runtime.Composer. It is a real Composer (every call handed on to the real one) and carries
-// the members the code calls under other names; runtime.Composer, ComposerImpl and UiComposer are its
-// supertypes. Written in Java: Kotlin does not let a class outside the runtime implement Composer.
+// androidx.compose.runtime.Composer. It is a real Composer (every call handed on to the real one), and its
+// endRestartGroup hands back a restart scope that takes the code's restart block; runtime.Composer, ComposerImpl
+// and UiComposer are its supertypes. Written in Java: Kotlin does not let a class outside the runtime implement
+// Composer.
 package T;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -19,14 +19,6 @@ public final class o_2 implements runtime.UiComposer {
     /** The composer under the adapter: the same one if it already is. */
     public static o_2 of(Composer composer) {
         return composer instanceof o_2 ? (o_2) composer : new o_2(composer);
-    }
-
-    /** shouldExecute */
-    public boolean K(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
-
-    /** endRestartGroup */
-    public q0_2 r() {
-        return endRestartGroup();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class a {
     public static void k(Function0 onClick, f0.r_2 modifier, String text, T.o_2 composer, int changed) {
         composer.startRestartGroup(-1746202541);
         SmallComposablesKt.ClickableText(onClick, modifier, text, composer, changed);
-        T.q0_2 scope = composer.r();
+        T.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ui.compose.MixedContentLambda(onClick, modifier, text, changed, 0);
         }
@@ -49,7 +49,7 @@ public final class a {
     public static void o(int labelRes, Function0 onPress, Function0 onRelease, f0.r_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(1102846373);
         SmallComposablesKt.PressText(labelRes, onPress, onRelease, modifier, composer, changed);
-        T.q0_2 scope = composer.r();
+        T.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ui.compose.MixedContentLambda(labelRes, onPress, onRelease, modifier, changed);
         }
@@ -60,7 +60,7 @@ public final class a {
             int changed) {
         composer.startRestartGroup(-583166093);
         SmallComposablesKt.TabbedPager(pages, scrollState, pagerState, scope, onTabClick, composer, changed);
-        T.q0_2 restart = composer.r();
+        T.q0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new ui.compose.MiscContentLambda(pages, scrollState, pagerState, scope, onTabClick, changed);
         }

@@ -35,7 +35,7 @@ public final class b_2 {
     public static void m(String[] permissions, Function0 onGranted, Function0 onDenied, T.o_2 composer, int changed) {
         composer.startRestartGroup(-1231402845);
         app.bluetooth.ui.BluetoothUiKt.RequestPermissionsLauncher(permissions, onGranted, onDenied, composer, changed);
-        T.q0_2 scope = composer.r();
+        T.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ui.compose.MixedContentLambda(permissions, onGranted, onDenied, changed);
         }
@@ -47,7 +47,7 @@ public final class b_2 {
         composer.startRestartGroup(2017113052);
         app.bluetooth.ui.BluetoothUiKt.TitledBottomSheet(title, icon == null ? null : icon.real, iconDescription, onDismissRequest,
                 content, composer, changed);
-        T.q0_2 scope = composer.r();
+        T.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ui.compose.MiscContentLambda(title, icon, iconDescription, onDismissRequest, content, changed);
         }

@@ -20,7 +20,7 @@ fun a(settingsModel: n2.SettingsModel, content: b0.d_2, composer: T.o_2, changed
     val body: @Composable () -> Unit = { theme(settingsModel, content) }
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-    composer.r()?.d = ui.compose.ComposableInvoker(settingsModel, content, changed, 4)
+    composer.endRestartGroup()?.d = ui.compose.ComposableInvoker(settingsModel, content, changed, 4)
 }
 
 /**

@@ -26,7 +26,7 @@ public final class o0_2 {
     public static void p(String title, String subtitle, f0.r_2 modifier, T.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1876262947);
         O.SmallComposablesKt.TitledText(title, subtitle, (defaults & 4) != 0 ? f0.o_2.a : modifier, composer, changed);
-        T.q0_2 scope = composer.r();
+        T.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ui.compose.MixedContentLambda(title, subtitle, modifier, changed, defaults);
         }
@@ -36,7 +36,7 @@ public final class o0_2 {
     public static void d(Function0 onClick, b0.d_2 content, T.o_2 composer, int changed) {
         composer.startRestartGroup(1293830180);
         O.SmallComposablesKt.ContentButton(onClick, content, composer, changed);
-        T.q0_2 scope = composer.r();
+        T.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ui.compose.ComposableInvoker(onClick, content, changed);
         }

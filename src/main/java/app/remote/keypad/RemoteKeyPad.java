@@ -92,7 +92,7 @@ public abstract class RemoteKeyPad {
             l0_2.t(reportAction, callbackAction, ComposeLambdas.keyPadLambda, composer, 384);
         }
         // The restart block keeps the original changed value, not dirty.
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(changed, 6, report, callback);
         }
@@ -321,7 +321,7 @@ public abstract class RemoteKeyPad {
             composer.endNode();
         }
         // Restart receives the resolved weight, so a restarted pass keeps the same value.
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RemoteKeyPadContent(sendRemoteKeyReport, sendKeyboardKeyReport, keyboardMode, modifier, weight, changed);
         }
@@ -356,7 +356,7 @@ public abstract class RemoteKeyPad {
             l0_2.c(baseModifier, usedShape,
                     0.0F, b0.j_2.d(-1849395742, new KeyPadSurfaceContent(keyboardMode, sendKeyboardKeyReport, sendRemoteKeyReport, feedback), composer), composer, 3078, 4);
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new KeyPadSurfaceRestart(sendRemoteKeyReport, sendKeyboardKeyReport, keyboardMode, usedShape, changed);
         }

@@ -10,7 +10,7 @@ public final class EntryListComposable {
     public static void m(kotlin.enums.EnumEntries entries, Function0 onClick, T.o_2 composer, int changed) {
         composer.startRestartGroup(-204975817);
         O.SmallComposablesKt.EntryList(entries, onClick, composer, changed);
-        T.q0_2 scope = composer.r();
+        T.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ui.compose.ComposableInvoker(entries, onClick, changed);
         }

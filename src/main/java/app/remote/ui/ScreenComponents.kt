@@ -297,7 +297,7 @@ object ScreenComponents {
                 dirty shl 18 and 0xff80000
             )
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = ReportRouteRestart(sendReport, modifier, shape, changed, 6)
         }
@@ -327,12 +327,12 @@ object ScreenComponents {
         var currentModifier = modifier
         // Mask 0x493 against 1170 covers bit 0 and slots 0–3. The modifier's slot always passes,
         // because of the preset above.
-        if (composer.K(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
             currentModifier = f0.o_2.a
             val value = state.a.value as t.j_2
             if (value !is t.i) {
                 // Nothing to show yet: only register the restart and leave.
-                val restartScope = composer.r()
+                val restartScope = composer.endRestartGroup()
                 if (restartScope != null) {
                     restartScope.d = B0.LoadedContentPendingRestart(state, onClick, contentPadding, changed)
                     return
@@ -352,7 +352,7 @@ object ScreenComponents {
             composer.skipToGroupEnd()
         }
         val restartModifier = currentModifier
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = Q.LoadedContentRestart(state, onClick, restartModifier, contentPadding, changed)
         }
@@ -388,7 +388,7 @@ object ScreenComponents {
             dirty2 = dirty2 or (if (composer.changedInstance(content)) 1048576 else 524288)
         }
         val usedModifier: f0.o_2
-        if (composer.K(dirty2 and 1, (0x92493 and dirty2) != 599186)) {
+        if (composer.shouldExecute(dirty2 and 1, (0x92493 and dirty2) != 599186)) {
             usedModifier = f0.o_2.a
             val boxModifier: f0.r_2
             if (gesturesEnabled) {
@@ -440,7 +440,7 @@ object ScreenComponents {
             composer.skipToGroupEnd()
             usedModifier = modifier
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = G.LoadedContentBoxRestart(state, onClick, contentPadding, usedModifier, gesturesEnabled, onGesture, content, changed)
         }
@@ -500,7 +500,7 @@ object ScreenComponents {
                 3032
             )
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = KeyboardSheetRestart(onShowKeyboardBottomSheetChanged, windowInsets, modifier, content, changed, 4)
         }
@@ -614,7 +614,7 @@ object ScreenComponents {
             )
             composer.endNode()
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = MouseButtonsRestart(onButtonStateChange, modifier, changed, 1)
         }
@@ -827,7 +827,7 @@ object ScreenComponents {
             )
             composer.endNode()
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = ToggleContent(sensitivity, invertScroll, motionControlEnabled, sendMouseInput, modifier, changed)
         }
@@ -978,7 +978,7 @@ object ScreenComponents {
             )
             composer.endNode()
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = RemoteKeyUpdateScope(motion, onMotionChange, modifier, changed, 7)
         }
@@ -1040,7 +1040,7 @@ object ScreenComponents {
                         (0x380000 and shiftedLeft) or (shiftedLeft and 0x1c00000))
             )
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = EnumSettingRestart(titleRes, description, selected, onSelect, options, labelOf, modifier, changed)
         }
@@ -1091,7 +1091,7 @@ object ScreenComponents {
             )
             composer.endNode()
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = RemoteKeyUpdateScope(option, onOptionSelected, modifier, changed, 6)
         }
@@ -1119,7 +1119,7 @@ object ScreenComponents {
                 composer, 197040, 24
             )
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = RemoteKeyUpdateScope(navigateUp, openThirdLibrariesScreen, settingsViewModel, changed, 5)
         }
@@ -1165,7 +1165,7 @@ object ScreenComponents {
             g2_2.b(value, onValueChange, null, false, S2.a(1.0f, 5.0f), 15, null, null, composer, dirty and 0xe or 0x30000 or (dirty and 0x70))
             composer.endNode()
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = SliderSettingRestart(value, onValueChange, title, modifier, changed)
         }
@@ -1253,7 +1253,7 @@ object ScreenComponents {
             androidx.compose.material3.a.a(checked, null, false, null, composer, dirty2 shr 6 and 0xe or 0x30)
             composer.endNode()
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = SwitchSettingRestart(title, subtitle, checked, onCheckedChange, modifier, changed)
         }
@@ -1288,7 +1288,7 @@ object ScreenComponents {
             O.c_2.A(text, androidx.compose.foundation.layout.c_2.e(), 0L, 0L, null, null, composer, dirty and 0xe or 0x30, 124)
             composer.endNode()
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = TextRestart(text, modifier, changed, 3)
         }
@@ -1338,7 +1338,7 @@ object ScreenComponents {
             )
             composer.endNode()
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = IconLabelRestart(text, icon, contentDescription, modifier, changed)
         }
@@ -1473,7 +1473,7 @@ object ScreenComponents {
             O.c_2.C(labelOf.invoke(selected) as String, null, null, composer, 0, 6)
             composer.endNode()
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = EnumSettingContentRestart(
                 selected, onSelect, options, labelOf, showDialog, setShowDialog, titleRes, description, modifier, changed
@@ -1508,7 +1508,7 @@ object ScreenComponents {
                 dirty shl 18 and 0xff80000
             )
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = ReportRouteRestart(sendReport, modifier, shape, changed, 8)
         }
@@ -1566,7 +1566,7 @@ object ScreenComponents {
             // 7–12). 0x36 presets slots 0 and 1 to 3 for the two lambdas built just above.
             ButtonPairSurface(firstButton, secondButton, modifier, shape, 0.0f, composer, shifted and 0x380 or 0x36 or (shifted and 0x1c00))
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = ReportButtonPairRestart(
                 firstReport, firstIcon, firstLabelRes, secondReport, secondIcon, secondLabelRes, sendReport, modifier, shape, changed
@@ -1622,7 +1622,7 @@ object ScreenComponents {
             // 3 for the content lambda.
             androidx.datastore.preferences.protobuf.l0_2.q(modifier, shape, usedElevation, content, composer, shifted and 0xe or 0xc00 or (shifted and 0x70), 0)
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = ButtonSurfaceRestart(first, second, modifier, shape, usedElevation, changed)
         }
@@ -1655,7 +1655,7 @@ object ScreenComponents {
                 dirty shl 18 and 0xff80000
             )
         }
-        val restartScope = composer.r()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = ReportRouteRestart(sendReport, modifier, shape, changed, 7)
         }

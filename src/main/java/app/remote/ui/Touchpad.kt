@@ -73,5 +73,5 @@ fun PressableList(
         }
         l0_2.q(modifier, shape, TouchpadComponents.defaultElevation(composer), content, composer, 0, 0)
     }
-    composer.r()?.d = PressableContent(sensitivity, setButton, onMotion, onDrag, shape, modifier, changed)
+    composer.endRestartGroup()?.d = PressableContent(sensitivity, setButton, onMotion, onDrag, shape, modifier, changed)
 }

@@ -52,7 +52,7 @@ public final class l0_2 {
     public static void t(Function0 onPress, Function0 onRelease, b0.d_2 content, T.o_2 composer, int changed) {
         composer.startRestartGroup(-1390742531);
         Surfaces.pressable(onPress, onRelease, content, composer.real, changed);
-        T.q0_2 scope = composer.r();
+        T.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ui.compose.MixedContentLambda(onPress, onRelease, content, changed, 1);
         }

@@ -147,15 +147,15 @@ public final class SettingsLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        T.b_2.u(D0.i.f, composer, measurePolicy);
-                        T.b_2.u(D0.i.e, composer, localMap);
+                        runtime.RuntimeHelpers.updateNode(D0.i.f, composer, measurePolicy);
+                        runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap);
                         D0.g_2 setKeyHash = D0.i.g;
                         // The key hash is written when a node is being inserted or the stored
                         // value differs from compositeKeyHash. Otherwise the write is skipped.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        T.b_2.u(D0.i.d, composer, materialized);
+                        runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized);
                         ((b0.d_2) firstValue).k(composer, 0);
                         // This closes the node opened before the branch on `composer.getInserting()`, after
                         // the content has been emitted into it. The open and close must stay
@@ -249,13 +249,13 @@ public final class SettingsLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        T.b_2.u(D0.i.f, composer, columnPolicy);
-                        T.b_2.u(D0.i.e, composer, localMap);
+                        runtime.RuntimeHelpers.updateNode(D0.i.f, composer, columnPolicy);
+                        runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap);
                         D0.g_2 setKeyHash = D0.i.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        T.b_2.u(D0.i.d, composer, materialized);
+                        runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         E0.k0_2 localHandler = (E0.k0_2) composer.consume(E0.x0_2.r);
                         // Both paddings come from dimension resources and are applied to every row

@@ -138,16 +138,16 @@ public abstract class RemoteKeyPad {
                 composer.useNode();
             }
             D0.g_2 setPolicy = D0.i.f;
-            T.b_2.u(setPolicy, composer, outerPolicy);
+            runtime.RuntimeHelpers.updateNode(setPolicy, composer, outerPolicy);
             D0.g_2 setLocals = D0.i.e;
-            T.b_2.u(setLocals, composer, outerLocals);
+            runtime.RuntimeHelpers.updateNode(setLocals, composer, outerLocals);
             D0.g_2 setHash = D0.i.g;
             // The hash is written only on insert or when it differs from the stored value.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 s_2.n(outerHash, composer, outerHash, setHash);
             }
             D0.g_2 setModifier = D0.i.d;
-            T.b_2.u(setModifier, composer, outerMaterialized);
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, outerMaterialized);
             f0.o_2 baseModifier = f0.o_2.a;
             r_2 innerModifier = androidx.compose.foundation.layout.c_2.e();
 
@@ -163,12 +163,12 @@ public abstract class RemoteKeyPad {
             } else {
                 composer.useNode();
             }
-            T.b_2.u(setPolicy, composer, innerPolicy);
-            T.b_2.u(setLocals, composer, innerLocals);
+            runtime.RuntimeHelpers.updateNode(setPolicy, composer, innerPolicy);
+            runtime.RuntimeHelpers.updateNode(setLocals, composer, innerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 s_2.n(innerHash, composer, innerHash, setHash);
             }
-            T.b_2.u(setModifier, composer, innerMaterialized);
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, innerMaterialized);
 
             // arc backgrounds
             l0_2.q(androidx.compose.foundation.layout.c_2.e(), topLeftSweep, weight,
@@ -198,12 +198,12 @@ public abstract class RemoteKeyPad {
             } else {
                 composer.useNode();
             }
-            T.b_2.u(setPolicy, composer, columnPolicy);
-            T.b_2.u(setLocals, composer, columnLocals);
+            runtime.RuntimeHelpers.updateNode(setPolicy, composer, columnPolicy);
+            runtime.RuntimeHelpers.updateNode(setLocals, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 s_2.n(columnHash, composer, columnHash, setHash);
             }
-            T.b_2.u(setModifier, composer, columnMaterialized);
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, columnMaterialized);
 
             r_2 topRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             y.e_2 rowArrangement = y.k_2.g;
@@ -219,12 +219,12 @@ public abstract class RemoteKeyPad {
             } else {
                 composer.useNode();
             }
-            T.b_2.u(setPolicy, composer, topRowPolicy);
-            T.b_2.u(setLocals, composer, topRowLocals);
+            runtime.RuntimeHelpers.updateNode(setPolicy, composer, topRowPolicy);
+            runtime.RuntimeHelpers.updateNode(setLocals, composer, topRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
                 s_2.n(topRowHash, composer, topRowHash, setHash);
             }
-            T.b_2.u(setModifier, composer, topRowMaterialized);
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, topRowMaterialized);
             V_2 rowScope = V_2.a_2;
             r_2 leftSpacerModifier = rowScope.a(baseModifier, 1.0f);
             // Spacing 8 applies to every spacer in the top and bottom rows.
@@ -250,12 +250,12 @@ public abstract class RemoteKeyPad {
             } else {
                 composer.useNode();
             }
-            T.b_2.u(setPolicy, composer, middleRowPolicy);
-            T.b_2.u(setLocals, composer, middleRowLocals);
+            runtime.RuntimeHelpers.updateNode(setPolicy, composer, middleRowPolicy);
+            runtime.RuntimeHelpers.updateNode(setLocals, composer, middleRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), middleRowHash)) {
                 s_2.n(middleRowHash, composer, middleRowHash, setHash);
             }
-            T.b_2.u(setModifier, composer, middleRowMaterialized);
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, middleRowMaterialized);
             r_2 leftIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             n0_2.a(p3.c_2.v(), P2.a.D(2131558586, composer), leftIconModifier, 0L, composer, 0, 8);
             r_2 centerIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
@@ -303,12 +303,12 @@ public abstract class RemoteKeyPad {
             } else {
                 composer.useNode();
             }
-            T.b_2.u(setPolicy, composer, bottomRowPolicy);
-            T.b_2.u(setLocals, composer, bottomRowLocals);
+            runtime.RuntimeHelpers.updateNode(setPolicy, composer, bottomRowPolicy);
+            runtime.RuntimeHelpers.updateNode(setLocals, composer, bottomRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowHash)) {
                 s_2.n(bottomRowHash, composer, bottomRowHash, setHash);
             }
-            T.b_2.u(setModifier, composer, bottomRowMaterialized);
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, bottomRowMaterialized);
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
             r_2 bottomIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             n0_2.a(A2.o_2.q(), P2.a.D(2131558508, composer), bottomIconModifier, 0L, composer, 0, 8);

@@ -422,13 +422,13 @@ object ScreenComponents {
             } else {
                 composer.useNode()
             }
-            T.b_2.u(D0.i.f, composer, measurePolicy)
-            T.b_2.u(D0.i.e, composer, localMap)
+            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, measurePolicy)
+            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            T.b_2.u(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
             // shr 18 brings content's slot 6 (bits 19–21) down to slot 0.
             content.k(composer, dirty2 shr 18 and 0xe)
             // State and onClick keep slots 0–1 (0x7e). shl 3 moves contentPadding from slot 2 here
@@ -528,13 +528,13 @@ object ScreenComponents {
             } else {
                 composer.useNode()
             }
-            T.b_2.u(D0.i.f, composer, rowPolicy)
-            T.b_2.u(D0.i.e, composer, localMap)
+            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, rowPolicy)
+            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            T.b_2.u(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
             val rowScope = app.remote.layout.V_2.a_2
             composer.startReplaceGroup(5004770)
             // These actions are keyed on nothing. Each BoundAction is built on the first run and
@@ -715,15 +715,15 @@ object ScreenComponents {
                 composer.useNode()
             }
             val setMeasurePolicy = D0.i.f
-            T.b_2.u(setMeasurePolicy, composer, columnPolicy)
+            runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy)
             val setLocalMap = D0.i.e
-            T.b_2.u(setLocalMap, composer, localMap)
+            runtime.RuntimeHelpers.updateNode(setLocalMap, composer, localMap)
             val setCompositeKeyHash = D0.i.g
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             val setModifier = D0.i.d
-            T.b_2.u(setModifier, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized)
             val companion = f0.o_2.a
             val rowModifier = androidx.compose.foundation.layout.l(
                 app.remote.layout.t_2.a(companion, 0.8f), 0.0f, 0.0f, 0.0f,
@@ -739,12 +739,12 @@ object ScreenComponents {
             } else {
                 composer.useNode()
             }
-            T.b_2.u(setMeasurePolicy, composer, rowPolicy)
-            T.b_2.u(setLocalMap, composer, rowLocalMap)
+            runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, rowPolicy)
+            runtime.RuntimeHelpers.updateNode(setLocalMap, composer, rowLocalMap)
             if (composer.inserting || composer.rememberedValue() != rowCompoundKey) {
                 B.s_2.n(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash)
             }
-            T.b_2.u(setModifier, composer, rowMaterialized)
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, rowMaterialized)
             composer.startReplaceGroup(5004770)
             var setButtonRemembered = composer.rememberedValue()
             if (setButtonRemembered === empty) {
@@ -855,13 +855,13 @@ object ScreenComponents {
             } else {
                 composer.useNode()
             }
-            T.b_2.u(D0.i.f, composer, columnPolicy)
-            T.b_2.u(D0.i.e, composer, localMap)
+            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, columnPolicy)
+            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            T.b_2.u(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
             composer.startReplaceGroup(-1633490746)
             val motionBits = dirty and 0xe
             // All four actions are keyed on motion's slot alone. A new onMotionChange is picked up
@@ -1067,13 +1067,13 @@ object ScreenComponents {
             } else {
                 composer.useNode()
             }
-            T.b_2.u(D0.i.f, composer, columnPolicy)
-            T.b_2.u(D0.i.e, composer, localMap)
+            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, columnPolicy)
+            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            T.b_2.u(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
             val title = P2.a.D(2131558659, composer)
             val companion = f0.o_2.a
             O.c_2.A(title, androidx.compose.foundation.layout.c_2.e(), 0L, 0L, null, null, composer, 48, 124)
@@ -1144,13 +1144,13 @@ object ScreenComponents {
             } else {
                 composer.useNode()
             }
-            T.b_2.u(D0.i.f, composer, columnPolicy)
-            T.b_2.u(D0.i.e, composer, localMap)
+            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, columnPolicy)
+            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            T.b_2.u(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
             // shr 6 and 0xe moves title from slot 2 to slot 0.
             O.c_2.A(
                 title,
@@ -1216,15 +1216,15 @@ object ScreenComponents {
                 composer.useNode()
             }
             val setMeasurePolicy = D0.i.f
-            T.b_2.u(setMeasurePolicy, composer, rowPolicy)
+            runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, rowPolicy)
             val setLocalMap = D0.i.e
-            T.b_2.u(setLocalMap, composer, rowLocalMap)
+            runtime.RuntimeHelpers.updateNode(setLocalMap, composer, rowLocalMap)
             val setCompositeKeyHash = D0.i.g
             if (composer.inserting || composer.rememberedValue() != rowCompoundKey) {
                 B.s_2.n(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash)
             }
             val setModifier = D0.i.d
-            T.b_2.u(setModifier, composer, rowMaterialized)
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, rowMaterialized)
             val columnModifier = androidx.compose.foundation.layout.c_2.f(companion, 0.8f)
             val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
             val columnCompoundKey = composer.compoundKeyHash
@@ -1236,12 +1236,12 @@ object ScreenComponents {
             } else {
                 composer.useNode()
             }
-            T.b_2.u(setMeasurePolicy, composer, columnPolicy)
-            T.b_2.u(setLocalMap, composer, columnLocalMap)
+            runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy)
+            runtime.RuntimeHelpers.updateNode(setLocalMap, composer, columnLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnCompoundKey) {
                 B.s_2.n(columnCompoundKey, composer, columnCompoundKey, setCompositeKeyHash)
             }
-            T.b_2.u(setModifier, composer, columnMaterialized)
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, columnMaterialized)
             O.c_2.A(title, null, 0L, 0L, null, null, composer, dirty2 and 0xe, 126)
             composer.startReplaceGroup(-116917268)
             if (subtitle != null) {
@@ -1277,13 +1277,13 @@ object ScreenComponents {
             } else {
                 composer.useNode()
             }
-            T.b_2.u(D0.i.f, composer, boxPolicy)
-            T.b_2.u(D0.i.e, composer, localMap)
+            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, boxPolicy)
+            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            T.b_2.u(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
             // text's slot 0 passes through, and 0x30 presets slot 1 for the fixed modifier.
             O.c_2.A(text, androidx.compose.foundation.layout.c_2.e(), 0L, 0L, null, null, composer, dirty and 0xe or 0x30, 124)
             composer.endNode()
@@ -1317,13 +1317,13 @@ object ScreenComponents {
             } else {
                 composer.useNode()
             }
-            T.b_2.u(D0.i.f, composer, rowPolicy)
-            T.b_2.u(D0.i.e, composer, localMap)
+            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, rowPolicy)
+            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            T.b_2.u(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
             val companion = f0.o_2.a
             val iconModifier = androidx.compose.foundation.layout.c_2.m(companion, p3.q(2131099752, composer))
             val colorSchemeLocal = Q.Q_2.a_2
@@ -1460,13 +1460,13 @@ object ScreenComponents {
             } else {
                 composer.useNode()
             }
-            T.b_2.u(D0.i.f, composer, columnPolicy)
-            T.b_2.u(D0.i.e, composer, localMap)
+            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, columnPolicy)
+            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
             val setCompositeKeyHash = D0.i.g
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            T.b_2.u(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
             O.c_2.A(P2.a.D(titleRes, composer), null, 0L, 0L, null, null, composer, 0, 126)
             // labelOf is applied to selected directly, so it must accept the selected value even
             // when options does not contain it.

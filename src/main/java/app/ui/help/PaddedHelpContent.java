@@ -83,9 +83,9 @@ public final class PaddedHelpContent implements Function3 {
                 composer.useNode();
             }
             g_2 setMeasurePolicy = i.f;
-            T.b_2.u(setMeasurePolicy, composer, measureBoxPolicy);
+            runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, measureBoxPolicy);
             g_2 setCompositionContext = i.e;
-            T.b_2.u(setCompositionContext, composer, currentCompositionLocalMap);
+            runtime.RuntimeHelpers.updateNode(setCompositionContext, composer, currentCompositionLocalMap);
             g_2 setCompoundKey = i.g;
             // The compound key is written only for a new node or when the stored value differs
             // from compoundKeyHash. This avoids a write on every pass.
@@ -93,7 +93,7 @@ public final class PaddedHelpContent implements Function3 {
                 TextBuilders.updateNodeIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             g_2 setModifier = i.d;
-            T.b_2.u(setModifier, composer, materialized);
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized);
             // Inner column node holding the card and the button
             r_2 contentModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(), p3.c_2.q(2131099773, composer), p3.c_2.q(2131099777, composer));
             y.s_2 columnPolicy = y.r_2.a(k_2.f, f0.c_2.q, composer, 54);
@@ -106,12 +106,12 @@ public final class PaddedHelpContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            T.b_2.u(setMeasurePolicy, composer, columnPolicy);
-            T.b_2.u(setCompositionContext, composer, currentCompositionLocalMap2);
+            runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy);
+            runtime.RuntimeHelpers.updateNode(setCompositionContext, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 TextBuilders.updateNodeIndex(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
             }
-            T.b_2.u(setModifier, composer, materialized2);
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized2);
             y.c_2.a(composer, modifier);
             // The card takes half of innerPadding.c() and half of innerPadding.d() as padding. For
             // example, 16 gives 8 on each of those sides.

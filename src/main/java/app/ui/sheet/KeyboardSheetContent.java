@@ -73,7 +73,7 @@ public final class KeyboardSheetContent implements Function3 {
         composer.endReplaceGroup();
         // The effect is keyed on the constant unit, so the reset is not restarted on later
         // compositions.
-        T.b_2.e(effect, composer, unit);
+        runtime.RuntimeHelpers.launchedEffect(effect, composer, unit);
         String modelText = (String) state.getValue();
         composer.startReplaceGroup(5004770);
         Object next4 = composer.rememberedValue();

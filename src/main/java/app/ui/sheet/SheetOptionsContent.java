@@ -72,9 +72,9 @@ public final class SheetOptionsContent implements Function2 {
                 composer.useNode();
             }
             D0.g_2 setMeasurePolicy = D0.i.f;
-            T.b_2.u(setMeasurePolicy, composer, boxMeasurePolicy);
+            runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, boxMeasurePolicy);
             D0.g_2 setResolvedCompositionLocals = D0.i.e;
-            T.b_2.u(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            runtime.RuntimeHelpers.updateNode(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
             D0.g_2 setCompositeKeyHash = D0.i.g;
             // The key hash is written only on creation or when the stored value differs from the
             // current one.
@@ -82,7 +82,7 @@ public final class SheetOptionsContent implements Function2 {
                 s_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             D0.g_2 setModifier = D0.i.d;
-            T.b_2.u(setModifier, composer, materialize);
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, materialize);
             // With screenHeightDp 800 the cap below is 800 dp at full height and 400 dp otherwise.
             f0.o_2 modifierCompanion = f0.o_2.a;
             // Column height is capped at the full or half screen height
@@ -101,12 +101,12 @@ public final class SheetOptionsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            T.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
-            T.b_2.u(setResolvedCompositionLocals, composer, columnLocalMap);
+            runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, columnMeasurePolicy);
+            runtime.RuntimeHelpers.updateNode(setResolvedCompositionLocals, composer, columnLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 s_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            T.b_2.u(setModifier, composer, columnMaterialized);
+            runtime.RuntimeHelpers.updateNode(setModifier, composer, columnMaterialized);
             // This group must be closed by the first of the three calls after the row loop.
             composer.startReplaceGroup(-859674293);
             // Emits one row per KeySpec array. An empty rows array leaves the column empty.
@@ -129,13 +129,13 @@ public final class SheetOptionsContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                T.b_2.u(D0.i.f, composer, rowMeasurePolicy);
-                T.b_2.u(D0.i.e, composer, currentCompositionLocalMap2);
+                runtime.RuntimeHelpers.updateNode(D0.i.f, composer, rowMeasurePolicy);
+                runtime.RuntimeHelpers.updateNode(D0.i.e, composer, currentCompositionLocalMap2);
                 D0.g_2 setCompositeKeyHash2 = D0.i.g;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     s_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
                 }
-                T.b_2.u(D0.i.d, composer, materialize2);
+                runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialize2);
                 // Closed by the first of the two calls after the key loop.
                 composer.startReplaceGroup(324951953);
                 for (KeySpec keySpec : keySpecArr) {

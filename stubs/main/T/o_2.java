@@ -34,20 +34,6 @@ public final class o_2 implements runtime.UiComposer {
     }
 
     @Override
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    @Override
-    public void end(boolean isNode) {
-        if (isNode) {
-            real.endNode();
-        } else {
-            real.endReplaceGroup();
-        }
-    }
-
-    @Override
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !real.getSkipping();
     }

@@ -14,10 +14,6 @@ public class d_2 extends lambdas.ComposableBlock {
         super(lambda);
     }
 
-    /** invoke(composer, changed) and invoke(p1, composer, changed) under the names the code calls */
-    public Object k(Object composer, Object changed) { return invoke(composer, changed); }
-    public Object j(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
-
     /** invoke(p1..p5, composer, changed): the real lambda gets the real composer. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object c(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {

@@ -11,7 +11,11 @@ public final class ComposeInline {
 
     /** Ends the current group (a node group when endNode), starts a replace group and reads its slot. */
     public static Object nextRememberedValue(runtime.ComposerImpl composer, boolean endNode, int key) {
-        composer.end(endNode);
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -6,9 +6,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** Composer.Empty: the marker of an empty slot. */
     Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-    /** Ends the innermost group; isNode ends a node group. */
-    void endGroup(boolean isNode);
-
     @Override
     RestartScope endRestartGroup();
 }

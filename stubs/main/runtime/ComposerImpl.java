@@ -3,8 +3,6 @@
 package runtime;
 
 public interface ComposerImpl extends Composer {
-    void end(boolean isNode);
-
     /** Composer.shouldExecute with its arguments as the code passes them. */
     boolean shouldExecute(int flags, boolean parametersChanged);
 

@@ -54,7 +54,7 @@ public abstract class NavHostKt {
                 slot = content;
             }
             Function1 builder = (Function1) slot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keeps navController's bits 1-3 and moves modifier's bits 28-30 down to 7-9. For
             // example, 0x10000000 >> 21 gives 128.
             NavHosts.navHost(navController, modifier, "bluetooth_permissions_route", enterAnimation, exitAnimation, popEnterAnimation, popExitAnimation, builder, composer, (i2 & 0xe) | ((i2 >> 21) & 896));

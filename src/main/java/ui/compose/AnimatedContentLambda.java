@@ -16,7 +16,7 @@ public final class AnimatedContentLambda implements Function4 {
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
         int sourceInformation = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) scope, "$this$AnimatedContent");
-        content.j(state, (T.o_2) composer,
+        content.invoke(state, (T.o_2) composer,
             Integer.valueOf((sourceInformation >> 3 & 14) | (flags & 8)));
         return Unit.INSTANCE;
     }

@@ -102,7 +102,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function0 provider = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ((b0.d_2) firstValue).j(provider, composer, 6);
+                        ((b0.d_2) firstValue).invoke(provider, composer, 6);
                     }
                     return unit;
                 }
@@ -156,7 +156,7 @@ public final class SettingsLambda implements Function3 {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized);
-                        ((b0.d_2) firstValue).k(composer, 0);
+                        ((b0.d_2) firstValue).invoke(composer, 0);
                         // This closes the node opened before the branch on `composer.getInserting()`, after
                         // the content has been emitted into it. The open and close must stay
                         // paired.
@@ -538,7 +538,7 @@ public final class SettingsLambda implements Function3 {
                         expandedValue.getClass();
                         // The nested rows receive both nested states and the same paddings as the
                         // outer rows.
-                        ComposeHelpers.q(expandedValue, b0.j_2.d(1749400206, new NestedSettingsContent(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
+                        ComposeHelpers.q(expandedValue, lambdas.ComposableLambdas.remember(1749400206, new NestedSettingsContent(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String infoTitle = P2.a.D(2131558427, composer);
                         s0.e_2 infoIcon = Z1.a.i();

@@ -31,7 +31,7 @@ public final class SheetContentLambda implements Function3 {
                 if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    content.k(composer, Integer.valueOf(0));
+                    content.invoke(composer, Integer.valueOf(0));
                 }
             }
             case 1 -> {
@@ -48,7 +48,7 @@ public final class SheetContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only bits 1 to 3 are forwarded. For example, 22 & 14 = 6.
-                    content.j(inner, composer, Integer.valueOf(sourceInformation & 14));
+                    content.invoke(inner, composer, Integer.valueOf(sourceInformation & 14));
                 }
             }
             default -> {
@@ -62,7 +62,7 @@ public final class SheetContentLambda implements Function3 {
                 if ((sourceInformation & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    content.j(scope, composer, Integer.valueOf(sourceInformation & 14));
+                    content.invoke(scope, composer, Integer.valueOf(sourceInformation & 14));
                 }
             }
         }

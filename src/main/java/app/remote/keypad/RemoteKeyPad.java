@@ -172,17 +172,17 @@ public abstract class RemoteKeyPad {
 
             // arc backgrounds
             l0_2.q(androidx.compose.foundation.layout.c_2.e(), topLeftSweep, weight,
-                    b0.j_2.d(-1292377429, new ArcKeyContent(1, sendRemoteKeyReport), composer), composer, 3126, 0);
+                    lambdas.ComposableLambdas.remember(-1292377429, new ArcKeyContent(1, sendRemoteKeyReport), composer), composer, 3126, 0);
             l0_2.q(androidx.compose.foundation.layout.c_2.e(), topRightSweep, weight,
-                    b0.j_2.d(-1220915422, new ArcKeyContent(2, sendRemoteKeyReport), composer), composer, 3126, 0);
+                    lambdas.ComposableLambdas.remember(-1220915422, new ArcKeyContent(2, sendRemoteKeyReport), composer), composer, 3126, 0);
             l0_2.q(androidx.compose.foundation.layout.c_2.e(), bottomRightSweep, weight,
-                    b0.j_2.d(917924451, new ArcKeyContent(3, sendRemoteKeyReport), composer), composer, 3126, 0);
+                    lambdas.ComposableLambdas.remember(917924451, new ArcKeyContent(3, sendRemoteKeyReport), composer), composer, 3126, 0);
             l0_2.q(androidx.compose.foundation.layout.c_2.e(), bottomLeftSweep, weight,
-                    b0.j_2.d(-1238202972, new ArcKeyContent(4, sendRemoteKeyReport), composer), composer, 3126, 0);
+                    lambdas.ComposableLambdas.remember(-1238202972, new ArcKeyContent(4, sendRemoteKeyReport), composer), composer, 3126, 0);
             // The centre key gets 0.3333f through c_2.d and the outer shape instead of an arc.
             // keyboardMode decides between Enter and the clipboard report.
             l0_2.q(androidx.compose.foundation.layout.c_2.d(baseModifier, 0.3333f), shape, weight,
-                    b0.j_2.d(900636901, new ConnectionKeyContent(
+                    lambdas.ComposableLambdas.remember(900636901, new ConnectionKeyContent(
                             sendKeyboardKeyReport, sendRemoteKeyReport, keyboardMode), composer), composer, 3078, 0);
             // Closes the inner box. The column below is emitted after it, inside the outer box.
             composer.endNode();
@@ -354,7 +354,7 @@ public abstract class RemoteKeyPad {
             composer.endDefaults();
             t0.a feedback = (t0.a) composer.consume(x0_2.l);
             l0_2.c(baseModifier, usedShape,
-                    0.0F, b0.j_2.d(-1849395742, new KeyPadSurfaceContent(keyboardMode, sendKeyboardKeyReport, sendRemoteKeyReport, feedback), composer), composer, 3078, 4);
+                    0.0F, lambdas.ComposableLambdas.remember(-1849395742, new KeyPadSurfaceContent(keyboardMode, sendKeyboardKeyReport, sendRemoteKeyReport, feedback), composer), composer, 3078, 4);
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {

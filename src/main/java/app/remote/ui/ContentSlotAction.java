@@ -62,9 +62,9 @@ public final class ContentSlotAction implements Function3 {
                             remembered = new BoundAction(3, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         androidx.datastore.preferences.protobuf.l0_2.i((Function0) remembered, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(-803912009);
                         composer.startReplaceGroup(5004770);
@@ -74,14 +74,14 @@ public final class ContentSlotAction implements Function3 {
                             remembered = new BoundAction(2, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         androidx.datastore.preferences.protobuf.l0_2.d((Function0) remembered, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any ordinal other than 0 or 1 opens and closes its group before
                         // throwing, so group nesting is balanced up to the throw.
                         composer.startReplaceGroup(528255382);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
@@ -110,12 +110,12 @@ public final class ContentSlotAction implements Function3 {
                             remembered = new BoundAction(4, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         androidx.datastore.preferences.protobuf.l0_2.o((Function0) remembered, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (booleanValue) {
                         composer.startReplaceGroup(-1225327130);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     } else {
                         composer.startReplaceGroup(669814062);
@@ -126,9 +126,9 @@ public final class ContentSlotAction implements Function3 {
                             remembered = new BoundAction(5, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         androidx.datastore.preferences.protobuf.l0_2.g((Function0) remembered, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     ((UiComposer) obj2).skipToGroupEnd();

@@ -55,6 +55,6 @@ fun KeyboardBottomSheetHost(
     val composer = T.o_2.of(currentComposer)
     val content = KeyboardSheetContent({ onClearAfterSendChange.call(it) }, { onSend.call(it) }, clearAfterSend)
     ScreenComponents.KeyboardBottomSheet(
-        { onShowChanged.call(it) }, SheetWindowInsets(), f0.r_2.of(modifier), b0.j_2.d(-1430211417, content, composer), composer, 0
+        { onShowChanged.call(it) }, SheetWindowInsets(), f0.r_2.of(modifier), lambdas.ComposableLambdas.remember(-1430211417, content, composer), composer, 0
     )
 }

@@ -64,7 +64,7 @@ public final class MenuSlot implements Function3 {
                     composer.updateRememberedValue(altFirstValue);
                 }
                 Function0 altFirstAction = (Function0) altFirstValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Function1 altSecondSelect = this.onSelect;
                 composer.startReplaceGroup(5004770);
                 boolean altSecondChanged = composer.changed(altSecondSelect);
@@ -74,7 +74,7 @@ public final class MenuSlot implements Function3 {
                     composer.updateRememberedValue(altSecondValue);
                 }
                 Function0 altSecondAction = (Function0) altSecondValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ComposeHelpers.touchPressButtonAlt(altFirstAction, altSecondAction, null, composer, 0);
                 Function1 firstSelect = this.onSelect;
                 composer.startReplaceGroup(5004770);
@@ -85,7 +85,7 @@ public final class MenuSlot implements Function3 {
                     composer.updateRememberedValue(firstValue);
                 }
                 Function0 firstAction = (Function0) firstValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Function1 secondSelect = this.onSelect;
                 composer.startReplaceGroup(5004770);
                 boolean secondChanged = composer.changed(secondSelect);
@@ -95,10 +95,10 @@ public final class MenuSlot implements Function3 {
                     composer.updateRememberedValue(secondValue);
                 }
                 Function0 secondAction = (Function0) secondValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ComposeHelpers.touchPressButton(firstAction, secondAction, null, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // Bits 1-3 equal to 4 mean the close callback instance changed.
             boolean dismissChanged = ((intValue & 14) == 4) | composer.changed(this.onDismiss);
@@ -111,7 +111,7 @@ public final class MenuSlot implements Function3 {
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 disconnectAction = (Function0) dismissValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposeHelpers.disconnectButton(disconnectAction, null, composer, 0);
             Dividers.line(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 1.0f), ResourceLookup.color(2131099774, composer)), 0.0f, 0L, composer, 0, 6);
             composer.startReplaceGroup(-1746271574);
@@ -127,7 +127,7 @@ public final class MenuSlot implements Function3 {
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 toggle = (Function0) toggleValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposeHelpers.helpButton(toggle, null, composer, 0);
             composer.startReplaceGroup(-1633490746);
             // The operands are in the opposite order from the dismiss key. Because `|` evaluates
@@ -140,7 +140,7 @@ public final class MenuSlot implements Function3 {
                 composer.updateRememberedValue(clickValue);
             }
             Function0 settingsAction = (Function0) clickValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposeHelpers.settingsButton(settingsAction, null, composer, 0);
         } else {
             ((UiComposer) obj2).skipToGroupEnd();

@@ -936,7 +936,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(keyByteValue);
          }
          MutableState keyByteState = (MutableState) keyByteValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          composer.startReplaceGroup(-1633490746);
          // The layout effect object is rebuilt only when the language slot reads changed (4). It
          // is launched keyed on the language, so it restarts when the language changes.
@@ -947,7 +947,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(layoutEffectValue);
          }
          Function2 layoutEffect = (Function2) layoutEffectValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          RuntimeHelpers.launchedEffect(layoutEffect, composer, keyboardLanguage);
          Byte modifierByte = ((Number) modifierByteState.getValue()).byteValue();
          Byte keyByte = ((Number) keyByteState.getValue()).byteValue();
@@ -961,7 +961,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(reportEffectValue);
          }
          Function2 reportEffect = (Function2) reportEffectValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          // Keyed on both bytes, the report effect restarts whenever the modifier byte or the key
          // byte takes a new value, including a return to 0. Setting a byte to the value it already
          // holds does not restart it.
@@ -1126,7 +1126,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(errorValue);
          }
          MutableState errorState = (MutableState) errorValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(5004770);
          Object focusEffectValue = composer.rememberedValue();
@@ -1135,7 +1135,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(focusEffectValue);
          }
          Function2 focusEffect = (Function2) focusEffectValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          // Keyed on Unit, the focus effect runs once when the dialog enters composition and not
          // again on recomposition.
          RuntimeHelpers.launchedEffect(focusEffect, composer, unit);
@@ -1153,7 +1153,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(confirmValue);
          }
          Function0 confirmAction = (Function0) confirmValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          app.bluetooth.ui.BluetoothUiKt.AppAlertDialog(icon, text, dialogModifier, confirmLabel, confirmAction,
                ComposeResources.stringResource(2131558490, composer), onDismiss, composer, 1573302, 0);
       }
@@ -1344,8 +1344,8 @@ public abstract class RemoteScreenKt {
          UiHelpers.bodyText(subtitle, null, null, composer, dirty >> 3 & 0xe, 6);
          // These close the column node and then the row node. They must match the two
          // startReusableNode calls in reverse order.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1410,7 +1410,7 @@ public abstract class RemoteScreenKt {
                   ComposeUtils.dimensionResource(2131099777, composer), 0.0F, 2), RoundedShapes.CIRCLE, 0L, 0L,
                   Elevations.surface(composer), 0.0F, IndicatorLambdas.content, composer, 12582912, 108);
          }
-         composer.end(false);
+         composer.endReplaceGroup();
          MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxStart, false);
          int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1429,8 +1429,8 @@ public abstract class RemoteScreenKt {
          RuntimeHelpers.updateNode(setModifier, composer, boxModifier);
          UiHelpers.menuContainer(null,
                ComposableLambdas.remember(-1360652734, new MenuContent(4, autoConnect, unpair), composer), composer, 48);
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1491,7 +1491,7 @@ public abstract class RemoteScreenKt {
             contentValue = callback;
          }
          Function1 listContent = (Function1) contentValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          // The modifier moves from slot 6 to slot 0 and contentPadding from slot 7 to slot 2.
          ComposeResources.lazyColumn(dirty >> 18 & 0xe | dirty >> 15 & 0x380, 506, null, listContent, composer, null,
                modifier, null, null, null, contentPadding, false);
@@ -1579,7 +1579,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(sheetValue);
          }
          SheetState sheetState = (SheetState) sheetValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          State devices = ComposeUtils.collectAsState(devicesFlow, composer, dirty >> 24 & 0xe);
          // The auto-connection address reads "" until the flow emits.
          State autoConnectionAddress = ComposeUtils.collectAsStateInitial(autoConnectionDeviceAddressFlow, "",
@@ -1612,7 +1612,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(unpairDialogValue);
          }
          MutableState unpairDialog = (MutableState) unpairDialogValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Boolean activeKey = isActive;
          composer.startReplaceGroup(-1746271574);
          int activeFlag = dirty & 0xe;
@@ -1627,7 +1627,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(activeEffectValue);
          }
          kotlin.jvm.functions.Function1 activeEffect = (kotlin.jvm.functions.Function1) activeEffectValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          RuntimeHelpers.disposableEffect(activeKey, activeEffect, composer);
          Boolean bluetoothKey = isBluetoothEnabled;
          composer.startReplaceGroup(-1746271574);
@@ -1642,7 +1642,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(bluetoothEffectValue);
          }
          Function1 bluetoothEffect = (Function1) bluetoothEffectValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          RuntimeHelpers.disposableEffect(bluetoothKey, bluetoothEffect, composer);
          Integer connectionState = bluetoothDeviceHidConnectionState.status;
          composer.startReplaceGroup(-1633490746);
@@ -1657,7 +1657,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(stateEffectValue);
          }
          Function1 stateEffect = (Function1) stateEffectValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          RuntimeHelpers.disposableEffect(connectionState, stateEffect, composer);
          // A back press calls closeApp. closeApp moves from slot 4 to slot 1, and 6 marks slot 0
          // static.
@@ -1671,7 +1671,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(findEffectValue);
          }
          Function2 findEffect = (Function2) findEffectValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          // Keyed on Unit, the bonded-device lookup runs once, when the screen enters composition.
          RuntimeHelpers.launchedEffect(findEffect, composer, unit);
          List deviceItems = (List) devices.getValue();
@@ -1719,7 +1719,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(autoConnectSetterValue);
          }
          Function1 setAutoConnectDialog = (Function1) autoConnectSetterValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          // First word: 6 marks sheetState static. isBluetoothEnabled, isScanning and the
          // connection state keep their slots. connectDevice moves from slot 0 of the second word
          // to slot 5, and the three navigation callbacks move from slots 6-8 of the second word to
@@ -1941,10 +1941,10 @@ public abstract class RemoteScreenKt {
                composer.updateRememberedValue(setterValue);
             }
             semanticsModifier = Semantics.semantics(semanticsModifier, false, (Function1) setterValue);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1040583841);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
          Modifier iconModifier = androidx.compose.ui.draw.a.d(UiHelpers.iconLayer(modifier.then(semanticsModifier)),
                painter, tint, 2);
@@ -1966,7 +1966,7 @@ public abstract class RemoteScreenKt {
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -2212,7 +2212,7 @@ public abstract class RemoteScreenKt {
          RuntimeHelpers.updateNode(setModifier, composer, leftColumnMaterialized);
          ScreenComponents.ReportRoute((Function1) sendRemoteKeyReport, f0.r_2.of(new HorizontalAlignElement(startAlignment)),
                circle, (T.o_2) composer, sendFlags);
-         composer.end(true);
+         composer.endNode();
          Modifier centerColumnModifier = rowScope.weight(empty, 2.0F);
          ColumnPolicy centerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int centerColumnKeyHash = composer.getCompoundKeyHash();
@@ -2259,12 +2259,12 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(touchDownValue);
          }
          Function0 touchDown = (Function0) touchDownValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          // 54 marks both touch callbacks as static in touchCard, so touchCard compares neither.
          // touchDown is a SimpleAction remembered above.
          touchCard(54, touchDown, showTVChannelButtons, composer,
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle);
-         composer.end(true);
+         composer.endNode();
          Modifier rightColumnModifier = androidx.compose.foundation.layout.a.i(rowScope.weight(empty, 1.0F), keyPadding);
          ColumnPolicy rightColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int rightColumnKeyHash = composer.getCompoundKeyHash();
@@ -2286,8 +2286,8 @@ public abstract class RemoteScreenKt {
          ScreenComponents.SecondaryReportRoute((Function1) sendRemoteKeyReport,
                f0.r_2.of(new HorizontalAlignElement(endAlignment)), circle, (T.o_2) composer, sendFlags);
          // These close the right column and then the middle row.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
          Modifier bottomRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 4.0F);
          RowPolicy bottomRowPolicy = RowPolicies.rowMeasurePolicy(evenly, topAlignment, composer, 6);
          int bottomRowKeyHash = composer.getCompoundKeyHash();
@@ -2317,8 +2317,8 @@ public abstract class RemoteScreenKt {
          sendPowerKeyButton(sendRemoteKeyReport,
                androidx.compose.foundation.layout.a.i(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2366,7 +2366,7 @@ public abstract class RemoteScreenKt {
             Scope dependencyScope = ScopeProvider.current(composer);
             ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MouseViewModel.class),
                   owner.getViewModelStore(), extras, dependencyScope);
-            composer.end(false);
+            composer.endReplaceGroup();
             viewModel = (MouseViewModel) resolved;
          }
          int resolvedDirty = dirty & ~0x380;
@@ -2384,7 +2384,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(disposerValue);
          }
          Function1 disposer = (Function1) disposerValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          RuntimeHelpers.disposableEffect(unit, disposer, composer);
          kotlin.Triple position = (kotlin.Triple) ComposeUtils.collectAsState(
                model.controller.session.state.positions, composer, 0).getValue();
@@ -2404,7 +2404,7 @@ public abstract class RemoteScreenKt {
             effectValue = effect;
          }
          Function2 positionEffect = (Function2) effectValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          // Keyed on the position, so the effect relaunches for every new position value.
          RuntimeHelpers.launchedEffect(positionEffect, composer, effectKey);
          viewModel = model;
@@ -2574,7 +2574,7 @@ public abstract class RemoteScreenKt {
          sendPlayPauseKeyButton(sendRemoteKeyReport,
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
-         composer.end(true);
+         composer.endNode();
          Modifier secondColumnModifier = rowScope.weight(empty, 1.0F);
          ColumnPolicy secondColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int secondColumnKeyHash = composer.getCompoundKeyHash();
@@ -2606,7 +2606,7 @@ public abstract class RemoteScreenKt {
          sendHomeKeyButton(sendRemoteKeyReport,
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
-         composer.end(true);
+         composer.endNode();
          Modifier thirdColumnModifier = rowScope.weight(empty, 1.0F);
          ColumnPolicy thirdColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int thirdColumnKeyHash = composer.getCompoundKeyHash();
@@ -2636,7 +2636,7 @@ public abstract class RemoteScreenKt {
          numberKey0Button(sendNumberKeyReport,
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
                composer, numberFlags, 8);
-         composer.end(true);
+         composer.endNode();
          Modifier fourthColumnModifier = rowScope.weight(empty, 1.0F);
          ColumnPolicy fourthColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int fourthColumnKeyHash = composer.getCompoundKeyHash();
@@ -2666,7 +2666,7 @@ public abstract class RemoteScreenKt {
          sendListKeyButton(sendRemoteKeyReport,
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
-         composer.end(true);
+         composer.endNode();
          Modifier fifthColumnModifier = rowScope.weight(empty, 1.0F);
          ColumnPolicy fifthColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int fifthColumnKeyHash = composer.getCompoundKeyHash();
@@ -2695,9 +2695,9 @@ public abstract class RemoteScreenKt {
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          // These close the fifth column, the key row and the outer column.
-         composer.end(true);
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
+         composer.endNode();
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {

@@ -430,7 +430,7 @@ object ScreenComponents {
             }
             runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
             // shr 18 brings content's slot 6 (bits 19–21) down to slot 0.
-            content.k(composer, dirty2 shr 18 and 0xe)
+            content.invoke(composer, dirty2 shr 18 and 0xe)
             // State and onClick keep slots 0–1 (0x7e). shl 3 moves contentPadding from slot 2 here
             // to slot 3 (0x1c00), where LoadedContent keeps it. The modifier slot stays empty
             // because LoadedContent presets it itself.
@@ -494,7 +494,7 @@ object ScreenComponents {
                 null,
                 InsetsProvider(6, windowInsets),
                 null,
-                b0.j_2.d(1724108159, SheetContentLambda(content, 2), composer),
+                lambdas.ComposableLambdas.remember(1724108159, SheetContentLambda(content, 2), composer),
                 composer,
                 dirty shr 3 and 0x70,
                 3032
@@ -1087,7 +1087,7 @@ object ScreenComponents {
             )
             F1_2.a(
                 androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.0f,
-                b0.j_2.d(93697171, SettingsContent(2, option, onOptionSelected), composer), composer, 390
+                lambdas.ComposableLambdas.remember(93697171, SettingsContent(2, option, onOptionSelected), composer), composer, 390
             )
             composer.endNode()
         }
@@ -1114,8 +1114,8 @@ object ScreenComponents {
         } else {
             O.a.b(
                 P2.a.D(2131558701, composer), companion,
-                b0.j_2.d(1096019582, NavigateUpContent(navigateUp, 2), composer), null, null,
-                b0.j_2.d(88086520, SettingsContent(3, settingsViewModel, openThirdLibrariesScreen), composer),
+                lambdas.ComposableLambdas.remember(1096019582, NavigateUpContent(navigateUp, 2), composer), null, null,
+                lambdas.ComposableLambdas.remember(88086520, SettingsContent(3, settingsViewModel, openThirdLibrariesScreen), composer),
                 composer, 197040, 24
             )
         }
@@ -1559,8 +1559,8 @@ object ScreenComponents {
         } else {
             // Both buttons share sendReport and shape, and each is tied to its own report bytes,
             // icon and label.
-            val firstButton = b0.j_2.d(122898472, ReportButtonContent(firstReport, sendReport, shape, firstIcon, firstLabelRes, 0), composer)
-            val secondButton = b0.j_2.d(-304371257, ReportButtonContent(secondReport, sendReport, shape, secondIcon, secondLabelRes, 1), composer)
+            val firstButton = lambdas.ComposableLambdas.remember(122898472, ReportButtonContent(firstReport, sendReport, shape, firstIcon, firstLabelRes, 0), composer)
+            val secondButton = lambdas.ComposableLambdas.remember(-304371257, ReportButtonContent(secondReport, sendReport, shape, secondIcon, secondLabelRes, 1), composer)
             val shifted = dirty shr 15
             // shr 15 moves modifier and shape from slots 7–8 (bits 22–27) to slots 2–3 (bits
             // 7–12). 0x36 presets slots 0 and 1 to 3 for the two lambdas built just above.
@@ -1616,7 +1616,7 @@ object ScreenComponents {
             // Clearing slot 4 (0xe000) drops elevation's bits before dirty is forwarded.
             val dirty2 = dirty and 0xe000.inv()
             composer.endDefaults()
-            val content = b0.j_2.d(1994335729, PairContent(10, first, second), composer)
+            val content = lambdas.ComposableLambdas.remember(1994335729, PairContent(10, first, second), composer)
             val shifted = dirty2 shr 6
             // shr 6 moves modifier and shape from slots 2–3 to slots 0–1. 0xc00 presets slot 3 to
             // 3 for the content lambda.

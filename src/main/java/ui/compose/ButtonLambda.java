@@ -1,6 +1,6 @@
 package ui.compose;
 
-import app.remote.layout.U_2;
+import androidx.compose.foundation.layout.RowScope;
 import app.di.ConstantProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class ButtonLambda implements Function3 {
     public Object invoke(Object a, Object b, Object f) {
         switch (kind) {
             case 0 -> {
-                U_2 scope = (U_2) a;
+                RowScope scope = (RowScope) a;
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -41,7 +41,7 @@ public final class ButtonLambda implements Function3 {
                 }
             }
             case 1 -> {
-                U_2 scope = (U_2) a;
+                RowScope scope = (RowScope) a;
                 T.o_2 composer = (T.o_2) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");

@@ -1,13 +1,13 @@
 package ui.compose;
 
 import androidx.datastore.preferences.protobuf.l0_2;
-import app.remote.layout.U_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kinds 0 and 1 expect a U_2 and only run the bit check. Kind 2 expects a Function0 and calls l0_2.k,
+ * Kinds 0 and 1 expect a RowScope and only run the bit check. Kind 2 expects a Function0 and calls l0_2.k,
  * while any other kind expects a Function0 and calls l0_2.h. Only ZERO and ONE exist as shared
  * instances.
  */
@@ -25,7 +25,7 @@ public final class ScopeLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0 -> {
-                U_2 scope = (U_2) p1;
+                RowScope scope = (RowScope) p1;
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
@@ -34,7 +34,7 @@ public final class ScopeLambda implements Function3 {
                 }
             }
             case 1 -> {
-                U_2 scope = (U_2) p1;
+                RowScope scope = (RowScope) p1;
                 T.o_2 composer = (T.o_2) p2;
                 int sourceInformation = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -257,7 +259,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        E0.k0_2 localHandler = (E0.k0_2) composer.consume(E0.x0_2.r);
+                        UriHandler localHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
                         // Both paddings come from dimension resources and are applied to every row
                         // and divider in this column.
                         float horizontalPadding = p3.c_2.q(2131099773, composer);

@@ -24,7 +24,7 @@ import ui.compose.TextStyleLambda
 fun HelpHeader(onClick: () -> Any?, modifier: f0.r_2, label: String, icon: s0.e_2, composer: T.o_2, changed: Int, defaults: Int) {
     composer.startRestartGroup(1454019372)
     val button: @Composable () -> Unit = {
-        Button({ onClick.invoke() }, modifier.real) { ButtonLambda(0, label, icon).invoke(app.remote.layout.U_2(this), T.o_2.of(currentComposer), 0) }
+        Button({ onClick.invoke() }, modifier.real) { ButtonLambda(0, label, icon).invoke(this, T.o_2.of(currentComposer), 0) }
     }
     (button as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     composer.endRestartGroup()?.d = LabeledTextLambda(changed, defaults, onClick, modifier, label, icon)

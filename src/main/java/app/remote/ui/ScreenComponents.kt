@@ -449,7 +449,7 @@ object ScreenComponents {
     @JvmStatic
     fun KeyboardBottomSheet(
         onShowKeyboardBottomSheetChanged: (Any?) -> Any?,
-        windowInsets: y.b0_2,
+        windowInsets: androidx.compose.foundation.layout.WindowInsets,
         modifier: f0.r_2,
         content: b0.d_2,
         composer: T.o_2,

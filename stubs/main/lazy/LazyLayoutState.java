@@ -10,9 +10,9 @@ public interface LazyLayoutState {
     long size();
 
     final class LayoutInfo {
-        public final gestures.Orientation orientation;
+        public final androidx.compose.foundation.gestures.Orientation orientation;
 
-        public LayoutInfo(gestures.Orientation orientation) {
+        public LayoutInfo(androidx.compose.foundation.gestures.Orientation orientation) {
             this.orientation = orientation;
         }
     }

@@ -53,7 +53,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import graphics.Colors;
 import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
@@ -88,16 +88,15 @@ import layout.RowScopeInstance;
 import layout.SheetWindowInsets;
 import layout.VerticalArrangement;
 import lazy.LazyLayoutState;
-import locals.UiLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.layout.ContentScale;
-import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 import mouse.TouchPadUpdateScope;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import numpad.NumberPadUpdateScope;
-import owners.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import path.PathBuilder;
 import platform.JdkVersion;
 import policies.EmptyMeasurePolicy;
@@ -967,7 +966,7 @@ public abstract class RemoteScreenKt {
          // holds does not restart it.
          RuntimeHelpers.launchedEffectWithKeys(modifierByte, keyByte, reportEffect, composer);
          // The keyboard content is always laid out left to right, whatever the locale's direction.
-         RuntimeHelpers.provideLocals(UiLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
+         RuntimeHelpers.provideLocals(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                ComposableLambdas.remember(252841544, new SheetOptionsContent(f0.r_2.of(modifier), configuration, landscape,
                      (androidx.compose.runtime.MutableState) layoutState, keyShape, elevation, (androidx.compose.runtime.MutableState) modifierByteState, (androidx.compose.runtime.MutableState) keyByteState), composer),
                composer, 56);
@@ -1898,7 +1897,7 @@ public abstract class RemoteScreenKt {
    public static final void painterIcon(Painter painter, String contentDescription, Modifier modifier, TintFilter tint,
          ComposerImpl composer, int changed) {
       PointAlignment alignment = Alignments.center;
-      ContentScale contentScale = ContentScales.fit;
+      ContentScale contentScale = ContentScale.Companion.getFit();
       composer.startRestartGroup(1142754848);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2357,7 +2356,7 @@ public abstract class RemoteScreenKt {
             composer.skipToGroupEnd();
          } else {
             composer.startReplaceGroup(-1614864554);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                // Throws IllegalStateException when no ViewModelStoreOwner is in scope.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -10,7 +10,7 @@ import androidx.compose.material.icons.filled.Menu
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.ScreenSupport
-import gestures.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import lazy.LazyLayoutState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

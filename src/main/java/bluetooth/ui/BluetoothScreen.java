@@ -26,7 +26,6 @@ import f0.r_2;
 import java.util.WeakHashMap;
 
 import app.remote.layout.c0_2;
-import app.remote.layout.e0_2;
 import app.remote.layout.y_2;
 
 import kotlin.Unit;
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Variant 0 draws the app body. Any other variant wraps a variant-0 copy with the same fields in
@@ -135,7 +135,7 @@ public final class BluetoothScreen implements Function2 {
                y.a topInsets = startInsets.b;
                y.a bottomInsets = endInsets.g;
                y_2 combinedInsets = new y_2(topInsets, bottomInsets);
-               C0.g_2 alignment = e0_2.a;
+               Alignment alignment = Alignment.Companion.getTopStart();
                NavHostKt.NavHost(this.navigator, homeRoute, remoteRoute, navigationRoute, exitRoute, panelRoute, scanRoute, pairedRoute, deviceRoute, f0.a.a(modifierCompanion, new E0_2(8, combinedInsets)), composer, 115043760);
                composer.startReplaceGroup(-1224400529);
                boolean scanChanged = composer.changedInstance(scanViewModel);

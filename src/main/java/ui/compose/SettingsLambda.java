@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.Alignment;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -134,7 +135,7 @@ public final class SettingsLambda implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         f0.r_2 clickable = androidx.compose.foundation.a.c(clipped, it, indication, false, null, onClick, 28);
-                        B0.I_2 measurePolicy = y.p_2.d(f0.c_2.h, false);
+                        B0.I_2 measurePolicy = y.p_2.d(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f0.r_2 materialized = f0.a.c(composer, clickable);
@@ -237,7 +238,7 @@ public final class SettingsLambda implements Function3 {
                     } else {
                         f0.o_2 modifier = f0.o_2.a;
                         f0.r_2 scrolled = androidx.compose.foundation.layout.a.h(o0_2.F(modifier, o0_2.D(composer)), innerPadding);
-                        y.s_2 columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0);
+                        y.s_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f0.r_2 materialized = f0.a.c(composer, scrolled);

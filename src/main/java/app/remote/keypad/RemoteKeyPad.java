@@ -43,6 +43,7 @@ import app.remote.ui.KeyPadSurfaceRestart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public abstract class RemoteKeyPad {
     /**
@@ -123,7 +124,7 @@ public abstract class RemoteKeyPad {
             composer.endDefaults();
             F.d_2 shape = F.e_2.a;
             r_2 outerModifier = l0_2.U(modifier, weight, shape);
-            I_2 outerPolicy = p_2.d(f0.c_2.d, false);
+            I_2 outerPolicy = p_2.d(Alignment.Companion.getTopStart(), false);
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             r_2 outerMaterialized = f0.a.c(composer, outerModifier);
@@ -151,7 +152,7 @@ public abstract class RemoteKeyPad {
             f0.o_2 baseModifier = f0.o_2.a;
             r_2 innerModifier = androidx.compose.foundation.layout.c_2.e();
 
-            I_2 innerPolicy = p_2.d(f0.c_2.h, false);
+            I_2 innerPolicy = p_2.d(Alignment.Companion.getCenter(), false);
 
             int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -188,7 +189,7 @@ public abstract class RemoteKeyPad {
             composer.endNode();
 
             r_2 columnModifier = androidx.compose.foundation.layout.c_2.s(baseModifier, 3);
-            y.s_2 columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0);
+            y.s_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             r_2 columnMaterialized = f0.a.c(composer, columnModifier);
@@ -207,7 +208,7 @@ public abstract class RemoteKeyPad {
 
             r_2 topRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             y.e_2 rowArrangement = y.k_2.g;
-            f0.i rowAlignment = f0.c_2.m;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             y.T_2 topRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
             int topRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();

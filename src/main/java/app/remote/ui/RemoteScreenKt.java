@@ -114,13 +114,9 @@ import semantics.Semantics;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import status.StatusUpdateScope;
-import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.PointAlignment;
-import ui.VerticalAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import util.ComposeUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -138,6 +134,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.Alignment;
 
 public abstract class RemoteScreenKt {
    /**
@@ -1285,7 +1282,7 @@ public abstract class RemoteScreenKt {
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         VerticalAlignment centerVertically = Alignments.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          HorizontalArrangement startArrangement = Arrangements.start;
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                Arrangements.spacedBy(ComposeUtils.dimensionResource(2131099772, composer)), centerVertically, composer, 48);
@@ -1323,7 +1320,7 @@ public abstract class RemoteScreenKt {
          // icon moves from slot 2 to slot 0 of vectorIcon, and 0x30 marks the fixed content
          // description in slot 1 as static.
          vectorIcon(icon, "", iconModifier, new TintFilter(5, tint), composer, dirty >> 6 & 0xe | 0x30);
-         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.centered, Alignments.start, composer, 6);
+         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.centered, Alignment.Companion.getStart(), composer, 6);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, empty);
@@ -1371,7 +1368,7 @@ public abstract class RemoteScreenKt {
       if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         VerticalAlignment centerVertically = Alignments.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centered, centerVertically, composer, 54);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1410,7 +1407,7 @@ public abstract class RemoteScreenKt {
                   Elevations.surface(composer), 0.0F, IndicatorLambdas.content, composer, 12582912, 108);
          }
          composer.endReplaceGroup();
-         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxStart, false);
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierMaterializer.materialize(composer, empty);
@@ -1896,7 +1893,7 @@ public abstract class RemoteScreenKt {
     */
    public static final void painterIcon(Painter painter, String contentDescription, Modifier modifier, TintFilter tint,
          ComposerImpl composer, int changed) {
-      PointAlignment alignment = Alignments.center;
+      Alignment alignment = Alignment.Companion.getCenter();
       ContentScale contentScale = ContentScale.Companion.getFit();
       composer.startRestartGroup(1142754848);
       int dirty;
@@ -2143,7 +2140,7 @@ public abstract class RemoteScreenKt {
          RoundedShape circle = RoundedShapes.CIRCLE;
          float keyPadding = ComposeUtils.dimensionResource(2131099776, composer);
          VerticalArrangement topArrangement = Arrangements.top;
-         HorizontalAlignment startAlignment = Alignments.start;
+         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2174,7 +2171,7 @@ public abstract class RemoteScreenKt {
          RemoteComposables.topKeyRow(sendRemoteKeyReport, topRowModifier, circle, 0.0F, composer, sendFlags);
          Modifier middleRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.0F);
          HorizontalArrangement evenly = RowArrangements.evenly;
-         VerticalAlignment topAlignment = Alignments.top;
+         Alignment.Vertical topAlignment = Alignment.Companion.getTop();
          RowPolicy middleRowPolicy = RowPolicies.rowMeasurePolicy(evenly, topAlignment, composer, 6);
          int middleRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap middleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2281,7 +2278,7 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(rightColumnKeyHash, composer, rightColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, rightColumnMaterialized);
-         HorizontalAlignment endAlignment = Alignments.end;
+         Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
          ScreenComponents.SecondaryReportRoute((Function1) sendRemoteKeyReport,
                f0.r_2.of(new HorizontalAlignElement(endAlignment)), circle, (T.o_2) composer, sendFlags);
          // These close the right column and then the middle row.
@@ -2501,7 +2498,7 @@ public abstract class RemoteScreenKt {
          RoundedShape circle = RoundedShapes.CIRCLE;
          float keyPadding = ComposeUtils.dimensionResource(2131099776, composer);
          VerticalArrangement topArrangement = Arrangements.top;
-         HorizontalAlignment startAlignment = Alignments.start;
+         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2529,7 +2526,7 @@ public abstract class RemoteScreenKt {
          int sendFlags = dirty & 0xe;
          RemoteComposables.topKeyRow(sendRemoteKeyReport, topRowModifier, circle, 0.0F, composer, sendFlags);
          Modifier keysRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.25F);
-         RowPolicy keysRowPolicy = RowPolicies.rowMeasurePolicy(RowArrangements.evenly, Alignments.top, composer, 6);
+         RowPolicy keysRowPolicy = RowPolicies.rowMeasurePolicy(RowArrangements.evenly, Alignment.Companion.getTop(), composer, 6);
          int keysRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap keysRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier keysRowMaterialized = ModifierMaterializer.materialize(composer, keysRowModifier);
@@ -2684,7 +2681,7 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, fifthColumnMaterialized);
          Modifier endGroupModifier = androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding);
-         HorizontalAlignment endAlignment = Alignments.end;
+         Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
          ScreenComponents.TertiaryReportRoute((Function1) sendRemoteKeyReport,
                f0.r_2.of(endGroupModifier.then(new HorizontalAlignElement(endAlignment))), circle, (T.o_2) composer, sendFlags);
          sendCaptionKeyButton(sendRemoteKeyReport,

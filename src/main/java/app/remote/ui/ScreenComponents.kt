@@ -41,6 +41,7 @@ import viewmodel.SettingsViewModel
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
 
 object ScreenComponents {
     /**
@@ -411,7 +412,7 @@ object ScreenComponents {
                 composer.endReplaceGroup()
                 boxModifier = usedModifier
             }
-            val measurePolicy = y.p_2.d(f0.c_2.d, true)
+            val measurePolicy = y.p_2.d(Alignment.TopStart, true)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, boxModifier)
@@ -517,7 +518,7 @@ object ScreenComponents {
         if ((((if (composer.changed(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, f0.c_2.m, composer, 6)
+            val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, Alignment.Top, composer, 6)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, modifier)
@@ -703,7 +704,7 @@ object ScreenComponents {
                 RemoteScreenKt.mousePositionTracker(sensitivity, motionUpdater, null, composer, dirty and 0xe or 0x30)
             }
             composer.endReplaceGroup()
-            val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
+            val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, modifier)
@@ -729,7 +730,7 @@ object ScreenComponents {
                 app.remote.layout.t_2.a(companion, 0.8f), 0.0f, 0.0f, 0.0f,
                 p3.q(2131099775, composer), 7
             )
-            val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, f0.c_2.m, composer, 0)
+            val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, Alignment.Top, composer, 0)
             val rowCompoundKey = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = f0.a.c(composer, rowModifier)
@@ -844,7 +845,7 @@ object ScreenComponents {
         if ((dirty and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
+            val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, modifier)
@@ -1056,7 +1057,7 @@ object ScreenComponents {
         ) {
             composer.skipToGroupEnd()
         } else {
-            val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
+            val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, modifier)
@@ -1133,7 +1134,7 @@ object ScreenComponents {
         if ((dirty and 0x493) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
+            val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, modifier)
@@ -1204,7 +1205,7 @@ object ScreenComponents {
             // The whole row is the click target. The switch below gets null as its second
             // argument.
             val rowModifier = androidx.compose.foundation.a.d(companion, null, onToggle, 7).c(modifier)
-            val rowPolicy = app.remote.layout.S_2.a(y.k_2.f, f0.c_2.n, composer, 54)
+            val rowPolicy = app.remote.layout.S_2.a(y.k_2.f, Alignment.CenterVertically, composer, 54)
             val rowCompoundKey = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = f0.a.c(composer, rowModifier)
@@ -1226,7 +1227,7 @@ object ScreenComponents {
             val setModifier = D0.i.d
             runtime.RuntimeHelpers.updateNode(setModifier, composer, rowMaterialized)
             val columnModifier = androidx.compose.foundation.layout.c_2.f(companion, 0.8f)
-            val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
+            val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
             val columnCompoundKey = composer.compoundKeyHash
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = f0.a.c(composer, columnModifier)
@@ -1266,7 +1267,7 @@ object ScreenComponents {
         if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val boxPolicy = y.p_2.d(f0.c_2.d, false)
+            val boxPolicy = y.p_2.d(Alignment.TopStart, false)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, modifier)
@@ -1305,7 +1306,7 @@ object ScreenComponents {
         if ((dirty and 0x493) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val centerVertically = f0.c_2.n
+            val centerVertically = Alignment.CenterVertically
             val rowPolicy = app.remote.layout.S_2.a(y.k_2.a, centerVertically, composer, 48)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
@@ -1449,7 +1450,7 @@ object ScreenComponents {
             // Tapping anywhere on the column runs BoundAction(11). Like the dismiss action, it is
             // keyed on setShowDialog's slot.
             val columnModifier = androidx.compose.foundation.a.d(companion, null, onOpen, 7).c(modifier)
-            val columnPolicy = y.r_2.a(y.k_2.c, f0.c_2.p, composer, 0)
+            val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a.c(composer, columnModifier)

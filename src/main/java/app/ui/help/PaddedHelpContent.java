@@ -26,6 +26,7 @@ import app.remote.layout.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * Scaffold content lambda. It draws a box padded by innerPadding, and inside it a column holding a
@@ -67,7 +68,7 @@ public final class PaddedHelpContent implements Function3 {
             f0.o_2 modifier = f0.o_2.a;
             r_2 paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.e(), innerPadding);
             // Outer box node, padded by the inner padding
-            I_2 measureBoxPolicy = p_2.d(f0.c_2.h, false);
+            I_2 measureBoxPolicy = p_2.d(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             r_2 materialized = f0.a.c(composer, paddedModifier);
@@ -96,7 +97,7 @@ public final class PaddedHelpContent implements Function3 {
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized);
             // Inner column node holding the card and the button
             r_2 contentModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(), p3.c_2.q(2131099773, composer), p3.c_2.q(2131099777, composer));
-            y.s_2 columnPolicy = y.r_2.a(k_2.f, f0.c_2.q, composer, 54);
+            y.s_2 columnPolicy = y.r_2.a(k_2.f, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             r_2 materialized2 = f0.a.c(composer, contentModifier);

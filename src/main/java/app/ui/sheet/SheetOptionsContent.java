@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the key grid of a KeyboardLayout as a box holding a column of weighted rows, one key cell
@@ -57,7 +58,7 @@ public final class SheetOptionsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I_2 boxMeasurePolicy = p_2.d(f0.c_2.h, false);
+            I_2 boxMeasurePolicy = p_2.d(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             r_2 materialize = f0.a.c(composer, this.$modifier);
@@ -91,7 +92,7 @@ public final class SheetOptionsContent implements Function2 {
             y.b_2 arrangement = y.k_2.a;
             // Column spacing and row spacing read the same dimension, so vertical and horizontal
             // gaps between keys match.
-            y.s_2 columnMeasurePolicy = y.r_2.a(y.k_2.g(p3.c_2.q(2131099777, composer)), f0.c_2.p, composer, 0);
+            y.s_2 columnMeasurePolicy = y.r_2.a(y.k_2.g(p3.c_2.q(2131099777, composer)), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             r_2 columnMaterialized = f0.a.c(composer, columnModifier);
@@ -118,7 +119,7 @@ public final class SheetOptionsContent implements Function2 {
                 // Every row has weight 1, so the rows share the capped column height equally.
                 r_2 rowModifier = fillMaxWidth.c(new LayoutWeightElement(1.0F, true));
                 float dimension = p3.c_2.q(2131099777, composer);
-                T_2 rowMeasurePolicy = S_2.a(new y.h_2(dimension, false, null), f0.c_2.m, composer, 0);
+                T_2 rowMeasurePolicy = S_2.a(new y.h_2(dimension, false, null), Alignment.Companion.getTop(), composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 r_2 materialize2 = f0.a.c(composer, rowModifier);

@@ -21,6 +21,8 @@ import app.bluetooth.ui.MenuItems
 import app.nav.ComposableAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.pager.PagerState
 
 /** TEXT, whose click runs onClick. */
 @Composable
@@ -45,14 +47,14 @@ fun TitledText(title: String, subtitle: String, modifier: Modifier) = Column(mod
  * onTabClick and scrolls the pager to its page in scope. The pages scroll vertically with scrollState.
  */
 @Composable
-fun TabbedPager(pages: Array<(Any?, Any?) -> Any?>, scrollState: s.p0_2, pagerState: C.d_2, scope: CoroutineScope, onTabClick: () -> Any?) = Column {
-    val state = pagerState.real
+fun TabbedPager(pages: Array<(Any?, Any?) -> Any?>, scrollState: ScrollState, pagerState: PagerState, scope: CoroutineScope, onTabClick: () -> Any?) = Column {
+    val state = pagerState
     TabRow(state.currentPage) {
         pages.indices.forEach { page ->
             Tab(state.currentPage == page, { onTabClick.invoke(); scope.launch { state.animateScrollToPage(page) } }, text = { Text("${page + 1}") })
         }
     }
-    HorizontalPager(state, Modifier.verticalScroll(scrollState.real)) { page ->
+    HorizontalPager(state, Modifier.verticalScroll(scrollState)) { page ->
         ComposableAdapter(8, pages).invoke(pager.PagerScope(this), page, T.o_2.of(currentComposer), 0)
     }
 }

@@ -56,7 +56,7 @@ public final class a {
     }
 
     /** Tabs over a pager (SmallComposablesKt.TabbedPager). */
-    public static void u(Function2[] pages, s.p0_2 scrollState, C.d_2 pagerState, kotlinx.coroutines.CoroutineScope scope, Function0 onTabClick, T.o_2 composer,
+    public static void u(Function2[] pages, androidx.compose.foundation.ScrollState scrollState, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope scope, Function0 onTabClick, T.o_2 composer,
             int changed) {
         composer.startRestartGroup(-583166093);
         SmallComposablesKt.TabbedPager(pages, scrollState, pagerState, scope, onTabClick, composer, changed);

@@ -1,7 +1,8 @@
 package ui.compose;
 
 import java.io.Serializable;
-import s.p0_2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class MiscContentLambda implements Function2 {
      * This constructor sets kind 1, which the default branch handles, so label must be a Function2
      * array.
      */
-    public MiscContentLambda(Function2[] label, p0_2 data, C.d_2 state, CoroutineScope content, Function0 action, int flags) {
+    public MiscContentLambda(Function2[] label, ScrollState data, PagerState state, CoroutineScope content, Function0 action, int flags) {
         this(label, data, state, content, action, flags, 1);
     }
 
@@ -53,7 +54,7 @@ public final class MiscContentLambda implements Function2 {
             }
             default -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                O.a.u((Function2[]) label, (p0_2) data, (C.d_2) state, (CoroutineScope) content, action, composer, flags);
+                O.a.u((Function2[]) label, (ScrollState) data, (PagerState) state, (CoroutineScope) content, action, composer, flags);
             }
         }
         return Unit.INSTANCE;

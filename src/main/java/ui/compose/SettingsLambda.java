@@ -29,7 +29,8 @@ import app.text.AccentTableBuilder;
 
 import language.KeyboardLanguage;
 
-import s.Q_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +124,7 @@ public final class SettingsLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         f0.r_2 clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.I(androidx.compose.foundation.layout.c_2.e(), (m0.D_2) secondValue));
-                        Q_2 indication = (Q_2) composer.consume(androidx.compose.foundation.c_2.a_2);
+                        Indication indication = composer.consume(IndicationKt.getLocalIndication());
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         // Again there is no key: the click callback is created once and kept for

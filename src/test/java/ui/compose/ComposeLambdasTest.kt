@@ -84,7 +84,7 @@ class ComposeLambdasTest {
         calls.clear()
         show {
             val pages = arrayOf(page("page 1"), page("page 2"))
-            MiscContentLambda(pages, s.p0_2(rememberScrollState()), C.d_2(rememberPagerState { 2 }), rememberCoroutineScope(),
+            MiscContentLambda(pages, rememberScrollState(), rememberPagerState { 2 }, rememberCoroutineScope(),
                 action("tab"), 0).invoke(T.o_2.of(currentComposer), 0)
         }
         assertTrue("page 1" in UiProbe.text())

@@ -17,11 +17,11 @@ object a {
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); the mask's defaults. */
     @JvmStatic
     fun c(
-        modifier: f0.r_2, interactionSource: w.j_2?, indication: s.Q_2?, enabled: Boolean, onClickLabel: String?,
+        modifier: f0.r_2, interactionSource: w.j_2?, indication: Indication?, enabled: Boolean, onClickLabel: String?,
         onClick: () -> Any?, mask: Int,
     ): f0.r_2 = f0.r_2.of(
         modifier.real.clickable(
-            interactionSource?.real, indication?.real, if (mask and 4 != 0) true else enabled,
+            interactionSource?.real, indication, if (mask and 4 != 0) true else enabled,
             if (mask and 8 != 0) null else onClickLabel, null as Role?
         ) { onClick.invoke() }
     )

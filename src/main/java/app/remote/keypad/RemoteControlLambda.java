@@ -8,7 +8,8 @@ import app.di.ConstantProvider;
 
 import app.bluetooth.ui.ComposeHelpers;
 
-import s.Q_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,7 @@ public final class RemoteControlLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             r_2 modifier = ComposeHelpers.emptyGraphicsLayerModifier(androidx.compose.foundation.layout.c_2.e());
-            Q_2 indication = (Q_2) composer.consume(androidx.compose.foundation.c_2.a_2);
+            Indication indication = composer.consume(IndicationKt.getLocalIndication());
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // onClick is created only when rememberedValue() returns Composer.Empty and is stored with updateRememberedValue, so later

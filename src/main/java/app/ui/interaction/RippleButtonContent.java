@@ -6,7 +6,8 @@ import f0.r_2;
 
 import app.di.ConstantProvider;
 
-import s.Q_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 
 import app.remote.layout.p_2;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class RippleButtonContent implements Function3 {
         } else {
             r_2 rf = O.c_2.J(androidx.compose.foundation.layout.c_2.e());
 
-            Q_2 indication = (Q_2) composer.consume(androidx.compose.foundation.c_2.a_2);
+            Indication indication = composer.consume(IndicationKt.getLocalIndication());
             composer.startReplaceGroup(1849434622);
 
             Object remembered = composer.rememberedValue();

@@ -1,16 +1,14 @@
 // Stand-in for navigation-compose's NavGraphBuilder.composable under the name the code uses: the content block
-// gets the scope, the entry and the composer under the names the code casts them to.
+// gets the scope, the entry and the composer.
 @file:JvmName("Destinations")
 
 package graph
 
 import androidx.navigation.compose.composable
 import androidx.compose.runtime.currentComposer
-import animation.ContentScope
 import lambdas.ComposableBlock
-import navigation.BackStackEntry
-import navigation.GraphBuilder
+import androidx.navigation.NavGraphBuilder
 
-fun composable(graph: GraphBuilder, route: String, content: ComposableBlock) {
-    graph.real.composable(route) { entry -> content.invoke(ContentScope(this), BackStackEntry(entry), currentComposer, 0) }
+fun composable(graph: NavGraphBuilder, route: String, content: ComposableBlock) {
+    graph.composable(route) { entry -> content.invoke(this, entry, currentComposer, 0) }
 }

@@ -8,8 +8,6 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
 import androidx.navigation.compose.NavHost
-import animation.TransitionScope
-import navigation.GraphBuilder
 import navigation.NavigationController
 
 @Composable
@@ -27,9 +25,9 @@ fun navHost(
         navController.controller,
         startDestination,
         modifier,
-        enterTransition = { enterTransition.invoke(TransitionScope(this)) as EnterTransition },
-        exitTransition = { exitTransition.invoke(TransitionScope(this)) as ExitTransition },
-        popEnterTransition = { popEnterTransition.invoke(TransitionScope(this)) as EnterTransition },
-        popExitTransition = { popExitTransition.invoke(TransitionScope(this)) as ExitTransition },
-    ) { builder.invoke(GraphBuilder(this)) }
+        enterTransition = { enterTransition.invoke(this) as EnterTransition },
+        exitTransition = { exitTransition.invoke(this) as ExitTransition },
+        popEnterTransition = { popEnterTransition.invoke(this) as EnterTransition },
+        popExitTransition = { popExitTransition.invoke(this) as ExitTransition },
+    ) { builder.invoke(this) }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import animation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import kotlin.Unit;
 
@@ -36,8 +36,8 @@ public final class ComposableAdapter implements Function4 {
             // Cases 0-7 behave identically. They check that scope and entry are non-null, then run
             // the target block with changed flags 0. The back stack entry is not forwarded.
             case 0: {
-                ContentScope scope = (ContentScope) first;
-                BackStackEntry entry = (BackStackEntry) second;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -46,8 +46,8 @@ public final class ComposableAdapter implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentScope scope = (ContentScope) first;
-                BackStackEntry entry = (BackStackEntry) second;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -56,8 +56,8 @@ public final class ComposableAdapter implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentScope scope = (ContentScope) first;
-                BackStackEntry entry = (BackStackEntry) second;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -66,8 +66,8 @@ public final class ComposableAdapter implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContentScope scope = (ContentScope) first;
-                BackStackEntry entry = (BackStackEntry) second;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -76,8 +76,8 @@ public final class ComposableAdapter implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentScope scope = (ContentScope) first;
-                BackStackEntry entry = (BackStackEntry) second;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -86,8 +86,8 @@ public final class ComposableAdapter implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentScope scope = (ContentScope) first;
-                BackStackEntry entry = (BackStackEntry) second;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -96,8 +96,8 @@ public final class ComposableAdapter implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ContentScope scope = (ContentScope) first;
-                BackStackEntry entry = (BackStackEntry) second;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -106,8 +106,8 @@ public final class ComposableAdapter implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ContentScope scope = (ContentScope) first;
-                BackStackEntry entry = (BackStackEntry) second;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

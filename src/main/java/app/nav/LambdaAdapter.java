@@ -1,6 +1,6 @@
 package app.nav;
 
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import animation.Transitions;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,21 +24,21 @@ public final class LambdaAdapter implements Function1 {
             // Enter uses kind 4 and pop-enter uses kind 6. For an offset of 300 these give 300 and
             // -300.
             case 0:
-                Intrinsics.checkNotNullParameter((TransitionScope) arg, "<this>");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "<this>");
                 return Transitions.slideIn(new LambdaAdapter(4));
 
             case 1:
-                Intrinsics.checkNotNullParameter((TransitionScope) arg, "<this>");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "<this>");
                 return Transitions.slideOut(new LambdaAdapter(5));
 
             case 2:
-                Intrinsics.checkNotNullParameter((TransitionScope) arg, "<this>");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "<this>");
                 return Transitions.slideIn(new LambdaAdapter(6));
 
             // Exit negates the offset and pop-exit keeps it. For an offset of 300 these give -300
             // and 300.
             case 3:
-                Intrinsics.checkNotNullParameter((TransitionScope) arg, "<this>");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "<this>");
                 return Transitions.slideOut(new LambdaAdapter(4));
             // Kinds 4-6 need a non-null Integer argument. Any kind above 6 negates like kind 6.
             case 4:

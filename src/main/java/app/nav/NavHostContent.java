@@ -8,12 +8,12 @@ import graph.Destinations;
 
 import lambdas.ComposableBlock;
 
-import navigation.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.Unit;
 
 /**
- * Graph-building block that registers the eight destinations on a GraphBuilder.
+ * Graph-building block that registers the eight destinations on a NavGraphBuilder.
  */
 public final class NavHostContent implements Function1 {
     public final ComposableBlock bluetoothPairingRemote;
@@ -49,7 +49,7 @@ public final class NavHostContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphBuilder graph = (GraphBuilder) obj;
+        NavGraphBuilder graph = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         ComposableBlock bluetoothPermissions = this.bluetoothPermissions;
         // Routes are registered in this fixed order. Each keeps its own fixed group key and

@@ -15,7 +15,7 @@ public final class AnimatedContentLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
         int sourceInformation = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.j_2) scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) scope, "$this$AnimatedContent");
         content.invoke(state, (T.o_2) composer,
             Integer.valueOf((sourceInformation >> 3 & 14) | (flags & 8)));
         return Unit.INSTANCE;

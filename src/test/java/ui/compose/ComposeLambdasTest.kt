@@ -49,7 +49,7 @@ class ComposeLambdasTest {
         UiProbe.tap("confirm")
         show {
             AnimatedContent(7) { AnimatedContentLambda(b0.d_2(2, { s: Any?, c: Any?, _: Any? -> O.c_2.C("state $s", null, null, c as T.o_2, 0, 6); Unit }, false), 0)
-                .invoke(q.j_2(this), it, T.o_2.of(currentComposer), 0) }
+                .invoke(this, it, T.o_2.of(currentComposer), 0) }
         }
         assertTrue("state 7" in UiProbe.text())
         show { ScopeLambda(2).invoke(action("closed"), T.o_2.of(currentComposer), 0) }

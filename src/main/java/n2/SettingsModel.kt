@@ -8,5 +8,5 @@ import prefs.SettingsStore
 
 /** The settings model under the name the theme takes (viewmodel.SettingsViewModel is one): its settings repository. */
 abstract class SettingsModel(dataStore: DataStore<Preferences>) : ViewModel() {
-    @JvmField val b = SettingsRepository(SettingsStore(dataStore))
+    @JvmField val repository = SettingsRepository(SettingsStore(dataStore))
 }

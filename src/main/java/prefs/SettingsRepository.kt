@@ -31,19 +31,19 @@ object SettingsKeys {
 
 /** The settings as flows (each made on first use), with the same defaults as the rows that read them. */
 class SettingsFlows(private val store: DataStore<Preferences>) {
-    @JvmField val p = enumFlow(SettingsKeys.MODE, e2.ThemeMode.SYSTEM)
-    @JvmField val q = flag(SettingsKeys.SYSTEM, true)
-    @JvmField val r = flag(SettingsKeys.GENERAL, false)
-    @JvmField val t = lazy { read { it[SettingsKeys.SCALE] ?: 1.5f } }
-    @JvmField val u = flag(SettingsKeys.APPEARANCE, false)
-    @JvmField val v = flag(SettingsKeys.APPEARANCE_EXTRA, false)
-    @JvmField val w = enumFlow(SettingsKeys.LANGUAGE, KeyboardLanguage.ENGLISH_US)
-    @JvmField val x = flag(SettingsKeys.NESTED_DEFAULT_ON, true)
-    @JvmField val y = flag(SettingsKeys.EXPAND, false)
-    @JvmField val z = flag(SettingsKeys.NESTED, false)
-    @JvmField val A = flag(SettingsKeys.CONTROLS, false)
-    @JvmField val B = enumFlow(SettingsKeys.CONTROL_OPTION, SettingOption.D_PAD)
-    @JvmField val C = flag(SettingsKeys.CONTROLS_EXTRA, false)
+    @JvmField val themeMode = enumFlow(SettingsKeys.MODE, e2.ThemeMode.SYSTEM)
+    @JvmField val system = flag(SettingsKeys.SYSTEM, true)
+    @JvmField val general = flag(SettingsKeys.GENERAL, false)
+    @JvmField val scale = lazy { read { it[SettingsKeys.SCALE] ?: 1.5f } }
+    @JvmField val appearance = flag(SettingsKeys.APPEARANCE, false)
+    @JvmField val appearanceExtra = flag(SettingsKeys.APPEARANCE_EXTRA, false)
+    @JvmField val language = enumFlow(SettingsKeys.LANGUAGE, KeyboardLanguage.ENGLISH_US)
+    @JvmField val nestedDefaultOn = flag(SettingsKeys.NESTED_DEFAULT_ON, true)
+    @JvmField val expand = flag(SettingsKeys.EXPAND, false)
+    @JvmField val nested = flag(SettingsKeys.NESTED, false)
+    @JvmField val controls = flag(SettingsKeys.CONTROLS, false)
+    @JvmField val controlOption = enumFlow(SettingsKeys.CONTROL_OPTION, SettingOption.D_PAD)
+    @JvmField val controlsExtra = flag(SettingsKeys.CONTROLS_EXTRA, false)
 
     fun read(value: (Preferences) -> Any?): Flow<Any?> = store.data.map(value).distinctUntilChanged()
 
@@ -54,14 +54,14 @@ class SettingsFlows(private val store: DataStore<Preferences>) {
     }
 }
 
-/** The settings store over the app's DataStore: its flows (a) and the write. */
+/** The settings store over the app's DataStore: its flows and the write. */
 class SettingsStore(@JvmField val dataStore: DataStore<Preferences>) {
-    @JvmField val a = SettingsFlows(dataStore)
+    @JvmField val flows = SettingsFlows(dataStore)
 
     suspend fun <T> put(key: Preferences.Key<T>, value: T) {
         dataStore.edit { it[key] = value }
     }
 }
 
-/** The settings repository the view model reads through (b.a.a: its store's flows). */
-class SettingsRepository(@JvmField val a: SettingsStore)
+/** The settings repository the view model reads through (repository.store.flows: its store's flows). */
+class SettingsRepository(@JvmField val store: SettingsStore)

@@ -29,13 +29,13 @@ fun a(settingsModel: n2.SettingsModel, content: b0.d_2, composer: T.o_2, changed
  */
 @Composable
 private fun theme(settingsModel: n2.SettingsModel, content: b0.d_2) {
-    val flows = settingsModel.b.a.a
-    val dark = when (flows.p.value.collectAsState(e2.ThemeMode.SYSTEM).value) {
+    val flows = settingsModel.repository.store.flows
+    val dark = when (flows.themeMode.value.collectAsState(e2.ThemeMode.SYSTEM).value) {
         e2.ThemeMode.LIGHT -> false
         e2.ThemeMode.DARK -> true
         else -> isSystemInDarkTheme()
     }
-    val dynamic = Build.VERSION.SDK_INT >= 31 && flows.q.value.collectAsState(true).value == true
+    val dynamic = Build.VERSION.SDK_INT >= 31 && flows.system.value.collectAsState(true).value == true
     val context = LocalContext.current
     val scheme = when {
         dynamic -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)

@@ -10,9 +10,9 @@ import prefs.SettingsKeys
 /** The settings model (also named n2.SettingsModel): the stored settings as flows, written through put. */
 class SettingsViewModel(dataStore: DataStore<Preferences>) : n2.SettingsModel(dataStore) {
     /** The extra switch of the general section. */
-    @JvmField val c: Flow<Any?> = b.a.a.read { it[SettingsKeys.EXTRA] ?: false }
+    @JvmField val extra: Flow<Any?> = repository.store.flows.read { it[SettingsKeys.EXTRA] ?: false }
 
     fun <T> put(key: Preferences.Key<T>, value: T) {
-        viewModelScope.launch { b.a.put(key, value) }
+        viewModelScope.launch { repository.store.put(key, value) }
     }
 }

@@ -34,8 +34,8 @@ class SettingsViewModelTest {
     }
 
     private fun read(vm: SettingsViewModel): List<Any?> = runBlocking {
-        val f = vm.b.a.a
-        listOf(f.p, f.q, f.r, f.t, f.u, f.v, f.w, f.x, f.y, f.z, f.A, f.B, f.C).map { it.value.first() } + vm.c.first()
+        val f = vm.repository.store.flows
+        listOf(f.themeMode, f.system, f.general, f.scale, f.appearance, f.appearanceExtra, f.language, f.nestedDefaultOn, f.expand, f.nested, f.controls, f.controlOption, f.controlsExtra).map { it.value.first() } + vm.extra.first()
     }
 
     @Test

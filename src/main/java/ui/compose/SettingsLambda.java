@@ -266,21 +266,21 @@ public final class SettingsLambda implements Function3 {
                         // Each row state pairs a stored setting with the value given next to it.
                         // The defaults are SYSTEM for the mode, 1.5f for the scale, ENGLISH_US for
                         // the language and FALSE for most switches.
-                        State modeState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.p.getValue(), e2.ThemeMode.SYSTEM, composer, 48);
-                        State generalSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.r.getValue(), Boolean.FALSE, composer, 48);
-                        State extraSwitchState = p3.c_2.l(settingsState.c, Boolean.FALSE, composer, 48);
-                        State controlsSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.A.getValue(), Boolean.FALSE, composer, 48);
-                        State controlModeState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.B.getValue(), dPad, composer, 48);
-                        State controlsExtraSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.C.getValue(), Boolean.FALSE, composer, 48);
-                        State scaleState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.t.getValue(), Float.valueOf(1.5f), composer, 48);
-                        State appearanceSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.u.getValue(), Boolean.FALSE, composer, 48);
-                        State appearanceExtraSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.v.getValue(), Boolean.FALSE, composer, 48);
-                        State languageState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.w.getValue(), language.KeyboardLanguage.ENGLISH_US, composer, 48);
+                        State modeState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.themeMode.getValue(), e2.ThemeMode.SYSTEM, composer, 48);
+                        State generalSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.general.getValue(), Boolean.FALSE, composer, 48);
+                        State extraSwitchState = p3.c_2.l(settingsState.extra, Boolean.FALSE, composer, 48);
+                        State controlsSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.controls.getValue(), Boolean.FALSE, composer, 48);
+                        State controlModeState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.controlOption.getValue(), dPad, composer, 48);
+                        State controlsExtraSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.controlsExtra.getValue(), Boolean.FALSE, composer, 48);
+                        State scaleState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.scale.getValue(), Float.valueOf(1.5f), composer, 48);
+                        State appearanceSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.appearance.getValue(), Boolean.FALSE, composer, 48);
+                        State appearanceExtraSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.appearanceExtra.getValue(), Boolean.FALSE, composer, 48);
+                        State languageState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.language.getValue(), language.KeyboardLanguage.ENGLISH_US, composer, 48);
                         // Unlike the other switch states, this one defaults to TRUE. It is passed
                         // only into the nested content below.
-                        MutableState nestedDefaultOnState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.x.getValue(), Boolean.TRUE, composer, 48);
-                        State expandedState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.y.getValue(), Boolean.FALSE, composer, 48);
-                        MutableState nestedState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.z.getValue(), Boolean.FALSE, composer, 48);
+                        MutableState nestedDefaultOnState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.nestedDefaultOn.getValue(), Boolean.TRUE, composer, 48);
+                        State expandedState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.expand.getValue(), Boolean.FALSE, composer, 48);
+                        MutableState nestedState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.nested.getValue(), Boolean.FALSE, composer, 48);
                         String generalTitle = P2.a.D(2131558457, composer);
                         s0.e_2 paletteIcon = P2.a.l;
                         // Builds the palette icon once and caches it.
@@ -377,7 +377,7 @@ public final class SettingsLambda implements Function3 {
                         // The system switch row and its state exist only on SDK 31 and above.
                         // Below that, no state is collected for it.
                         if (sdkInt >= 31) {
-                            State systemSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.q.getValue(), Boolean.TRUE, composer, 48);
+                            State systemSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.system.getValue(), Boolean.TRUE, composer, 48);
                             String systemSwitchTitle = P2.a.D(2131558510, composer);
                             boolean systemSwitchOn = ((Boolean) systemSwitchState.getValue()).booleanValue();
                             composer.startReplaceGroup(5004770);

@@ -78,7 +78,7 @@ fun RemoteScreen(
     BackHandler(mouse) { mouse = false }
     val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
     val composer = T.o_2.of(currentComposer)
-    val language = (settings.b.a.a.w.value as Flow<*>).collectAsState(KeyboardLanguage.ENGLISH_US).value as KeyboardLanguage
+    val language = (settings.repository.store.flows.language.value as Flow<*>).collectAsState(KeyboardLanguage.ENGLISH_US).value as KeyboardLanguage
     var keyboard by remember { mutableStateOf(false) }
     var textSheet by remember { mutableStateOf(false) }
     var clearAfterSend by remember { mutableStateOf(true) }
@@ -141,8 +141,8 @@ fun LayoutScreen(
     flag: Boolean,
 ) {
     val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
-    val sensitivity = (settings.b.a.a.t.value as Flow<*>).collectAsState(1.5f).value as Float
-    val invertScroll = (settings.b.a.a.u.value as Flow<*>).collectAsState(false).value as Boolean
-    val motionControl = (settings.b.a.a.v.value as Flow<*>).collectAsState(false).value as Boolean
+    val sensitivity = (settings.repository.store.flows.scale.value as Flow<*>).collectAsState(1.5f).value as Float
+    val invertScroll = (settings.repository.store.flows.appearance.value as Flow<*>).collectAsState(false).value as Boolean
+    val motionControl = (settings.repository.store.flows.appearanceExtra.value as Flow<*>).collectAsState(false).value as Boolean
     ScreenComponents.MousePad(sensitivity, invertScroll, motionControl, callback, f0.r_2.of(Modifier.fillMaxSize()), T.o_2.of(currentComposer), 0)
 }

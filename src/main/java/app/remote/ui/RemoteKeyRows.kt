@@ -20,7 +20,7 @@ import viewmodel.SettingsViewModel
 @Composable
 fun topKeyRow(sendReport: (Any?) -> Any?, modifier: Modifier, shape: Shape, elevation: Float) {
     val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
-    val option = (settings.b.a.a.B.value as Flow<*>).collectAsState(SettingOption.D_PAD).value
+    val option = (settings.repository.store.flows.controlOption.value as Flow<*>).collectAsState(SettingOption.D_PAD).value
     val send = sendReport as (Any?) -> Any?
     val composer = T.o_2.of(currentComposer)
     if (option == SettingOption.TOUCHPAD) {

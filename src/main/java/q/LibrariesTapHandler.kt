@@ -3,7 +3,7 @@ package q
 
 class LibrariesTapHandler(private val kind: Int, private val onGesture: () -> Any?, private val state: t.k_2) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        if (state.a.value is t.i) onGesture.invoke()
+        if (state.loadState.value is t.i) onGesture.invoke()
         return Unit
     }
 }

@@ -21,13 +21,13 @@ class Library(val name: String, val coordinates: String, val license: String)
 /** The libraries list's load state. */
 sealed class j_2
 
-/** Loaded: the libraries (a_2). */
-class i(@JvmField val a_2: List<Library>) : j_2()
+/** Loaded: the libraries. */
+class i(@JvmField val libraries: List<Library>) : j_2()
 
-/** The libraries list's state holder (a): loaded from the shipped list. */
+/** The libraries list's state holder (loadState): loaded from the shipped list. */
 class k_2 {
     @JvmField
-    val a: State<j_2> = mutableStateOf(i(SHIPPED))
+    val loadState: State<j_2> = mutableStateOf(i(SHIPPED))
 
     companion object {
         /** The libraries the app is built with. */
@@ -49,14 +49,14 @@ class k_2 {
 }
 
 /** The list the screen draws (kept as given). */
-class e_2(@JvmField val a: Any?)
+class e_2(@JvmField val libraries: Any?)
 
 /** The libraries, one row each (name, coordinates, licence); a row's tap runs onClick. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LibraryList(list: e_2, onClick: () -> Any?, contentPadding: PaddingValues) {
     LazyColumn(contentPadding = contentPadding) {
-        items(list.a as List<Library>) { library ->
+        items(list.libraries as List<Library>) { library ->
             Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp, 8.dp)) {
                 Text(library.name, style = MaterialTheme.typography.titleMedium)
                 Text(library.coordinates, style = MaterialTheme.typography.bodySmall)

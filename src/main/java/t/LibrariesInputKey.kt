@@ -3,5 +3,5 @@ package t
 /** The pointer-input key of the libraries list box. */
 object LibrariesInputKey {
     @JvmField
-    val a = Any()
+    val key = Any()
 }

@@ -202,7 +202,7 @@ public final class SettingsLambda implements Function3 {
                         // and last corner arguments here and on the middle two for the second
                         // button, with zero elsewhere.
                         F.d_2 startShape = new F.d_2(new F.c_2(radius), new F.c_2(zero), new F.c_2(zero), new F.c_2(radius));
-                        b0.d_2 startLabel = ControlOptionLabels.a;
+                        b0.d_2 startLabel = ControlOptionLabels.dPad;
                         // Only bits 1-3 are forwarded to both buttons. For example, 0x12 & 0xe =
                         // 2, so the buttons get the row scope's bits without the outer 0x10 bit.
                         int rowFlags = intValue & 0xe;
@@ -218,7 +218,7 @@ public final class SettingsLambda implements Function3 {
                         Function1 callback2 = (Function1) remembered2;
                         composer.endReplaceGroup();
                         F1_2.b(rowScope, z2, callback2, new F.d_2(new F.c_2(zero), new F.c_2(radius), new F.c_2(radius), new F.c_2(zero)),
-                                null, false, null, null, null, ControlOptionLabels.b, composer, rowFlags);
+                                null, false, null, null, null, ControlOptionLabels.touchpad, composer, rowFlags);
                     }
                     return unit;
                 }

@@ -11,9 +11,9 @@ import prefs.SettingOption
 private val dPadLabel: @Composable () -> Unit = { Text(stringResource(SettingOption.D_PAD.labelRes)) }
 private val touchpadLabel: @Composable () -> Unit = { Text(stringResource(SettingOption.TOUCHPAD.labelRes)) }
 
-/** The control option's segmented-button labels: a the D-pad's, b the touch pad's. */
+/** The control option's segmented-button labels: dPad the D-pad's, touchpad the touch pad's. */
 @JvmField
-val a = b0.d_2(dPadLabel as ComposableLambda)
+val dPad = b0.d_2(dPadLabel as ComposableLambda)
 
 @JvmField
-val b = b0.d_2(touchpadLabel as ComposableLambda)
+val touchpad = b0.d_2(touchpadLabel as ComposableLambda)

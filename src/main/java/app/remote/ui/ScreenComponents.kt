@@ -329,7 +329,7 @@ object ScreenComponents {
         // because of the preset above.
         if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
             currentModifier = f0.o_2.a
-            val value = state.a.value as t.j_2
+            val value = state.loadState.value as t.j_2
             if (value !is t.i) {
                 // Nothing to show yet: only register the restart and leave.
                 val restartScope = composer.endRestartGroup()
@@ -341,10 +341,10 @@ object ScreenComponents {
             }
             val valueChanged = composer.changed(value)
             var remembered = composer.rememberedValue()
-            // The remembered object is rebuilt from value.a_2 whenever composer.changed(value) returns
+            // The remembered object is rebuilt from value.libraries whenever composer.changed(value) returns
             // true or the slot is empty. Otherwise the earlier one is reused.
             if (valueChanged || remembered === Composer.Empty) {
-                remembered = t.e_2(O.a.V(value.a_2))
+                remembered = t.e_2(O.a.V(value.libraries))
                 composer.updateRememberedValue(remembered)
             }
             t.LibraryListComposable.c(remembered as t.e_2, onClick, contentPadding, composer, dirty2 and 0x1ff0)
@@ -404,7 +404,7 @@ object ScreenComponents {
                 val gestureHandler = remembered as (Any?) -> Any?
                 // With gesturesEnabled false, the box uses plain f0.o_2.a and no handler is
                 // remembered.
-                boxModifier = x0.z_2.a(usedModifier, t.LibrariesInputKey.a, K.LibrariesTapInput(1, gestureHandler))
+                boxModifier = x0.z_2.a(usedModifier, t.LibrariesInputKey.key, K.LibrariesTapInput(1, gestureHandler))
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1022064513)

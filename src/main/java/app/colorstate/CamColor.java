@@ -5,30 +5,30 @@ package app.colorstate;
  */
 public final class CamColor {
     /** Hue in degrees, 0..360. */
-    public final float a_2;
+    public final float hue;
     /** Chroma. */
-    public final float b;
+    public final float chroma;
     /** Lightness J. */
-    public final float c;
+    public final float j;
     /** CAM16-UCS J*. */
-    public final float d;
+    public final float jstar;
     /** CAM16-UCS a*. */
-    public final float e;
+    public final float astar;
     /** CAM16-UCS b*. */
-    public final float f;
+    public final float bstar;
 
     CamColor(float hue, float chroma, float j, float jstar, float astar, float bstar) {
-        this.a_2 = hue;
-        this.b = chroma;
-        this.c = j;
-        this.d = jstar;
-        this.e = astar;
-        this.f = bstar;
+        this.hue = hue;
+        this.chroma = chroma;
+        this.j = j;
+        this.jstar = jstar;
+        this.astar = astar;
+        this.bstar = bstar;
     }
 
     /** The CAM16 appearance of an sRGB colour under the default viewing conditions. */
-    public static CamColor a(int argb) {
-        ViewingConditions vc = ViewingConditions.k;
+    public static CamColor fromInt(int argb) {
+        ViewingConditions vc = ViewingConditions.DEFAULT;
         float[] xyz = CamUtils.xyzFromInt(argb);
         float[][] m = CamUtils.XYZ_TO_CAM16RGB;
         float[] rgbA = new float[3];
@@ -59,8 +59,8 @@ public final class CamColor {
     }
 
     /** The colour with lightness J, chroma C and hue h under the default viewing conditions. */
-    public static CamColor b(float j, float chroma, float hue) {
-        return withUcs(j, chroma, hue, ViewingConditions.k);
+    public static CamColor fromJch(float j, float chroma, float hue) {
+        return withUcs(j, chroma, hue, ViewingConditions.DEFAULT);
     }
 
     private static CamColor withUcs(float j, float chroma, float hue, ViewingConditions vc) {
@@ -72,12 +72,12 @@ public final class CamColor {
     }
 
     /** The opaque sRGB colour this appearance gives under the viewing conditions vc. */
-    public int c(ViewingConditions vc) {
-        float alpha = (b == 0.0f || c == 0.0f) ? 0.0f : b / (float) Math.sqrt(c / 100.0);
+    public int viewed(ViewingConditions vc) {
+        float alpha = (chroma == 0.0f || j == 0.0f) ? 0.0f : chroma / (float) Math.sqrt(j / 100.0);
         float t = (float) Math.pow(alpha / Math.pow(1.64 - Math.pow(0.29, vc.n), 0.73), 1.0 / 0.9);
-        double hRad = Math.toRadians(a_2);
+        double hRad = Math.toRadians(hue);
         float eHue = 0.25f * ((float) Math.cos(hRad + 2.0) + 3.8f);
-        float ac = vc.aw * (float) Math.pow(c / 100.0, 1.0 / vc.c / vc.z);
+        float ac = vc.aw * (float) Math.pow(j / 100.0, 1.0 / vc.c / vc.z);
         float p1 = eHue * (50000.0f / 13.0f) * vc.nc * vc.ncb;
         float p2 = ac / vc.nbb;
         float hSin = (float) Math.sin(hRad);

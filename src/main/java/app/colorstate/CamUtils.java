@@ -5,7 +5,7 @@ package app.colorstate;
  */
 public final class CamUtils {
     /** Linear sRGB to CIE XYZ (D65). */
-    public static final float[][] d = {
+    public static final float[][] SRGB_TO_XYZ = {
             {0.41233895f, 0.35762064f, 0.18051042f},
             {0.2126f, 0.7152f, 0.0722f},
             {0.01932141f, 0.11916382f, 0.95034478f}};
@@ -21,7 +21,7 @@ public final class CamUtils {
     }
 
     /** An sRGB component 0..255 as linear light on a 0..100 scale. */
-    public static float b(int component) {
+    public static float linearized(int component) {
         float normalized = component / 255.0f;
         if (normalized <= 0.04045f) {
             return normalized / 12.92f * 100.0f;
@@ -30,7 +30,7 @@ public final class CamUtils {
     }
 
     /** The grey with lightness L*. */
-    public static int a(float lstar) {
+    public static int intFromLStar(float lstar) {
         if (lstar < 1.0f) {
             return 0xff000000;
         }
@@ -55,13 +55,13 @@ public final class CamUtils {
     }
 
     static float[] xyzFromInt(int argb) {
-        float r = b((argb >> 16) & 0xff);
-        float g = b((argb >> 8) & 0xff);
-        float bl = b(argb & 0xff);
+        float r = linearized((argb >> 16) & 0xff);
+        float g = linearized((argb >> 8) & 0xff);
+        float bl = linearized(argb & 0xff);
         return new float[]{
-                r * d[0][0] + g * d[0][1] + bl * d[0][2],
-                r * d[1][0] + g * d[1][1] + bl * d[1][2],
-                r * d[2][0] + g * d[2][1] + bl * d[2][2]};
+                r * SRGB_TO_XYZ[0][0] + g * SRGB_TO_XYZ[0][1] + bl * SRGB_TO_XYZ[0][2],
+                r * SRGB_TO_XYZ[1][0] + g * SRGB_TO_XYZ[1][1] + bl * SRGB_TO_XYZ[1][2],
+                r * SRGB_TO_XYZ[2][0] + g * SRGB_TO_XYZ[2][1] + bl * SRGB_TO_XYZ[2][2]};
     }
 
     /** An opaque sRGB colour from XYZ on a 0..100 scale. */

@@ -155,13 +155,13 @@ public abstract class ColorStateListInflater {
                         alpha = alpha2 > 255 ? 255 : alpha2;
                     }
                     if (hasLStar) {
-                        CamColor cam = CamColor.a(color);
-                        ViewingConditions condition = ViewingConditions.k;
+                        CamColor cam = CamColor.fromInt(color);
+                        ViewingConditions condition = ViewingConditions.DEFAULT;
                         // Search for a color with the requested L* that keeps the hue and as much chroma as possible.
-                        if (!(cam.b < 1.0d) && Math.round(hasL2) > 0.0d && Math.round(hasL2) < 100.0d) {
-                            float hue = cam.a_2;
+                        if (!(cam.chroma < 1.0d) && Math.round(hasL2) > 0.0d && Math.round(hasL2) < 100.0d) {
+                            float hue = cam.hue;
                             float clampedHue = hue < 0.0f ? 0.0f : Math.min(360.0f, hue);
-                            float c2Hi = cam.b;
+                            float c2Hi = cam.chroma;
                             float c2Lo = 0.0f;
                             float chroma = c2Hi;
                             CamColor bestCam = null;
@@ -178,11 +178,11 @@ public abstract class ColorStateListInflater {
                                 // bracket takes at most 14 halvings (100/2^14 is about 0.006).
                                 while (Math.abs(tLo - tHi) > 0.01f) {
                                     float tMid = (tHi - tLo) / 2.0f + tLo;
-                                    int cARGB = CamColor.b(tMid, chroma, clampedHue).c(ViewingConditions.k);
-                                    float linearR = CamUtils.b(Color.red(cARGB));
-                                    float linearG = CamUtils.b(Color.green(cARGB));
-                                    float linearB = CamUtils.b(Color.blue(cARGB));
-                                    float[] matrix = CamUtils.d[1];
+                                    int cARGB = CamColor.fromJch(tMid, chroma, clampedHue).viewed(ViewingConditions.DEFAULT);
+                                    float linearR = CamUtils.linearized(Color.red(cARGB));
+                                    float linearG = CamUtils.linearized(Color.green(cARGB));
+                                    float linearB = CamUtils.linearized(Color.blue(cARGB));
+                                    float[] matrix = CamUtils.SRGB_TO_XYZ[1];
                                     float sumR = linearR * matrix[0];
                                     float sumRG = linearG * matrix[1] + sumR;
                                     float y = (linearB * matrix[2] + sumRG) / 100.0f;
@@ -199,11 +199,11 @@ public abstract class ColorStateListInflater {
                                     // target and its distance is at most 1.0. A later match
                                     // replaces an earlier one.
                                     if (deltaL2 < 0.2f) {
-                                        CamColor result = CamColor.a(cARGB);
-                                        CamColor referenceA = CamColor.b(result.c, result.b, clampedHue);
-                                        float dJ = result.d - referenceA.d;
-                                        float dA = result.e - referenceA.e;
-                                        float dB = result.f - referenceA.f;
+                                        CamColor result = CamColor.fromInt(cARGB);
+                                        CamColor referenceA = CamColor.fromJch(result.j, result.chroma, clampedHue);
+                                        float dJ = result.jstar - referenceA.jstar;
+                                        float dA = result.astar - referenceA.astar;
+                                        float dB = result.bstar - referenceA.bstar;
                                         // Distance is 1.41 · d^0.63, where d is the Euclidean norm
                                         // of the three differences. Example: d = 1 gives 1.41,
                                         // which is rejected.
@@ -244,15 +244,15 @@ public abstract class ColorStateListInflater {
                                     chroma = (c2Hi - c2Lo) / 2.0f + c2Lo;
                                 }
                             }
-                            // With no accepted candidate, the color comes from CamUtils.a with the
+                            // With no accepted candidate, the color comes from CamUtils.intFromLStar with the
                             // target L* alone.
                             if (bestCam == null) {
-                                color = CamUtils.a(hasL2);
+                                color = CamUtils.intFromLStar(hasL2);
                             } else {
-                                color = bestCam.c(condition);
+                                color = bestCam.viewed(condition);
                             }
                         } else {
-                            color = CamUtils.a(hasL2);
+                            color = CamUtils.intFromLStar(hasL2);
                         }
                     }
                     // Keeps RGB and replaces the alpha byte. This runs when only L* was given as

@@ -6,7 +6,7 @@ package app.colorstate;
  */
 public final class ViewingConditions {
     /** sRGB viewing: D65, 200/pi x Y(L*=50) cd/m2, background L* 50, average surround. */
-    public static final ViewingConditions k = make(CamUtils.WHITE_POINT_D65,
+    public static final ViewingConditions DEFAULT = make(CamUtils.WHITE_POINT_D65,
             (float) (200.0 / Math.PI * CamUtils.yFromLStar(50.0f) / 100.0), 50.0f, 2.0f, false);
 
     final float n;

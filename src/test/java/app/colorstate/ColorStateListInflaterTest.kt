@@ -16,8 +16,8 @@ class ColorStateListInflaterTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     private fun lStar(color: Int): Float {
-        val m = CamUtils.d[1]
-        val y = (CamUtils.b(Color.red(color)) * m[0] + CamUtils.b(Color.green(color)) * m[1] + CamUtils.b(Color.blue(color)) * m[2]) / 100f
+        val m = CamUtils.SRGB_TO_XYZ[1]
+        val y = (CamUtils.linearized(Color.red(color)) * m[0] + CamUtils.linearized(Color.green(color)) * m[1] + CamUtils.linearized(Color.blue(color)) * m[2]) / 100f
         return if (y <= 0.008856452f) y * 903.2963f else Math.cbrt(y.toDouble()).toFloat() * 116f - 16f
     }
 
@@ -37,19 +37,19 @@ class ColorStateListInflaterTest {
         val disabled = list.getColorForState(intArrayOf(), 0)
         assertEquals(255, Color.alpha(disabled))
         assertEquals(50f, lStar(disabled), 0.5f)
-        assertEquals(CamColor.a(0xFF2196F3.toInt()).a_2, CamColor.a(disabled).a_2, 2f)
+        assertEquals(CamColor.fromInt(0xFF2196F3.toInt()).hue, CamColor.fromInt(disabled).hue, 2f)
         assertTrue(lStar(0xFF2196F3.toInt()) > 55f)
     }
 
     @Test
     fun cam16RoundTripsAndGreysFollowLStar() {
         for (color in intArrayOf(0xFF2196F3.toInt(), 0xFFFF0000.toInt(), 0xFF123456.toInt(), 0xFFFFFFFF.toInt())) {
-            val cam = CamColor.a(color)
-            assertEquals(color, CamColor.b(cam.c, cam.b, cam.a_2).c(ViewingConditions.k))
+            val cam = CamColor.fromInt(color)
+            assertEquals(color, CamColor.fromJch(cam.j, cam.chroma, cam.hue).viewed(ViewingConditions.DEFAULT))
         }
-        assertEquals(100f, CamColor.a(0xFFFFFFFF.toInt()).c, 0.5f)
-        assertEquals(50f, lStar(CamUtils.a(50f)), 0.5f)
-        assertEquals(0xFF000000.toInt(), CamUtils.a(0.5f))
-        assertEquals(0xFFFFFFFF.toInt(), CamUtils.a(99.5f))
+        assertEquals(100f, CamColor.fromInt(0xFFFFFFFF.toInt()).j, 0.5f)
+        assertEquals(50f, lStar(CamUtils.intFromLStar(50f)), 0.5f)
+        assertEquals(0xFF000000.toInt(), CamUtils.intFromLStar(0.5f))
+        assertEquals(0xFFFFFFFF.toInt(), CamUtils.intFromLStar(99.5f))
     }
 }

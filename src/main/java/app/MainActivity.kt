@@ -42,7 +42,7 @@ class MainActivity : ComponentActivity() {
                 BluetoothScreen(scanViewModel, deviceViewModel, navigator, { NavHostKt.navigateTo(navigator, "settings_route"); Unit }, remoteViewModel, 1)
                     .invoke(T.o_2.of(currentComposer), 0)
             }
-            s2.a(settingsModel, b0.d_2(rememberComposableLambda(-1, true, root)), T.o_2.of(currentComposer), 0)
+            s2.appTheme(settingsModel, b0.d_2(rememberComposableLambda(-1, true, root)), T.o_2.of(currentComposer), 0)
         }
     }
 }

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DefinitionParameters {
-    public final List a;
-    public int b;
+    public final List values;
+    public int index;
 
     /**
      * Setting bit 0 of i replaces the given list with a new empty one.
@@ -19,24 +19,24 @@ public class DefinitionParameters {
         if ((i & 1) != 0) {
             arrayList = new ArrayList();
         }
-        this.a = arrayList;
+        this.values = arrayList;
     }
 
     /**
-     * Returns the value at cursor b if clazz.isInstance accepts it. Otherwise it returns the first accepted
+     * Returns the value at cursor index if clazz.isInstance accepts it. Otherwise it returns the first accepted
      * value in the list, or null. An empty list returns null.
      */
-    public Object a(KClass clazz) {
-        List values = this.a;
+    public Object getOrNull(KClass clazz) {
+        List values = this.values;
         if (values.isEmpty()) {
             return null;
         }
-        Object indexValue = values.get(this.b);
+        Object indexValue = values.get(this.index);
         Object value = clazz.isInstance(indexValue) ? indexValue : null;
-        // The cursor moves only on a match, so a rejected value keeps b in place for the next
+        // The cursor moves only on a match, so a rejected value keeps index in place for the next
         // call.
-        if (value != null && this.b < CollectionsKt.getLastIndex(values)) {
-            this.b++;
+        if (value != null && this.index < CollectionsKt.getLastIndex(values)) {
+            this.index++;
         }
         if (value == null) {
             // Fall back to the first value accepted by the type
@@ -52,7 +52,7 @@ public class DefinitionParameters {
 
     @Override
     public final String toString() {
-        return "DefinitionParameters" + CollectionsKt.toList(this.a);
+        return "DefinitionParameters" + CollectionsKt.toList(this.values);
     }
 
     @Override
@@ -64,12 +64,12 @@ public class DefinitionParameters {
             return false;
         }
         DefinitionParameters definitionParameters = (DefinitionParameters) other;
-        return Intrinsics.areEqual(this.a, definitionParameters.a);
+        return Intrinsics.areEqual(this.values, definitionParameters.values);
     }
 
     @Override
     public final int hashCode() {
-        // Depends on the list alone, matching equals, which ignores b.
-        return this.a.hashCode() * 31;
+        // Depends on the list alone, matching equals, which ignores index.
+        return this.values.hashCode() * 31;
     }
 }

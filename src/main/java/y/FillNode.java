@@ -1,20 +1,20 @@
 package y;
 
 public final class FillNode extends f0.q_2 implements D0.x_2 {
-    public x_2 r;
-    public float s;
+    public x_2 direction;
+    public float fraction;
 
-    // Takes the fraction s of the incoming max size in each allowed direction, clamped to the incoming bounds.
+    // Takes the fraction of the incoming max size in each allowed direction, clamped to the incoming bounds.
     @Override
     public final B0.J_2 d(B0.K_2 scope, B0.H_2 measurable, long constraints) {
         int minWidth;
         int maxWidth;
-        // Width is narrowed only when a1.a.d holds and r is not Vertical; otherwise the incoming
+        // Width is narrowed only when a1.a.d holds and direction is not Vertical; otherwise the incoming
         // width bounds pass through unchanged.
-        if (a1.a.d(constraints) && r != x_2.Vertical) {
-            // Rounded, then clamped into [j, h]. For example, h=200, j=50 and s=0.3 give 60, while
-            // s=0.1 gives 20, which is raised to 50.
-            int width = Math.round(a1.a.h(constraints) * s);
+        if (a1.a.d(constraints) && direction != x_2.Vertical) {
+            // Rounded, then clamped into [j, h]. For example, h=200, j=50 and fraction=0.3 give 60, while
+            // fraction=0.1 gives 20, which is raised to 50.
+            int width = Math.round(a1.a.h(constraints) * fraction);
             int lowerWidth = a1.a.j(constraints);
             minWidth = a1.a.h(constraints);
             if (width < lowerWidth) {
@@ -31,9 +31,9 @@ public final class FillNode extends f0.q_2 implements D0.x_2 {
         }
         int minHeight;
         int maxHeight;
-        // Same rule for height, skipped when r is Horizontal.
-        if (a1.a.c(constraints) && r != x_2.Horizontal) {
-            int height = Math.round(a1.a.g(constraints) * s);
+        // Same rule for height, skipped when direction is Horizontal.
+        if (a1.a.c(constraints) && direction != x_2.Horizontal) {
+            int height = Math.round(a1.a.g(constraints) * fraction);
             int lowerHeight = a1.a.i(constraints);
             minHeight = a1.a.g(constraints);
             if (height < lowerHeight) {

@@ -27,13 +27,13 @@ class CoreValuesTest {
     @Test
     fun parametersTakeValuesByTypeAtTheCursor() {
         val params = t3.DefinitionParameters(0, arrayListOf<Any>("a", 1, "b"))
-        assertEquals("a", params.a(strings))
-        assertEquals(1, params.a(ints))
-        assertEquals("b", params.a(strings))
+        assertEquals("a", params.getOrNull(strings))
+        assertEquals(1, params.getOrNull(ints))
+        assertEquals("b", params.getOrNull(strings))
         // The cursor stays on the last value; a value of another type there gives the first match.
-        assertEquals(1, params.a(ints))
-        assertNull(params.a(Double::class))
-        assertNull(t3.DefinitionParameters(1, arrayListOf<Any>("x")).a(strings))
+        assertEquals(1, params.getOrNull(ints))
+        assertNull(params.getOrNull(Double::class))
+        assertNull(t3.DefinitionParameters(1, arrayListOf<Any>("x")).getOrNull(strings))
         assertEquals("DefinitionParameters[a, 1, b]", params.toString())
         assertEquals(t3.DefinitionParameters(0, arrayListOf<Any>("a", 1, "b")), params)
         assertEquals(t3.DefinitionParameters(0, arrayListOf<Any>("a", 1, "b")).hashCode(), params.hashCode())

@@ -22,8 +22,8 @@ class FillNodeTest {
     private data class Fill(val direction: x_2, val fraction: Float) : ModifierNodeElement<FillNode>() {
         override fun create() = FillNode().also { update(it) }
         override fun update(node: FillNode) {
-            node.r = direction
-            node.s = fraction
+            node.direction = direction
+            node.fraction = fraction
         }
     }
 

@@ -73,11 +73,11 @@ public final class ComposableInvoker implements Function2 {
             }
             case 3 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                EntryListComposable.m((kotlin.enums.EnumEntries) first, (Function0) second, composer, flags);
+                EntryListComposable.EntryList((kotlin.enums.EnumEntries) first, (Function0) second, composer, flags);
             }
             case 4 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                s2.AppTheme.a((n2.SettingsModel) first, (b0.d_2) second, composer, flags);
+                s2.AppTheme.appTheme((n2.SettingsModel) first, (b0.d_2) second, composer, flags);
             }
             default -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -119,7 +119,7 @@ public final class SettingsLambda implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        f0.r_2 clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.I(androidx.compose.foundation.layout.c_2.e(), (m0.D_2) secondValue));
+                        f0.r_2 clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.clipped(androidx.compose.foundation.layout.c_2.e(), (m0.D_2) secondValue));
                         Q_2 indication = (Q_2) composer.consume(androidx.compose.foundation.c_2.a_2);
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -538,7 +538,7 @@ public final class SettingsLambda implements Function3 {
                         expandedValue.getClass();
                         // The nested rows receive both nested states and the same paddings as the
                         // outer rows.
-                        ComposeHelpers.q(expandedValue, lambdas.ComposableLambdas.remember(1749400206, new NestedSettingsContent(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
+                        ComposeHelpers.animatedVisibility(expandedValue, lambdas.ComposableLambdas.remember(1749400206, new NestedSettingsContent(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String infoTitle = P2.a.D(2131558427, composer);
                         s0.e_2 infoIcon = Z1.a.i();

@@ -9,10 +9,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.draw.clip
 
 /** modifier.clip(shape) */
-fun I(modifier: f0.r_2, shape: m0.D_2): f0.r_2 = f0.r_2.of(modifier.real.clip(shape))
+fun clipped(modifier: f0.r_2, shape: m0.D_2): f0.r_2 = f0.r_2.of(modifier.real.clip(shape))
 
 /** AnimatedVisibility(visible) { content } (content takes the AnimatedVisibilityScope). */
 @Composable
-fun q(visible: Boolean, content: b0.d_2) {
+fun animatedVisibility(visible: Boolean, content: b0.d_2) {
     AnimatedVisibility(visible) { content.invoke(this, currentComposer, 0) }
 }

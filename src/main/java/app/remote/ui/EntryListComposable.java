@@ -2,12 +2,12 @@ package app.remote.ui;
 
 import kotlin.jvm.functions.Function0;
 
-/** The app composable the code calls EntryListComposable.m: an enum's entries (O.SmallComposablesKt.EntryList) in its restart group. */
+/** The app composable the code calls EntryListComposable.EntryList: an enum's entries (O.SmallComposablesKt.EntryList) in its restart group. */
 public final class EntryListComposable {
     private EntryListComposable() {
     }
 
-    public static void m(kotlin.enums.EnumEntries entries, Function0 onClick, T.o_2 composer, int changed) {
+    public static void EntryList(kotlin.enums.EnumEntries entries, Function0 onClick, T.o_2 composer, int changed) {
         composer.startRestartGroup(-204975817);
         O.SmallComposablesKt.EntryList(entries, onClick, composer, changed);
         T.q0_2 scope = composer.endRestartGroup();

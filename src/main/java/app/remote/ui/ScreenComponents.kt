@@ -347,7 +347,7 @@ object ScreenComponents {
                 remembered = t.e_2(O.a.V(value.libraries))
                 composer.updateRememberedValue(remembered)
             }
-            t.LibraryListComposable.c(remembered as t.e_2, onClick, contentPadding, composer, dirty2 and 0x1ff0)
+            t.LibraryListComposable.LibraryList(remembered as t.e_2, onClick, contentPadding, composer, dirty2 and 0x1ff0)
         } else {
             composer.skipToGroupEnd()
         }

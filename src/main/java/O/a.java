@@ -11,32 +11,32 @@ public final class a {
     }
 
     /** The screen scaffold with its top bar (ScreenScaffoldKt.ScreenScaffold), the same parameters. */
-    public static void b(String title, f0.r_2 modifier, b0.d_2 navigationIcon, Object actions, Object snackbarHost,
+    public static void ScreenScaffold(String title, f0.r_2 modifier, b0.d_2 navigationIcon, Object actions, Object snackbarHost,
             b0.d_2 content, T.o_2 composer, int changed, int defaults) {
         app.bluetooth.ui.ScreenScaffoldKt.ScreenScaffold(title, modifier, navigationIcon, (Function3) actions,
                 (Function2) snackbarHost, content, composer, changed, defaults);
     }
 
     /** The start steps' button that asks again (BluetoothComponents.HelpHeader), the same parameters. */
-    public static void g(Function0 onClick, f0.r_2 modifier, String label, s0.e_2 icon, T.o_2 composer, int changed, int defaults) {
+    public static void HelpHeader(Function0 onClick, f0.r_2 modifier, String label, s0.e_2 icon, T.o_2 composer, int changed, int defaults) {
         app.bluetooth.ui.BluetoothComponents.HelpHeader(onClick, modifier, label, icon, composer, changed, defaults);
     }
 
     /** A button's label after its icon (BluetoothComponents.ButtonLabel), the same parameters. */
-    public static void d(String text, s0.e_2 icon, long iconColor, long textColor, T.o_2 composer, int changed, int defaults) {
+    public static void ButtonLabel(String text, s0.e_2 icon, long iconColor, long textColor, T.o_2 composer, int changed, int defaults) {
         app.bluetooth.ui.BluetoothComponents.ButtonLabel(text, icon, iconColor, textColor, composer, changed, defaults);
     }
 
     /** A read-only copy of a list (toList). */
-    public static Object V(Object list) {
+    public static Object toList(Object list) {
         return kotlin.collections.CollectionsKt.toList((Iterable) list);
     }
 
-    // The composables whose restart blocks are ui.compose's MixedContentLambda (k, o) and MiscContentLambda (u):
+    // The composables whose restart blocks are ui.compose's MixedContentLambda (ClickableText, PressText) and MiscContentLambda (TabbedPager):
     // each runs in its restart group and registers that block with its arguments.
 
     /** A clickable text (SmallComposablesKt.ClickableText). */
-    public static void k(Function0 onClick, f0.r_2 modifier, String text, T.o_2 composer, int changed) {
+    public static void ClickableText(Function0 onClick, f0.r_2 modifier, String text, T.o_2 composer, int changed) {
         composer.startRestartGroup(-1746202541);
         SmallComposablesKt.ClickableText(onClick, modifier, text, composer, changed);
         T.q0_2 scope = composer.endRestartGroup();
@@ -46,7 +46,7 @@ public final class a {
     }
 
     /** A press-and-release text of resource labelRes (SmallComposablesKt.PressText); its restart passes changed 0. */
-    public static void o(int labelRes, Function0 onPress, Function0 onRelease, f0.r_2 modifier, T.o_2 composer, int changed) {
+    public static void PressText(int labelRes, Function0 onPress, Function0 onRelease, f0.r_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(1102846373);
         SmallComposablesKt.PressText(labelRes, onPress, onRelease, modifier, composer, changed);
         T.q0_2 scope = composer.endRestartGroup();
@@ -56,7 +56,7 @@ public final class a {
     }
 
     /** Tabs over a pager (SmallComposablesKt.TabbedPager). */
-    public static void u(Function2[] pages, s.p0_2 scrollState, C.d_2 pagerState, kotlinx.coroutines.CoroutineScope scope, Function0 onTabClick, T.o_2 composer,
+    public static void TabbedPager(Function2[] pages, s.p0_2 scrollState, C.d_2 pagerState, kotlinx.coroutines.CoroutineScope scope, Function0 onTabClick, T.o_2 composer,
             int changed) {
         composer.startRestartGroup(-583166093);
         SmallComposablesKt.TabbedPager(pages, scrollState, pagerState, scope, onTabClick, composer, changed);

@@ -28,8 +28,8 @@ public final class ActionLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             switch (kind) {
-                case 0 -> b_2.f(label, action, null, composer, 0);
-                default -> b_2.f(label, action, null, composer, 0);
+                case 0 -> b_2.DialogButton(label, action, null, composer, 0);
+                default -> b_2.DialogButton(label, action, null, composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ButtonLambda implements Function3 {
                 if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O.a.d(text, style, 0L, 0L, composer, 0, 12);
+                    O.a.ButtonLabel(text, style, 0L, 0L, composer, 0, 12);
                 }
             }
             case 1 -> {
@@ -48,7 +48,7 @@ public final class ButtonLambda implements Function3 {
                 if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O.a.d(text, style, 0L, 0L, composer, 0, 12);
+                    O.a.ButtonLabel(text, style, 0L, 0L, composer, 0, 12);
                 }
             }
             default -> {

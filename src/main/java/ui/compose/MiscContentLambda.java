@@ -49,11 +49,11 @@ public final class MiscContentLambda implements Function2 {
             case 0 -> {
                 // Both branches force bit 0 on before passing the flags through T.b_2.x.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                O.b_2.r((String) label, (s0.e_2) state, (String) data, action, (b0.d_2) content, composer, flags);
+                O.b_2.TitledBottomSheet((String) label, (s0.e_2) state, (String) data, action, (b0.d_2) content, composer, flags);
             }
             default -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                O.a.u((Function2[]) label, (p0_2) data, (C.d_2) state, (CoroutineScope) content, action, composer, flags);
+                O.a.TabbedPager((Function2[]) label, (p0_2) data, (C.d_2) state, (CoroutineScope) content, action, composer, flags);
             }
         }
         return Unit.INSTANCE;

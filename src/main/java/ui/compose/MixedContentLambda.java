@@ -63,7 +63,7 @@ public final class MixedContentLambda implements Function2 {
 		switch (kind) {
 			case 0 -> {
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags| 1);
-				O.a.k((Function0) argument ,(f0.r_2) content , (String) modifier, composer, flags);
+				O.a.ClickableText((Function0) argument ,(f0.r_2) content , (String) modifier, composer, flags);
 			}
 			case 1 -> {
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -72,14 +72,14 @@ public final class MixedContentLambda implements Function2 {
 
 			case 2 -> {
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-				O.b_2.m((String[]) content, (Function0) argument,(Function0) modifier,composer, flags);
+				O.b_2.RequestPermissionsLauncher((String[]) content, (Function0) argument,(Function0) modifier,composer, flags);
 			}
 
 			case 3 -> {
 				// Kinds 3 and 4 pass x(1) alone, and this.flags goes into a separate argument of
 				// the call.
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-				O.a.o(this.flags, (Function0) argument, (Function0) modifier, (f0.r_2) content, composer, flags);
+				O.a.PressText(this.flags, (Function0) argument, (Function0) modifier, (f0.r_2) content, composer, flags);
 			}
 			default -> {
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);

@@ -24,7 +24,7 @@ public final class TextStyleLambda implements Function2 {
         T.o_2 composer = (T.o_2) p1;
         // Only bit 0 goes into x, whatever changed was, and flags is passed unchanged as the last
         // argument.
-        O.a.d(text, style, primary, secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), flags);
+        O.a.ButtonLabel(text, style, primary, secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ enum class ThemeMode(@JvmField val labelRes: Int) {
     companion object {
         /** The options, in order. */
         @JvmField
-        val i: List<ThemeMode> = entries.toList()
+        val options: List<ThemeMode> = entries.toList()
     }
 }

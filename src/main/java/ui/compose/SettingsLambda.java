@@ -123,7 +123,7 @@ public final class SettingsLambda implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        f0.r_2 clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.I(androidx.compose.foundation.layout.c_2.e(), (m0.D_2) secondValue));
+                        f0.r_2 clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.clipped(androidx.compose.foundation.layout.c_2.e(), (m0.D_2) secondValue));
                         Indication indication = composer.consume(IndicationKt.getLocalIndication());
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -206,7 +206,7 @@ public final class SettingsLambda implements Function3 {
                         // and last corner arguments here and on the middle two for the second
                         // button, with zero elsewhere.
                         F.d_2 startShape = new F.d_2(new F.c_2(radius), new F.c_2(zero), new F.c_2(zero), new F.c_2(radius));
-                        b0.d_2 startLabel = ControlOptionLabels.a;
+                        b0.d_2 startLabel = ControlOptionLabels.dPad;
                         // Only bits 1-3 are forwarded to both buttons. For example, 0x12 & 0xe =
                         // 2, so the buttons get the row scope's bits without the outer 0x10 bit.
                         int rowFlags = intValue & 0xe;
@@ -222,7 +222,7 @@ public final class SettingsLambda implements Function3 {
                         Function1 callback2 = (Function1) remembered2;
                         composer.endReplaceGroup();
                         F1_2.b(rowScope, z2, callback2, new F.d_2(new F.c_2(zero), new F.c_2(radius), new F.c_2(radius), new F.c_2(zero)),
-                                null, false, null, null, null, ControlOptionLabels.b, composer, rowFlags);
+                                null, false, null, null, null, ControlOptionLabels.touchpad, composer, rowFlags);
                     }
                     return unit;
                 }
@@ -270,21 +270,21 @@ public final class SettingsLambda implements Function3 {
                         // Each row state pairs a stored setting with the value given next to it.
                         // The defaults are SYSTEM for the mode, 1.5f for the scale, ENGLISH_US for
                         // the language and FALSE for most switches.
-                        State modeState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.p.getValue(), e2.ThemeMode.SYSTEM, composer, 48);
-                        State generalSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.r.getValue(), Boolean.FALSE, composer, 48);
-                        State extraSwitchState = p3.c_2.l(settingsState.c, Boolean.FALSE, composer, 48);
-                        State controlsSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.A.getValue(), Boolean.FALSE, composer, 48);
-                        State controlModeState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.B.getValue(), dPad, composer, 48);
-                        State controlsExtraSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.C.getValue(), Boolean.FALSE, composer, 48);
-                        State scaleState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.t.getValue(), Float.valueOf(1.5f), composer, 48);
-                        State appearanceSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.u.getValue(), Boolean.FALSE, composer, 48);
-                        State appearanceExtraSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.v.getValue(), Boolean.FALSE, composer, 48);
-                        State languageState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.w.getValue(), language.KeyboardLanguage.ENGLISH_US, composer, 48);
+                        State modeState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.themeMode.getValue(), e2.ThemeMode.SYSTEM, composer, 48);
+                        State generalSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.general.getValue(), Boolean.FALSE, composer, 48);
+                        State extraSwitchState = p3.c_2.l(settingsState.extra, Boolean.FALSE, composer, 48);
+                        State controlsSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.controls.getValue(), Boolean.FALSE, composer, 48);
+                        State controlModeState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.controlOption.getValue(), dPad, composer, 48);
+                        State controlsExtraSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.controlsExtra.getValue(), Boolean.FALSE, composer, 48);
+                        State scaleState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.scale.getValue(), Float.valueOf(1.5f), composer, 48);
+                        State appearanceSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.appearance.getValue(), Boolean.FALSE, composer, 48);
+                        State appearanceExtraSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.appearanceExtra.getValue(), Boolean.FALSE, composer, 48);
+                        State languageState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.language.getValue(), language.KeyboardLanguage.ENGLISH_US, composer, 48);
                         // Unlike the other switch states, this one defaults to TRUE. It is passed
                         // only into the nested content below.
-                        MutableState nestedDefaultOnState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.x.getValue(), Boolean.TRUE, composer, 48);
-                        State expandedState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.y.getValue(), Boolean.FALSE, composer, 48);
-                        MutableState nestedState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.z.getValue(), Boolean.FALSE, composer, 48);
+                        MutableState nestedDefaultOnState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.nestedDefaultOn.getValue(), Boolean.TRUE, composer, 48);
+                        State expandedState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.expand.getValue(), Boolean.FALSE, composer, 48);
+                        MutableState nestedState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.nested.getValue(), Boolean.FALSE, composer, 48);
                         String generalTitle = P2.a.D(2131558457, composer);
                         s0.e_2 paletteIcon = P2.a.l;
                         // Builds the palette icon once and caches it.
@@ -357,7 +357,7 @@ public final class SettingsLambda implements Function3 {
                         Function1 modeLabel = (Function1) rememberedModeLabel;
                         composer.endReplaceGroup();
                         f0.r_2 modeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding);
-                        ScreenComponents.EnumSettingItem(2131558714, null, selectedMode, onModeChange, e2.ThemeMode.i, modeLabel, modeModifier, composer, 48);
+                        ScreenComponents.EnumSettingItem(2131558714, null, selectedMode, onModeChange, e2.ThemeMode.options, modeLabel, modeModifier, composer, 48);
                         String generalSwitchTitle = P2.a.D(2131558715, composer);
                         String generalSwitchDescription = P2.a.D(2131558716, composer);
                         boolean generalSwitchOn = ((Boolean) generalSwitchState.getValue()).booleanValue();
@@ -381,7 +381,7 @@ public final class SettingsLambda implements Function3 {
                         // The system switch row and its state exist only on SDK 31 and above.
                         // Below that, no state is collected for it.
                         if (sdkInt >= 31) {
-                            State systemSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.b.a.a.q.getValue(), Boolean.TRUE, composer, 48);
+                            State systemSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.system.getValue(), Boolean.TRUE, composer, 48);
                             String systemSwitchTitle = P2.a.D(2131558510, composer);
                             boolean systemSwitchOn = ((Boolean) systemSwitchState.getValue()).booleanValue();
                             composer.startReplaceGroup(5004770);
@@ -542,7 +542,7 @@ public final class SettingsLambda implements Function3 {
                         expandedValue.getClass();
                         // The nested rows receive both nested states and the same paddings as the
                         // outer rows.
-                        ComposeHelpers.q(expandedValue, lambdas.ComposableLambdas.remember(1749400206, new NestedSettingsContent(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
+                        ComposeHelpers.animatedVisibility(expandedValue, lambdas.ComposableLambdas.remember(1749400206, new NestedSettingsContent(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String infoTitle = P2.a.D(2131558427, composer);
                         s0.e_2 infoIcon = Z1.a.i();

@@ -6,7 +6,7 @@ import app.remote.ui.ScreenComponents
 class LoadedContentBoxRestart(
     private val state: t.k_2,
     private val onClick: () -> Any?,
-    private val contentPadding: A.r_2,
+    private val contentPadding: androidx.compose.foundation.layout.PaddingValues,
     private val modifier: f0.o_2,
     private val gesturesEnabled: Boolean,
     private val onGesture: () -> Any?,

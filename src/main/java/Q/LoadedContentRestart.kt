@@ -7,7 +7,7 @@ class LoadedContentRestart(
     private val state: t.k_2,
     private val onClick: () -> Any?,
     private val modifier: f0.r_2?,
-    private val contentPadding: A.r_2,
+    private val contentPadding: androidx.compose.foundation.layout.PaddingValues,
     private val changed: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {

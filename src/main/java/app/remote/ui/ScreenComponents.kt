@@ -313,7 +313,7 @@ object ScreenComponents {
         state: t.k_2,
         onClick: () -> Any?,
         modifier: f0.r_2?,
-        contentPadding: A.r_2,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues,
         composer: T.o_2,
         changed: Int
     ) {
@@ -363,7 +363,7 @@ object ScreenComponents {
     fun LoadedContentBox(
         state: t.k_2,
         onClick: () -> Any?,
-        contentPadding: A.r_2,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues,
         modifier: f0.o_2,
         gesturesEnabled: Boolean,
         onGesture: () -> Any?,

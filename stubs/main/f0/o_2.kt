@@ -3,7 +3,7 @@ package f0
 
 import androidx.compose.ui.Modifier
 
-class o_2 private constructor() : r_2(Modifier), ui.EmptyModifier, modifier.EmptyModifier {
+class o_2 private constructor() : r_2(Modifier), ui.EmptyModifier {
     companion object {
         @JvmField
         val a = o_2()

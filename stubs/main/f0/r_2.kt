@@ -4,7 +4,7 @@ package f0
 
 import androidx.compose.ui.Modifier
 
-open class r_2(@JvmField val real: Modifier) : ui.Modifier, modifier.UiModifier, Modifier by real {
+open class r_2(@JvmField val real: Modifier) : ui.Modifier, Modifier by real {
     companion object {
         /** The modifier under this name: the same one if it already is. */
         @JvmStatic

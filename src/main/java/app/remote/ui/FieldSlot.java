@@ -3,14 +3,14 @@ package app.remote.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.EmptyModifier;
-import modifier.UiModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 /**
  * kind is set only by the constructors. It decides how the loosely typed text, hint and padding
- * fields are cast: Strings and UiModifier for kind 0, Function1 and EmptyModifier for kind 1.
+ * fields are cast: Strings and Modifier for kind 0, Function1 and EmptyModifier for kind 1.
  */
 public final class FieldSlot implements Function2 {
     public final int kind;
@@ -18,13 +18,13 @@ public final class FieldSlot implements Function2 {
     public final Object hint;
     public final boolean enabled;
     public final Function1 onChange;
-    public final UiModifier padding;
+    public final Modifier padding;
     public final int changed;
 
     /**
      * String-based constructor. It sets kind 0, which selects textFieldRow.
      */
-    public FieldSlot(String text, String hint, boolean enabled, Function1 onChange, UiModifier padding, int changed) {
+    public FieldSlot(String text, String hint, boolean enabled, Function1 onChange, Modifier padding, int changed) {
         this.kind = 0;
         this.text = text;
         this.hint = hint;

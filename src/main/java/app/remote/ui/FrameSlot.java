@@ -3,7 +3,7 @@ package app.remote.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.UiModifier;
+import ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
@@ -14,9 +14,9 @@ public final class FrameSlot implements Function2 {
     public final float size;
     public final Function1 onChange;
     public final String text;
-    public final UiModifier padding;
+    public final Modifier padding;
 
-    public FrameSlot(float size, Function1 onChange, String text, UiModifier padding, int flags) {
+    public FrameSlot(float size, Function1 onChange, String text, Modifier padding, int flags) {
         this.size = size;
         this.onChange = onChange;
         this.text = text;

@@ -4,8 +4,8 @@ import android.content.Context;
 import app.bluetooth.ui.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifier.EmptyModifier;
-import modifier.UiModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
 import runtime.UiComposer;
 
 /**
@@ -42,7 +42,7 @@ public final class IconSlot implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.secondaryContextEntry(this.context, modifier, composer, 0);
         }
         return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class IconSlot implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.contextEntry(this.context, modifier, composer, 0);
         }
         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import android.content.Context;
 import app.bluetooth.ui.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifier.EmptyModifier;
-import modifier.UiModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
 import runtime.UiComposer;
 
 /**
@@ -34,7 +34,7 @@ public final class ImageSlot implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.contextTextEntry(this.context, this.label, modifier, composer, 0);
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ fun KeyboardBottomSheetHost(
     onShowChanged: (Any?) -> Any?,
     onClearAfterSendChange: (Any?) -> Any?,
     onSend: (Any?) -> Any?,
-    modifier: modifier.EmptyModifier
+    modifier: ui.EmptyModifier
 ) {
     val composer = T.o_2.of(currentComposer)
     val content = KeyboardSheetContent({ onClearAfterSendChange.call(it) }, { onSend.call(it) }, clearAfterSend)

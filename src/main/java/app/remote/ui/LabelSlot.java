@@ -2,7 +2,7 @@ package app.remote.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifier.UiModifier;
+import ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 import visual.VisualSpec;
@@ -16,9 +16,9 @@ public final class LabelSlot implements Function2 {
     public final VisualSpec state;
     public final String label;
     public final String hint;
-    public final UiModifier padding;
+    public final Modifier padding;
 
-    public LabelSlot(VisualSpec state, String label, String hint, UiModifier padding, int flags) {
+    public LabelSlot(VisualSpec state, String label, String hint, Modifier padding, int flags) {
         this.kind = 1;
         this.state = state;
         this.label = label;
@@ -44,7 +44,7 @@ public final class LabelSlot implements Function2 {
         }
     }
 
-    public LabelSlot(String label, VisualSpec state, String hint, UiModifier padding, int flags) {
+    public LabelSlot(String label, VisualSpec state, String hint, Modifier padding, int flags) {
         this.kind = 0;
         this.label = label;
         this.state = state;

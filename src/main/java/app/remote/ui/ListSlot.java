@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.UiModifier;
+import ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
@@ -20,10 +20,10 @@ public final class ListSlot implements Function2 {
     public final Function1 onToggle;
     public final int flags;
     public final String label;
-    public final UiModifier padding;
+    public final Modifier padding;
     public final int changed;
 
-    public ListSlot(Enum type, Function1 onSelect, List items, Function1 onChange, boolean enabled, Function1 onToggle, int flags, String label, UiModifier padding, int changed) {
+    public ListSlot(Enum type, Function1 onSelect, List items, Function1 onChange, boolean enabled, Function1 onToggle, int flags, String label, Modifier padding, int changed) {
         this.type = type;
         this.onSelect = onSelect;
         this.items = items;

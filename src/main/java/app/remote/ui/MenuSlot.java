@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import material.Dividers;
-import modifier.EmptyModifier;
+import ui.EmptyModifier;
 import resources.ResourceLookup;
 import runtime.UiComposer;
 import ui.compose.BoundAction;

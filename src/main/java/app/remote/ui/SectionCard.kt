@@ -7,7 +7,7 @@ package app.remote.ui
 fun SectionCard(
     changed: Int,
     composer: runtime.UiComposer,
-    modifier: modifier.UiModifier,
+    modifier: ui.Modifier,
     text: String,
     contentDescription: String,
     icon: visual.VisualSpec

@@ -3,8 +3,8 @@ package app.remote.ui;
 import app.bluetooth.ui.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifier.EmptyModifier;
-import modifier.UiModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
 import runtime.UiComposer;
 
 /**
@@ -41,7 +41,7 @@ public final class TextSlot implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.secondaryTextEntry(this.text, modifier, composer, 0);
         }
         return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class TextSlot implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.textEntry(this.text, modifier, composer, 0);
         }
         return Unit.INSTANCE;

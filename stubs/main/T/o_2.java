@@ -1,15 +1,14 @@
 // Stand-in for the Compose composer under the name the code uses: the one adapter over the real
 // androidx.compose.runtime.Composer. It is a real Composer (every call handed on to the real one), and its
-// endRestartGroup hands back a restart scope that takes the code's restart block; runtime.Composer, ComposerImpl
-// and UiComposer are its supertypes. Written in Java: Kotlin does not let a class outside the runtime implement
-// Composer.
+// endRestartGroup hands back a restart scope that takes the code's restart block; runtime.Composer and ComposerImpl
+// are its supertypes. Written in Java: Kotlin does not let a class outside the runtime implement Composer.
 package T;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class o_2 implements runtime.UiComposer {
+public final class o_2 implements runtime.ComposerImpl {
     public final Composer real;
 
     private o_2(Composer real) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import hid.BluetoothDeviceHidConnectionState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -48,7 +48,7 @@ public final class BarSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Ignores the caller's flags and always passes RecomposeScopeImplKt.updateChangedFlags(1), so bit 0 is set on
         // every call.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import prefs.SettingOption;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 import ui.compose.BoundAction;
 import androidx.compose.runtime.Composer;
 
@@ -36,13 +36,13 @@ public final class ContentSlotAction implements Function3 {
                 Intrinsics.checkNotNullParameter(mode, "it");
                 // Mark whether the argument changed, then skip when nothing did.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposer) obj2).changed(mode.ordinal()) ? 4 : 2;
+                    intValue |= ((ComposerImpl) obj2).changed(mode.ordinal()) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal 18 and the composer allows
                 // skipping. 18 means bit 1 and bit 4 are set and bit 0 is clear. A changed mode
                 // adds 4 instead of 2, so the body always runs after a change.
-                if ((intValue & 19) != 18 || !((UiComposer) obj2).getSkipping()) {
-                    UiComposer composer = (UiComposer) obj2;
+                if ((intValue & 19) != 18 || !((ComposerImpl) obj2).getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int ordinal = mode.ordinal();
                     Object empty = Composer.Companion.getEmpty();
                     Function1 callback = this.action;
@@ -85,7 +85,7 @@ public final class ContentSlotAction implements Function3 {
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    ((UiComposer) obj2).skipToGroupEnd();
+                    ((ComposerImpl) obj2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -93,10 +93,10 @@ public final class ContentSlotAction implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 // Same flag scheme as kind 0, keyed on the Boolean value instead of an ordinal.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((UiComposer) obj2).changed(booleanValue) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) obj2).changed(booleanValue) ? 4 : 2;
                 }
-                if ((intValue2 & 19) != 18 || !((UiComposer) obj2).getSkipping()) {
-                    UiComposer composer = (UiComposer) obj2;
+                if ((intValue2 & 19) != 18 || !((ComposerImpl) obj2).getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     Object empty = Composer.Companion.getEmpty();
                     Function1 callback = this.action;
                     // true wraps action as BoundAction kind 4 and false as kind 5, each under its
@@ -131,7 +131,7 @@ public final class ContentSlotAction implements Function3 {
                         composer.endReplaceGroup();
                     }
                 } else {
-                    ((UiComposer) obj2).skipToGroupEnd();
+                    ((ComposerImpl) obj2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import ui.EmptyModifier;
 import ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 
 /**
  * kind is set only by the constructors. It decides how the loosely typed text, hint and padding
@@ -38,12 +38,12 @@ public final class FieldSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 ScreenComponents.SwitchSetting((String) text, (String) hint, enabled, onChange::invoke, f0.r_2.of(padding), (T.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                UiComposer sheetComposer = (UiComposer) obj;
+                ComposerImpl sheetComposer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // These casts hold only because the Function1/EmptyModifier constructor set kind to 1.
                 ScreenComponentsKt.KeyboardBottomSheetHost(enabled, onChange, (Function1) text, (Function1) hint, (EmptyModifier) padding, sheetComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

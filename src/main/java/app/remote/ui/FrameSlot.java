@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 
 /**
  * Deferred sliderRow call with size, onChange, text and padding.
@@ -25,7 +25,7 @@ public final class FrameSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Flags are fixed at update(1). The caller's flags value is only cast.
         RemoteComposables.sliderRow(this.size, this.onChange, this.text, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(1));

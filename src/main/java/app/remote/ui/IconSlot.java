@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.EmptyModifier;
 import ui.Modifier;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 
 /**
  * Draws a context-backed menu entry. Kind 0 uses contextEntry, and any other kind uses
@@ -30,13 +30,13 @@ public final class IconSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                return renderContextEntry((UiComposer) obj, ((Number) obj2).intValue());
+                return renderContextEntry((ComposerImpl) obj, ((Number) obj2).intValue());
             default:
-                return renderSecondaryContextEntry((UiComposer) obj, ((Number) obj2).intValue());
+                return renderSecondaryContextEntry((ComposerImpl) obj, ((Number) obj2).intValue());
         }
     }
 
-    public final Object renderSecondaryContextEntry(UiComposer composer, int changed) {
+    public final Object renderSecondaryContextEntry(ComposerImpl composer, int changed) {
         // Skips only when flags & 3 equal 2 and the composer is skipping. Otherwise the entry is
         // recomposed with the stored padding.
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -48,7 +48,7 @@ public final class IconSlot implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final Object renderContextEntry(UiComposer composer, int changed) {
+    public final Object renderContextEntry(ComposerImpl composer, int changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.EmptyModifier;
 import ui.Modifier;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 
 /**
  * Draws label with the given context as a menu entry. All fields are final, so changing any value
@@ -25,10 +25,10 @@ public final class ImageSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return renderEntry((UiComposer) obj, ((Number) obj2).intValue());
+        return renderEntry((ComposerImpl) obj, ((Number) obj2).intValue());
     }
 
-    public final Object renderEntry(UiComposer composer, int changed) {
+    public final Object renderEntry(ComposerImpl composer, int changed) {
         // Same skip rule as the other entries: flags & 3 must equal 2 and the composer must be
         // skipping. Any other value, such as 0 or 3, redraws the entry.
         if ((changed & 3) == 2 && composer.getSkipping()) {

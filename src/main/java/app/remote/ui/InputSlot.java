@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import hid.BluetoothDeviceHidConnectionState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 
 /**
  * Deferred BluetoothDeviceDialogContent call that carries two flag words.
@@ -44,7 +44,7 @@ public final class InputSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // The callee takes one changed word: changed with bit 0 forced (changed | 1).
         BluetoothUiKt.BluetoothDeviceDialogContent(this.enabled, this.state, this.colors, this.onClick, this.onLongClick, this.onFocus, this.onChange, this.onDone, this.readOnly, this.onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

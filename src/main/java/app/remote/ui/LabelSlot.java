@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 import visual.VisualSpec;
 
 /**
@@ -30,14 +30,14 @@ public final class LabelSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Arguments go in the reverse of the usual order: flags, composer, padding, label,
                 // hint, state. Flags are fixed at update(1).
                 RemoteComposables.labeledVisual(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.padding, this.label, this.hint, this.state);
                 return Unit.INSTANCE;
             default:
-                UiComposer cardComposer = (UiComposer) obj;
+                ComposerImpl cardComposer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 ScreenComponentsKt.SectionCard(RecomposeScopeImplKt.updateChangedFlags(1), cardComposer, this.padding, this.label, this.hint, this.state);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 
 /**
  * Deferred call to optionSelector with the captured arguments.
@@ -38,7 +38,7 @@ public final class ListSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // changed | 1 forces bit 0 on while keeping the stored bits. For example, a stored 6 is
         // passed as 7. The incoming flags are only cast.

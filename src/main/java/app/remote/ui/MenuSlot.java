@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import material.Dividers;
 import ui.EmptyModifier;
 import resources.ResourceLookup;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 import ui.compose.BoundAction;
 import androidx.compose.runtime.Composer;
 
@@ -45,10 +45,10 @@ public final class MenuSlot implements Function3 {
         if ((intValue & 6) == 0) {
             // changedInstance compares the callback object itself. It adds 4 when the callback
             // changed and 2 when it is unchanged.
-            intValue |= ((UiComposer) obj2).changedInstance(closeMenu) ? 4 : 2;
+            intValue |= ((ComposerImpl) obj2).changedInstance(closeMenu) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !((UiComposer) obj2).getSkipping()) {
-            UiComposer composer = (UiComposer) obj2;
+        if ((intValue & 19) != 18 || !((ComposerImpl) obj2).getSkipping()) {
+            ComposerImpl composer = (ComposerImpl) obj2;
             // This group is opened whether or not expanded is set, so the items after it keep the
             // same slot positions when expanded flips.
             composer.startReplaceGroup(2145394002);
@@ -143,7 +143,7 @@ public final class MenuSlot implements Function3 {
             composer.endReplaceGroup();
             ComposeHelpers.settingsButton(settingsAction, null, composer, 0);
         } else {
-            ((UiComposer) obj2).skipToGroupEnd();
+            ((ComposerImpl) obj2).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import hid.BluetoothDeviceHidConnectionState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -44,7 +44,7 @@ public final class PanelSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         Function0 reset = this.onReset;
         // Values are forwarded by position. reset is just onReset read into a local.

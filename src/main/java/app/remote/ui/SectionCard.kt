@@ -6,7 +6,7 @@ package app.remote.ui
 
 fun SectionCard(
     changed: Int,
-    composer: runtime.UiComposer,
+    composer: runtime.ComposerImpl,
     modifier: ui.Modifier,
     text: String,
     contentDescription: String,

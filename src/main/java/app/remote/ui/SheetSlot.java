@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import hid.BluetoothDeviceHidConnectionState;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -42,10 +42,10 @@ public final class SheetSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return renderPermissionContent((UiComposer) obj, ((Number) obj2).intValue());
+        return renderPermissionContent((ComposerImpl) obj, ((Number) obj2).intValue());
     }
 
-    public final Object renderPermissionContent(UiComposer composer, int changed) {
+    public final Object renderPermissionContent(ComposerImpl composer, int changed) {
         // Skips when flags & 3 equal 2 and the composer is skipping. Otherwise it forwards all
         // eleven values with changed flags 0, so the callee gets no bits from here.
         if ((changed & 3) == 2 && composer.getSkipping()) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.EmptyModifier;
 import ui.Modifier;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 
 /**
  * Draws text as a menu entry. Kind 0 uses textEntry, and any other kind uses secondaryTextEntry.
@@ -35,7 +35,7 @@ public final class TextSlot implements Function2 {
     }
 
     public final Object renderSecondaryTextEntry(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // Skips only when the flags masked with 3 equal 2 and the composer is skipping. For
         // example, 2 may skip, while 0 or 3 always renders.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -48,7 +48,7 @@ public final class TextSlot implements Function2 {
     }
 
     public final Object renderTextEntry(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

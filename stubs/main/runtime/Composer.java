@@ -3,9 +3,6 @@
 package runtime;
 
 public interface Composer extends androidx.compose.runtime.Composer {
-    /** Composer.Empty: the marker of an empty slot. */
-    Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-
     @Override
     RestartScope endRestartGroup();
 }

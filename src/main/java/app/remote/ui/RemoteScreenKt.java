@@ -911,7 +911,7 @@ public abstract class RemoteScreenKt {
          // count, or stored values would be read back into the wrong variables.
          composer.startReplaceGroup(1849434622);
          Object layoutValue = composer.rememberedValue();
-         Object empty = Composer.Empty;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (layoutValue == empty) {
             // The layout state is seeded from the language only once. After that, a language
             // change reaches it only through the layout effect below, which receives the state.
@@ -1102,7 +1102,7 @@ public abstract class RemoteScreenKt {
          dialogModifier = EmptyModifier.INSTANCE;
          composer.startReplaceGroup(1849434622);
          Object focusValue = composer.rememberedValue();
-         Object empty = Composer.Empty;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The focus handle, the text ("") and the error flag (false) are remembered once for the
          // life of the dialog, in this order.
          if (focusValue == empty) {
@@ -1480,7 +1480,7 @@ public abstract class RemoteScreenKt {
          boolean invalid = (0x70000 & dirty) == 131072 | composer.changedInstance(devices) | (dirty & 0x380) == 256
                | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x70) == 32;
          Object contentValue = composer.rememberedValue();
-         if (invalid || contentValue == Composer.Empty) {
+         if (invalid || contentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             DeviceListCallback callback = new DeviceListCallback(devices, connecting, autoConnectionDeviceAddress,
                   onAutoConnect, onUnpair, connectDevice);
             composer.updateRememberedValue(callback);
@@ -1562,7 +1562,7 @@ public abstract class RemoteScreenKt {
          // The coroutine scope is remembered once and lasts as long as this call stays in
          // composition.
          Object scopeValue = composer.rememberedValue();
-         Object empty = Composer.Empty;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (scopeValue == empty) {
             scopeValue = RuntimeHelpers.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
@@ -1932,7 +1932,7 @@ public abstract class RemoteScreenKt {
             // The description setter is rebuilt only when contentDescription's slot reads changed.
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object setterValue = composer.rememberedValue();
-            if (descriptionChanged != 0 || setterValue == Composer.Empty) {
+            if (descriptionChanged != 0 || setterValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                setterValue = new ContentDescriptionSetter(contentDescription, 5);
                composer.updateRememberedValue(setterValue);
             }
@@ -2250,7 +2250,7 @@ public abstract class RemoteScreenKt {
                androidx.compose.foundation.layout.a.i(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          Object touchDownValue = ComposeInline.nextRememberedValue(composer, true, 1849434622);
-         if (touchDownValue == Composer.Empty) {
+         if (touchDownValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             touchDownValue = new SimpleAction(4);
             composer.updateRememberedValue(touchDownValue);
          }
@@ -2374,7 +2374,7 @@ public abstract class RemoteScreenKt {
          // it is disposed only when this call leaves composition.
          boolean modelChanged = composer.changedInstance(model);
          Object disposerValue = composer.rememberedValue();
-         Object empty = Composer.Empty;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (modelChanged || disposerValue == empty) {
             disposerValue = new ViewModelDisposer(9, model);
             composer.updateRememberedValue(disposerValue);

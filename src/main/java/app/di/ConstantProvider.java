@@ -3,7 +3,6 @@ package app.di;
 import app.remote.ui.ViewMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
 import org.koin.core.Koin;
 
 /**
@@ -37,8 +36,8 @@ public final class ConstantProvider implements Function0 {
             }
             case 4 -> Unit.INSTANCE;
             case 5 -> 5;
-            case 6 -> SnapshotStateKt.mutableStateOf(ViewMode.DIRECTION, SnapshotStateKt.structuralEqualityPolicy());
-            default -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 6 -> runtime.RuntimeHelpers.mutableStateOf(ViewMode.DIRECTION);
+            default -> runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
         };
     }
 }

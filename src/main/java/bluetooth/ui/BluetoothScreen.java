@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -96,7 +95,7 @@ public final class BluetoothScreen implements Function2 {
                      enabled = false;
                   }
 
-                  enabledCached = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
+                  enabledCached = runtime.RuntimeHelpers.mutableStateOf(enabled);
                   composer.updateRememberedValue(enabledCached);
                }
 

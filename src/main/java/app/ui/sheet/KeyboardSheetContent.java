@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Builds the keyboard sheet body: it holds the model and text state, resets the model once, and
@@ -58,7 +57,7 @@ public final class KeyboardSheetContent implements Function3 {
         Object next2 = s_2.f(composer, false, 1849434622);
         if (next2 == empty) {
             // The text state starts as an empty string and persists like the model.
-            next2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            next2 = runtime.RuntimeHelpers.mutableStateOf("");
             composer.updateRememberedValue(next2);
         }
         MutableState state = (MutableState) next2;

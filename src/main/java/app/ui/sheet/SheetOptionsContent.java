@@ -114,7 +114,7 @@ public final class SheetOptionsContent implements Function2 {
             for (KeySpec[] keySpecArr : (KeySpec[][]) ((KeyboardLayout) this.$itemsState.getValue()).rows.getValue()) {
                 r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                    z.a.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Every row has weight 1, so the rows share the capped column height equally.
                 r_2 rowModifier = fillMaxWidth.c(new LayoutWeightElement(1.0F, true));
@@ -170,7 +170,7 @@ public final class SheetOptionsContent implements Function2 {
                     // A zero, negative or NaN weight fails this test; a NaN weight fails because
                     // every comparison with NaN is false.
                     if (!(weightX > 0.0)) {
-                        z.a.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Clamped so that an infinite weight becomes Float.MAX_VALUE.
                     LayoutWeightElement element = new LayoutWeightElement(weightX > Float.MAX_VALUE ? Float.MAX_VALUE : weightX, true);

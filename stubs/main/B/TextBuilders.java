@@ -7,12 +7,12 @@ public final class TextBuilders {
     }
 
     /** builder.append(stringResource(id)).append(separator) */
-    public static void appendResource(int id, T.o_2 composer, StringBuilder builder, String separator) {
+    public static void appendResource(int id, runtime.ComposerImpl composer, StringBuilder builder, String separator) {
         builder.append(P2.a.D(id, composer)).append(separator);
     }
 
     /** updateCompositeKeyHash, as B.s_2.n */
-    public static void updateNodeIndex(int hash, T.o_2 composer, int value, D0.g_2 setter) {
+    public static void updateNodeIndex(int hash, runtime.ComposerImpl composer, int value, D0.g_2 setter) {
         s_2.n(hash, composer, value, setter);
     }
 }

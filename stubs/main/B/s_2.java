@@ -17,13 +17,13 @@ public final class s_2 {
 
     /** updateCompositeKeyHash: remembers the hash and applies the setter to the current node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void n(int hash, T.o_2 composer, int value, D0.g_2 setter) {
+    public static void n(int hash, runtime.ComposerImpl composer, int value, D0.g_2 setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
     /** Ends the current group (a node group when endNode), starts a replace group and reads its slot. */
-    public static Object f(T.o_2 composer, boolean endNode, int key) {
+    public static Object f(runtime.ComposerImpl composer, boolean endNode, int key) {
         return helpers.ComposeInline.nextRememberedValue(composer, endNode, key);
     }
 

@@ -13,23 +13,23 @@ public final class c_2 {
     }
 
     /** title text; the fourth to sixth arguments stay at their defaults */
-    public static void A(String text, f0.r_2 modifier, long color, long unused, Object unused2, Object unused3, T.o_2 composer,
+    public static void A(String text, f0.r_2 modifier, long color, long unused, Object unused2, Object unused3, runtime.ComposerImpl composer,
             int changed, int defaults) {
         components.UiHelpers.titleText(text, modifier, color, null, composer, changed & 0x3ff, defaults & 6 | 8);
     }
 
     /** body text */
-    public static void C(String text, f0.r_2 modifier, Object style, T.o_2 composer, int changed, int defaults) {
+    public static void C(String text, f0.r_2 modifier, Object style, runtime.ComposerImpl composer, int changed, int defaults) {
         components.UiHelpers.bodyText(text, modifier, (androidx.compose.ui.text.TextStyle) style, composer, changed, defaults);
     }
 
     /** a text in a colour; the fourth and fifth arguments stay at their defaults */
-    public static void y(String text, f0.r_2 modifier, long color, long unused, int unused2, T.o_2 composer, int changed, int defaults) {
+    public static void y(String text, f0.r_2 modifier, long color, long unused, int unused2, runtime.ComposerImpl composer, int changed, int defaults) {
         components.UiHelpers.colouredText(text, modifier, color, composer, changed & 0x3ff, defaults & 6);
     }
 
     /** a text faded to alpha, in a weight and an alignment */
-    public static void a(String text, float alpha, f0.r_2 modifier, long color, S0.k_2 fontWeight, Z0.k_2 textAlign, T.o_2 composer,
+    public static void a(String text, float alpha, f0.r_2 modifier, long color, S0.k_2 fontWeight, Z0.k_2 textAlign, runtime.ComposerImpl composer,
             int changed, int defaults) {
         components.UiHelpers.fadedText(text, alpha, modifier, color, fontWeight, textAlign, composer, changed, defaults & 8);
     }
@@ -39,7 +39,7 @@ public final class c_2 {
     }
 
     /** CompositionLocalProvider(value) { content } */
-    public static void q(Object value, b0.d_2 content, T.o_2 composer, int changed) {
+    public static void q(Object value, b0.d_2 content, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1068389349);
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue<?>) value,
                 content, composer, changed & 0x7e);
@@ -50,7 +50,7 @@ public final class c_2 {
     }
 
     /** The first content above the second (common.PairContent, kind 10). */
-    public static void t(b0.d_2 first, b0.d_2 second, T.o_2 composer, int changed) {
+    public static void t(b0.d_2 first, b0.d_2 second, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1307021405);
         new common.PairContent(10, first, second).invoke(composer, 0);
         T.q0_2 scope = composer.endRestartGroup();
@@ -60,7 +60,7 @@ public final class c_2 {
     }
 
     /** The press-and-release menu item (ComposeHelpers.touchPressButton) without a modifier. */
-    public static void x(Function0 onPress, Function0 onRelease, T.o_2 composer, int changed) {
+    public static void x(Function0 onPress, Function0 onRelease, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1727346121);
         app.bluetooth.ui.ComposeHelpers.touchPressButton(onPress, onRelease, null, composer, changed & 0x7e);
         T.q0_2 scope = composer.endRestartGroup();

@@ -19,7 +19,7 @@ public final class a {
     }
 
     /** stringResource(id): the string from the composition's context. */
-    public static String D(int id, T.o_2 composer) {
+    public static String D(int id, runtime.ComposerImpl composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getString(id);
     }

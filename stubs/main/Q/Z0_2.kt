@@ -28,7 +28,7 @@ object Z0_2 {
         contentWindowInsets: (Any?, Any?) -> Any?,
         properties: Any?,
         content: b0.d_2,
-        composer: T.o_2,
+        composer: runtime.ComposerImpl,
         changed: Int,
         defaults: Int
     ) {
@@ -38,7 +38,7 @@ object Z0_2 {
                 modifier = modifier.real,
                 sheetState = sheetState,
                 containerColor = Color(containerColor.toULong()),
-                contentWindowInsets = { contentWindowInsets.invoke(T.o_2.of(currentComposer), 0) as WindowInsets },
+                contentWindowInsets = { contentWindowInsets.invoke(runtime.ComposerImpl.of(currentComposer), 0) as WindowInsets },
             ) {
                 content.invoke(app.remote.layout.t_2(this), currentComposer, 0)
             }
@@ -48,7 +48,7 @@ object Z0_2 {
 
     /** The sheet state with its partially expanded step skipped (the one value the code passes). */
     @JvmStatic
-    fun f(composer: T.o_2, changed: Int, defaults: Int): SheetState {
+    fun f(composer: runtime.ComposerImpl, changed: Int, defaults: Int): SheetState {
         val state: @Composable () -> SheetState = { rememberModalBottomSheetState(skipPartiallyExpanded = true) }
         return (state as Function2<Any?, Any?, SheetState>).invoke(composer.real, 0)
     }

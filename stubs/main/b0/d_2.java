@@ -17,7 +17,7 @@ public class d_2 extends lambdas.ComposableBlock {
     /** invoke(p1..p5, composer, changed): the real lambda gets the real composer. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object c(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-        Object real = composer instanceof T.o_2 ? ((T.o_2) composer).real : composer;
+        Object real = composer instanceof runtime.ComposerImpl ? ((runtime.ComposerImpl) composer).real : composer;
         return ((kotlin.jvm.functions.Function7) lambda).invoke(p1, p2, p3, p4, p5, real, changed);
     }
 }

@@ -17,7 +17,7 @@ public final class a {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static r_2 c(T.o_2 composer, r_2 modifier) {
+    public static r_2 c(runtime.ComposerImpl composer, r_2 modifier) {
         return r_2.of(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name the code uses: holds the real
 // composable lambda (its restart group and scope), called as a kotlin Function2/3/4 whose last two arguments
-// are (Composer, changed). The Java body gets the composer under the adapter (T.o_2).
+// are (Composer, changed). The Java body gets the composer under the adapter (runtime.ComposerImpl).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -54,6 +54,6 @@ public class ComposableBlock implements lambdas.ComposableLambda, kotlin.Functio
     }
 
     private static Object adapt(Object composer) {
-        return composer instanceof Composer ? T.o_2.of((Composer) composer) : composer;
+        return composer instanceof Composer ? runtime.ComposerImpl.of((Composer) composer) : composer;
     }
 }

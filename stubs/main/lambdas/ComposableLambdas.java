@@ -10,6 +10,6 @@ public final class ComposableLambdas {
     /** rememberComposableLambda(key, tracked = true, block): the real lambda, remembered, with this block. */
     public static b0.d_2 remember(int key, Object block, runtime.ComposerImpl composer) {
         return new b0.d_2(ComposableLambdaKt.rememberComposableLambda(key, true, ComposableBlock.body(block),
-                ((T.o_2) composer).real, 0));
+                ((runtime.ComposerImpl) composer).real, 0));
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.Flow
 
 /** dimensionResource(id) in dp, read from the composition's context. */
-fun q(id: Int, composer: T.o_2): Float {
+fun q(id: Int, composer: runtime.ComposerImpl): Float {
     val resources = (composer.consume(LocalContext) as Context).resources
     return resources.getDimension(id) / resources.displayMetrics.density
 }

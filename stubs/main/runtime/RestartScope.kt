@@ -1,6 +1,6 @@
 // Stand-in for the composer's restart scope (androidx.compose.runtime.ScopeUpdateScope) under the name the
 // code uses: the code stores its restart block in a field; the scope registers with the real one and calls
-// that block, with the composer of the restart under the adapter (T.o_2).
+// that block, with the composer of the restart under the adapter (runtime.ComposerImpl).
 package runtime
 
 import androidx.compose.runtime.Composer as RealComposer
@@ -13,7 +13,7 @@ open class RestartScope(private val real: ScopeUpdateScope) : ScopeUpdateScope {
     init {
         real.updateScope { composer, changed ->
             val block = block() ?: error("Invalid restart scope")
-            block.invoke(T.o_2.of(composer), changed)
+            block.invoke(runtime.ComposerImpl.of(composer), changed)
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import app.remote.layout.c0_2;
 
 public interface b_2 {
-    static c0_2 e(T.o_2 composer) {
+    static c0_2 e(runtime.ComposerImpl composer) {
         return new c0_2(new a(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0)),
                 new a(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0)));
     }

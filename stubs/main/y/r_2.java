@@ -9,7 +9,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static s_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, T.o_2 composer, int changed) {
+    public static s_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.ComposerImpl composer, int changed) {
         return new s_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
 }

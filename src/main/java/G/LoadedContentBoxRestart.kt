@@ -15,7 +15,7 @@ class LoadedContentBoxRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ScreenComponents.LoadedContentBox(
-            state, onClick, contentPadding, modifier, gesturesEnabled, onGesture, content, p1 as T.o_2, T.b_2.x(changed or 1)
+            state, onClick, contentPadding, modifier, gesturesEnabled, onGesture, content, p1 as runtime.ComposerImpl, T.b_2.x(changed or 1)
         )
         return Unit
     }

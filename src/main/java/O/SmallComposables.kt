@@ -55,7 +55,7 @@ fun TabbedPager(pages: Array<(Any?, Any?) -> Any?>, scrollState: ScrollState, pa
         }
     }
     HorizontalPager(state, Modifier.verticalScroll(scrollState)) { page ->
-        ComposableAdapter(8, pages).invoke(this, page, T.o_2.of(currentComposer), 0)
+        ComposableAdapter(8, pages).invoke(this, page, runtime.ComposerImpl.of(currentComposer), 0)
     }
 }
 

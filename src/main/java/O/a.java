@@ -12,18 +12,18 @@ public final class a {
 
     /** The screen scaffold with its top bar (ScreenScaffoldKt.ScreenScaffold), the same parameters. */
     public static void ScreenScaffold(String title, f0.r_2 modifier, b0.d_2 navigationIcon, Object actions, Object snackbarHost,
-            b0.d_2 content, T.o_2 composer, int changed, int defaults) {
+            b0.d_2 content, runtime.ComposerImpl composer, int changed, int defaults) {
         app.bluetooth.ui.ScreenScaffoldKt.ScreenScaffold(title, modifier, navigationIcon, (Function3) actions,
                 (Function2) snackbarHost, content, composer, changed, defaults);
     }
 
     /** The start steps' button that asks again (BluetoothComponents.HelpHeader), the same parameters. */
-    public static void HelpHeader(Function0 onClick, f0.r_2 modifier, String label, s0.e_2 icon, T.o_2 composer, int changed, int defaults) {
+    public static void HelpHeader(Function0 onClick, f0.r_2 modifier, String label, s0.e_2 icon, runtime.ComposerImpl composer, int changed, int defaults) {
         app.bluetooth.ui.BluetoothComponents.HelpHeader(onClick, modifier, label, icon, composer, changed, defaults);
     }
 
     /** A button's label after its icon (BluetoothComponents.ButtonLabel), the same parameters. */
-    public static void ButtonLabel(String text, s0.e_2 icon, long iconColor, long textColor, T.o_2 composer, int changed, int defaults) {
+    public static void ButtonLabel(String text, s0.e_2 icon, long iconColor, long textColor, runtime.ComposerImpl composer, int changed, int defaults) {
         app.bluetooth.ui.BluetoothComponents.ButtonLabel(text, icon, iconColor, textColor, composer, changed, defaults);
     }
 
@@ -36,7 +36,7 @@ public final class a {
     // each runs in its restart group and registers that block with its arguments.
 
     /** A clickable text (SmallComposablesKt.ClickableText). */
-    public static void ClickableText(Function0 onClick, f0.r_2 modifier, String text, T.o_2 composer, int changed) {
+    public static void ClickableText(Function0 onClick, f0.r_2 modifier, String text, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1746202541);
         SmallComposablesKt.ClickableText(onClick, modifier, text, composer, changed);
         T.q0_2 scope = composer.endRestartGroup();
@@ -46,7 +46,7 @@ public final class a {
     }
 
     /** A press-and-release text of resource labelRes (SmallComposablesKt.PressText); its restart passes changed 0. */
-    public static void PressText(int labelRes, Function0 onPress, Function0 onRelease, f0.r_2 modifier, T.o_2 composer, int changed) {
+    public static void PressText(int labelRes, Function0 onPress, Function0 onRelease, f0.r_2 modifier, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1102846373);
         SmallComposablesKt.PressText(labelRes, onPress, onRelease, modifier, composer, changed);
         T.q0_2 scope = composer.endRestartGroup();
@@ -58,7 +58,7 @@ public final class a {
     /** Tabs over a pager (SmallComposablesKt.TabbedPager). */
     public static void TabbedPager(Function2[] pages, androidx.compose.foundation.ScrollState scrollState,
             androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope scope, Function0 onTabClick,
-            T.o_2 composer, int changed) {
+            runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-583166093);
         SmallComposablesKt.TabbedPager(pages, scrollState, pagerState, scope, onTabClick, composer, changed);
         T.q0_2 restart = composer.endRestartGroup();

@@ -14,12 +14,12 @@ public final class b_2 {
     /** The single-choice dialog (BluetoothUiKt's SingleChoiceDialog). */
     @SuppressWarnings("unchecked")
     public static void SingleChoiceDialog(String confirmText, String dismissText, Function1 onChosen, Function0 onDismiss, String title, String description,
-            ArrayList<String> labels, int selectedIndex, T.o_2 composer, int changed) {
+            ArrayList<String> labels, int selectedIndex, runtime.ComposerImpl composer, int changed) {
         BluetoothUiKt.SingleChoiceDialog(confirmText, dismissText, (kotlin.jvm.functions.Function1) onChosen, (kotlin.jvm.functions.Function0) onDismiss, title, description, labels, selectedIndex, composer, changed);
     }
 
     /** A body text (UiHelpers.bodyText). */
-    public static void bodyText(String text, f0.r_2 modifier, T.o_2 composer, int changed) {
+    public static void bodyText(String text, f0.r_2 modifier, runtime.ComposerImpl composer, int changed) {
         components.UiHelpers.bodyText(text, modifier, null, composer, changed, 4);
     }
 
@@ -27,12 +27,12 @@ public final class b_2 {
     // MixedContentLambda (RequestPermissionsLauncher) and MiscContentLambda (TitledBottomSheet): each runs in its restart group and registers that block.
 
     /** A dialog's text button (BluetoothUiKt.DialogButton); nothing when text is null. */
-    public static void DialogButton(String text, Function0 onClick, f0.r_2 modifier, T.o_2 composer, int changed) {
+    public static void DialogButton(String text, Function0 onClick, f0.r_2 modifier, runtime.ComposerImpl composer, int changed) {
         app.bluetooth.ui.BluetoothUiKt.DialogButton(text, onClick, modifier == null ? f0.o_2.a : modifier, composer, changed, 0);
     }
 
     /** Requests the permissions once on entering (BluetoothUiKt.RequestPermissionsLauncher). */
-    public static void RequestPermissionsLauncher(String[] permissions, Function0 onGranted, Function0 onDenied, T.o_2 composer, int changed) {
+    public static void RequestPermissionsLauncher(String[] permissions, Function0 onGranted, Function0 onDenied, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1231402845);
         app.bluetooth.ui.BluetoothUiKt.RequestPermissionsLauncher(permissions, onGranted, onDenied, composer, changed);
         T.q0_2 scope = composer.endRestartGroup();
@@ -42,7 +42,7 @@ public final class b_2 {
     }
 
     /** A bottom sheet under a title with its icon (BluetoothUiKt.TitledBottomSheet). */
-    public static void TitledBottomSheet(String title, s0.e_2 icon, String iconDescription, Function0 onDismissRequest, b0.d_2 content, T.o_2 composer,
+    public static void TitledBottomSheet(String title, s0.e_2 icon, String iconDescription, Function0 onDismissRequest, b0.d_2 content, runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(2017113052);
         app.bluetooth.ui.BluetoothUiKt.TitledBottomSheet(title, icon == null ? null : icon.real, iconDescription, onDismissRequest,

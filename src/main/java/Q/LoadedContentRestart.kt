@@ -11,7 +11,7 @@ class LoadedContentRestart(
     private val changed: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ScreenComponents.LoadedContent(state, onClick, modifier, contentPadding, p1 as T.o_2, T.b_2.x(changed or 1))
+        ScreenComponents.LoadedContent(state, onClick, modifier, contentPadding, p1 as runtime.ComposerImpl, T.b_2.x(changed or 1))
         return Unit
     }
 }

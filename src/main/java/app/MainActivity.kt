@@ -40,9 +40,9 @@ class MainActivity : ComponentActivity() {
             val root: @Composable () -> Unit = {
                 // The root hands this action to the scan, device list and remote screens as their openSettings.
                 BluetoothScreen(scanViewModel, deviceViewModel, navigator, { NavHostKt.navigateTo(navigator, "settings_route"); Unit }, remoteViewModel, 1)
-                    .invoke(T.o_2.of(currentComposer), 0)
+                    .invoke(runtime.ComposerImpl.of(currentComposer), 0)
             }
-            s2.appTheme(settingsModel, b0.d_2(rememberComposableLambda(-1, true, root)), T.o_2.of(currentComposer), 0)
+            s2.appTheme(settingsModel, b0.d_2(rememberComposableLambda(-1, true, root)), runtime.ComposerImpl.of(currentComposer), 0)
         }
     }
 }

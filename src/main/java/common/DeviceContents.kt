@@ -39,7 +39,7 @@ class DeviceActionContent(private val kind: Int, private val first: Any?, privat
     private fun connectionStatus(state: hid.BluetoothDeviceHidConnectionState, disconnectDevice: () -> Any?) {
         val connected = state.status == BluetoothProfile.STATE_CONNECTED
         Row(verticalAlignment = Alignment.CenterVertically) {
-            RemoteScreenKt.statusIndicator(connected, Modifier, T.o_2.of(currentComposer), 0)
+            RemoteScreenKt.statusIndicator(connected, Modifier, runtime.ComposerImpl.of(currentComposer), 0)
             if (connected) {
                 IconButton(onClick = { disconnectDevice.invoke() }) {
                     Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.disconnect))
@@ -57,7 +57,7 @@ class DeviceActionContent(private val kind: Int, private val first: Any?, privat
                 connectDevice.invoke(adapter.getRemoteDevice(address as String))
             },
             { visible.value = false },
-            ui.EmptyModifier.INSTANCE, T.o_2.of(currentComposer), 0
+            ui.EmptyModifier.INSTANCE, runtime.ComposerImpl.of(currentComposer), 0
         )
     }
 

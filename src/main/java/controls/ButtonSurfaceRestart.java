@@ -24,7 +24,7 @@ public final class ButtonSurfaceRestart implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.remote.ui.ScreenComponents.ButtonPairSurface(first, second, modifier, shape, elevation,
-                (T.o_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                (runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

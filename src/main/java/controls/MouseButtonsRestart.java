@@ -21,7 +21,7 @@ public final class MouseButtonsRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.remote.ui.ScreenComponents.MouseButtonsRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), onButtonStateChange,
-                (T.o_2) composer, modifier);
+                (runtime.ComposerImpl) composer, modifier);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ReportButtonPairRestart implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.remote.ui.ScreenComponents.ReportButtonPair(firstReport, firstIcon, firstLabelRes, secondReport, secondIcon,
-                secondLabelRes, sendReport, modifier, shape, (T.o_2) composer,
+                secondLabelRes, sendReport, modifier, shape, (runtime.ComposerImpl) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

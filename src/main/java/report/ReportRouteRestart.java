@@ -23,7 +23,7 @@ public final class ReportRouteRestart implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        T.o_2 composer = (T.o_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 6:

@@ -15,7 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 
 /** The app's theme over content in its restart group, whose restart block is ui.compose.ComposableInvoker (kind 4). */
-fun appTheme(settingsModel: n2.SettingsModel, content: b0.d_2, composer: T.o_2, changed: Int) {
+fun appTheme(settingsModel: n2.SettingsModel, content: b0.d_2, composer: runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1472351018)
     val body: @Composable () -> Unit = { theme(settingsModel, content) }
     @Suppress("UNCHECKED_CAST")

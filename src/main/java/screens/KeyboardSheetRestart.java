@@ -27,7 +27,7 @@ public final class KeyboardSheetRestart implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object changedArg) {
         app.remote.ui.ScreenComponents.KeyboardBottomSheet(onShowKeyboardBottomSheetChanged,
                 (androidx.compose.foundation.layout.WindowInsets) windowInsets, modifier, content,
-                (T.o_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                (runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ class SlotContent(private val first: Any?, private val second: Any?, private val
                         dialog.value = DialogState()
                     },
                     { dialog.value = DialogState() },
-                    ui.EmptyModifier.INSTANCE, T.o_2.of(currentComposer), 0
+                    ui.EmptyModifier.INSTANCE, runtime.ComposerImpl.of(currentComposer), 0
                 )
             }
             else -> Box(

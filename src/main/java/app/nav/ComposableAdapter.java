@@ -15,7 +15,7 @@ import androidx.compose.foundation.pager.PagerScope;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Content lambda whose kind selects between a navigation destination and a horizontal pager page.
@@ -38,7 +38,7 @@ public final class ComposableAdapter implements Function4 {
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
-                Composer composer = (Composer) third;
+                ComposerImpl composer = (ComposerImpl) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -48,7 +48,7 @@ public final class ComposableAdapter implements Function4 {
             case 1: {
                 AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
-                Composer composer = (Composer) third;
+                ComposerImpl composer = (ComposerImpl) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -58,7 +58,7 @@ public final class ComposableAdapter implements Function4 {
             case 2: {
                 AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
-                Composer composer = (Composer) third;
+                ComposerImpl composer = (ComposerImpl) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -68,7 +68,7 @@ public final class ComposableAdapter implements Function4 {
             case 3: {
                 AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
-                Composer composer = (Composer) third;
+                ComposerImpl composer = (ComposerImpl) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -78,7 +78,7 @@ public final class ComposableAdapter implements Function4 {
             case 4: {
                 AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
-                Composer composer = (Composer) third;
+                ComposerImpl composer = (ComposerImpl) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -88,7 +88,7 @@ public final class ComposableAdapter implements Function4 {
             case 5: {
                 AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
-                Composer composer = (Composer) third;
+                ComposerImpl composer = (ComposerImpl) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -98,7 +98,7 @@ public final class ComposableAdapter implements Function4 {
             case 6: {
                 AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
-                Composer composer = (Composer) third;
+                ComposerImpl composer = (ComposerImpl) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -108,7 +108,7 @@ public final class ComposableAdapter implements Function4 {
             case 7: {
                 AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
-                Composer composer = (Composer) third;
+                ComposerImpl composer = (ComposerImpl) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -120,7 +120,7 @@ public final class ComposableAdapter implements Function4 {
             default: {
                 PagerScope pagerScope = (PagerScope) first;
                 int page = ((Number) second).intValue();
-                Composer composer = (Composer) third;
+                ComposerImpl composer = (ComposerImpl) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 Function2[] pages = (Function2[]) this.target;

@@ -9,7 +9,7 @@ import navigation.NavigationController;
 import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import runtime.ComposerImpl;
 
 import ui.Modifier;
 
@@ -60,7 +60,7 @@ public final class NavHostComposable implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        Composer composer = (Composer) arg;
+        ComposerImpl composer = (ComposerImpl) arg;
         ((Integer) arg2).intValue();
         // The flags passed to NavHost are the caller's, marked as a restart (bit 0).
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -11,7 +11,7 @@ import lambdas.ComposableBlock;
 import navigation.NavigateOptions;
 import navigation.NavigationController;
 
-import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.RestartScope;
 
 import ui.Modifier;
@@ -34,7 +34,7 @@ public abstract class NavHostKt {
 
     public static final void NavHost(NavigationController navController, ComposableBlock bluetoothPermissions, ComposableBlock settings, ComposableBlock thirdLibraries,
             ComposableBlock bluetoothActivation, ComposableBlock bluetoothDeviceSelection, ComposableBlock bluetoothPairingScanned,
-            ComposableBlock bluetoothPairingRemote, ComposableBlock bluetoothRemote, Modifier modifier, Composer composer, int i) {
+            ComposableBlock bluetoothPairingRemote, ComposableBlock bluetoothRemote, Modifier modifier, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-821235645);
         // Unchanged arguments set 2 and 0x10000000, changed ones set 4 and 0x20000000. The

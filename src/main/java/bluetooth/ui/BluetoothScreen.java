@@ -62,7 +62,7 @@ public final class BluetoothScreen implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
-         T.o_2 composer = (T.o_2)first;
+         runtime.ComposerImpl composer = (runtime.ComposerImpl)first;
          if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -162,7 +162,7 @@ public final class BluetoothScreen implements Function2 {
          return unit;
       }
       default: {
-         T.o_2 composer = (T.o_2)first;
+         runtime.ComposerImpl composer = (runtime.ComposerImpl)first;
          if ((3 & ((Number)second).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {

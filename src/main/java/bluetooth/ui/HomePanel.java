@@ -48,7 +48,7 @@ public final class HomePanel implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      T.o_2 composer = (T.o_2)first;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)first;
       if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

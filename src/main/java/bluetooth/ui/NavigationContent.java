@@ -26,7 +26,7 @@ public final class NavigationContent implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      T.o_2 composer = (T.o_2)first;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)first;
       if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -39,7 +39,7 @@ public final class NavigationContent implements Function2 {
          composer.endReplaceGroup();
          t.k_2 libraries = new t.k_2();
          Function3 list = (padding, c, changed) -> {
-            ScreenComponents.LoadedContent(libraries, new i2.NoOpClick(4), null, (androidx.compose.foundation.layout.PaddingValues)padding, (T.o_2)c, 0);
+            ScreenComponents.LoadedContent(libraries, new i2.NoOpClick(4), null, (androidx.compose.foundation.layout.PaddingValues)padding, (runtime.ComposerImpl)c, 0);
             return Unit.INSTANCE;
          };
          O.a.ScreenScaffold(P2.a.D(R.string.third_libraries_title, composer), f0.o_2.a, lambdas.ComposableLambdas.remember(1096019582, new NavigateUpContent((Function0)cached, 2), composer),

@@ -55,11 +55,11 @@ private fun helpScaffold(titleId: Int, sheet: b0.d_2, openSettings: () -> Any?, 
     var help by remember { mutableStateOf(false) }
     ScreenScaffold(stringResource(titleId), Modifier, actions = {
         menuContainer(null) { close ->
-            SettingsLambda(4, { help = true; Unit }, openSettings).invoke({ close(); Unit }, T.o_2.of(currentComposer), 0)
+            SettingsLambda(4, { help = true; Unit }, openSettings).invoke({ close(); Unit }, runtime.ComposerImpl.of(currentComposer), 0)
         }
     }) {
         Box(Modifier.padding(it)) { content() }
-        card?.invoke(M(it), T.o_2.of(currentComposer), 0)
+        card?.invoke(M(it), runtime.ComposerImpl.of(currentComposer), 0)
     }
     if (help) HelpModalBottomSheet(sheet) { help = false }
 }

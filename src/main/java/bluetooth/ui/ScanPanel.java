@@ -2,7 +2,7 @@ package bluetooth.ui;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import T.o_2;
+import runtime.ComposerImpl;
 
 import android.content.Context;
 
@@ -99,7 +99,7 @@ public final class ScanPanel implements Function2 {
    public final Object invoke(Object first, Object second) {
       switch(this.variant) {
       case 0: {
-         o_2 composer = (o_2)first;
+         ComposerImpl composer = (ComposerImpl)first;
          // When the low two bits of the flags equal 2 and the composer allows skipping, the body
          // is skipped and the previous output is kept.
          if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -198,7 +198,7 @@ public final class ScanPanel implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         o_2 composer = (o_2)first;
+         ComposerImpl composer = (ComposerImpl)first;
          if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -300,7 +300,7 @@ public final class ScanPanel implements Function2 {
          return Unit.INSTANCE;
       }
       case 2: {
-         o_2 composer = (o_2)first;
+         ComposerImpl composer = (ComposerImpl)first;
          if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -313,7 +313,7 @@ public final class ScanPanel implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         o_2 composer = (o_2)first;
+         ComposerImpl composer = (ComposerImpl)first;
          if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {

@@ -22,7 +22,7 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        T.o_2 composer = (T.o_2) p1;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
         // This is the same low-two-bits test: p2 = 2 or 6 qualifies, while 3 does not.
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class AnimatedContentLambda implements Function4 {
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
         int sourceInformation = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) scope, "$this$AnimatedContent");
-        content.invoke(state, (T.o_2) composer,
+        content.invoke(state, (runtime.ComposerImpl) composer,
             Integer.valueOf((sourceInformation >> 3 & 14) | (flags & 8)));
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ButtonLambda implements Function3 {
         switch (kind) {
             case 0 -> {
                 RowScope scope = (RowScope) a;
-                T.o_2 composer = (T.o_2) b;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
@@ -42,7 +42,7 @@ public final class ButtonLambda implements Function3 {
             }
             case 1 -> {
                 RowScope scope = (RowScope) a;
-                T.o_2 composer = (T.o_2) b;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
@@ -53,7 +53,7 @@ public final class ButtonLambda implements Function3 {
             }
             default -> {
                 w.j_2 scope = (w.j_2) a;
-                T.o_2 composer = (T.o_2) b;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 // When bits 1 and 2 are clear, they get 4 or 2 from composer.changed(scope), as in the

@@ -56,7 +56,7 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        T.o_2 composer = (T.o_2) p1;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
         switch (kind) {
             case 0 -> {
                 // Every branch forces bit 0 on before passing the flags through T.b_2.x.

@@ -28,7 +28,7 @@ public final class LabeledTextLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        T.o_2 composer = (T.o_2) p1;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
         // Bit 0 of changed is forced on, and defaults passes through unchanged.
         O.a.HelpHeader(onClick, modifier, text, style, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

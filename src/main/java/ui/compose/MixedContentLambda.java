@@ -59,7 +59,7 @@ public final class MixedContentLambda implements Function2 {
 
 	@Override
 	public Object invoke(Object p1, Object p2) {
-		T.o_2 composer = (T.o_2) p1;
+		runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
 		switch (kind) {
 			case 0 -> {
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags| 1);

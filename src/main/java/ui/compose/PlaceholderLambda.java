@@ -23,7 +23,7 @@ public final class PlaceholderLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        T.o_2 composer = (T.o_2) p1;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
         switch (kind) {
             case 0 -> {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -26,7 +26,7 @@ public final class ScopeLambda implements Function3 {
         switch (kind) {
             case 0 -> {
                 RowScope scope = (RowScope) p1;
-                T.o_2 composer = (T.o_2) p2;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) p2;
                 int sourceInformation = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
@@ -35,7 +35,7 @@ public final class ScopeLambda implements Function3 {
             }
             case 1 -> {
                 RowScope scope = (RowScope) p1;
-                T.o_2 composer = (T.o_2) p2;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) p2;
                 int sourceInformation = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
@@ -44,7 +44,7 @@ public final class ScopeLambda implements Function3 {
             }
             case 2 -> {
                 Function0 onClick = (Function0) p1;
-                T.o_2 composer = (T.o_2) p2;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) p2;
                 int sourceInformation = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "it");
                 // If bits 1 and 2 are clear, composer.changedInstance(onClick) picks 4 or 2. For example, 16
@@ -62,7 +62,7 @@ public final class ScopeLambda implements Function3 {
             }
             default -> {
                 Function0 onClick = (Function0) p1;
-                T.o_2 composer = (T.o_2) p2;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) p2;
                 int sourceInformation = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "it");
                 if ((sourceInformation & 6) == 0) {

@@ -86,7 +86,7 @@ public final class SettingsLambda implements Function3 {
             case 0:
                 {
                     app.remote.layout.t_2 menuScope = (app.remote.layout.t_2) scope;
-                    T.o_2 composer = (T.o_2) composerObj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
                     // `changed` must be a Number, since the cast runs before any other check.
                     int intValue = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -113,7 +113,7 @@ public final class SettingsLambda implements Function3 {
             case 1:
                 {
                     w.j_2 it = (w.j_2) scope;
-                    T.o_2 composer = (T.o_2) composerObj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
                     int intValue = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // When bits 1-2 (mask 6) are both clear, they are filled with 4 or 2 from
@@ -171,7 +171,7 @@ public final class SettingsLambda implements Function3 {
             case 2:
                 {
                     b1_2 rowScope = (b1_2) scope;
-                    T.o_2 composer = (T.o_2) composerObj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
                     int intValue = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$MultiChoiceSegmentedButtonRow");
                     // Unlike the other branches, the filled-in flags are written back to intValue,
@@ -229,7 +229,7 @@ public final class SettingsLambda implements Function3 {
             case 3:
                 {
                     androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) scope;
-                    T.o_2 composer = (T.o_2) composerObj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
                     int intValue = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Same fill-in-and-test as in branch 1, here on innerPadding. The filled value
@@ -618,7 +618,7 @@ public final class SettingsLambda implements Function3 {
                     // In the default branch, `scope` carries the close action itself rather than a
                     // layout scope.
                     Function0 closeDropdownMenu = (Function0) scope;
-                    T.o_2 composer = (T.o_2) composerObj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
                     int intValue = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(closeDropdownMenu, "closeDropdownMenu");
                     // If the caller left bits 1-2 clear, they are filled with 4 or 2 from

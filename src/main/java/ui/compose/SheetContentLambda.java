@@ -23,7 +23,7 @@ public final class SheetContentLambda implements Function3 {
         switch (kind) {
             case 0 -> {
                 t_2 scope = (t_2) a;
-                T.o_2 composer = (T.o_2) b;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 // Mask 17 keeps bits 0 and 4, so only exactly 16 together with composer.getSkipping()
@@ -36,7 +36,7 @@ public final class SheetContentLambda implements Function3 {
             }
             case 1 -> {
                 PaddingValues inner = (PaddingValues) a;
-                T.o_2 composer = (T.o_2) b;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "innerPadding");
                 // When bits 1 and 2 are both clear, one is set from composer.changed(inner): 4 if true,
@@ -53,7 +53,7 @@ public final class SheetContentLambda implements Function3 {
             }
             default -> {
                 t_2 scope = (t_2) a;
-                T.o_2 composer = (T.o_2) b;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((sourceInformation & 6) == 0) {

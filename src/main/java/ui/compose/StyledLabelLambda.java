@@ -17,7 +17,7 @@ public final class StyledLabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        T.o_2 composer = (T.o_2) p1;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -30,7 +30,7 @@ public final class SurfaceLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        T.o_2 composer = (T.o_2) p1;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
         switch (kind) {
             case 0 -> {
                 // Bit 0 is forced on in flags, and extra is passed through unchanged.

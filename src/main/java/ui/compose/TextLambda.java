@@ -20,7 +20,7 @@ public final class TextLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        T.o_2 composer = (T.o_2) p1;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
         // The body is bypassed only when the low two bits of p2 equal 2 and composer.getSkipping() holds.
         // For example, p2 = 6 qualifies but p2 = 7 does not.
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -21,7 +21,7 @@ public final class TextStyleLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        T.o_2 composer = (T.o_2) p1;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
         // Only bit 0 goes into x, whatever changed was, and flags is passed unchanged as the last
         // argument.
         O.a.ButtonLabel(text, style, primary, secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), flags);

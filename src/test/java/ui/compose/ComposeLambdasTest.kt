@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController
 class ComposeLambdasTest {
     private val calls = mutableListOf<String>()
     private fun action(name: String) = { calls += name; Unit }
-    private fun page(value: String) = { c: Any?, _: Any? -> O.c_2.C(value, null, null, c as T.o_2, 0, 6); Unit }
+    private fun page(value: String) = { c: Any?, _: Any? -> O.c_2.C(value, null, null, c as runtime.ComposerImpl, 0, 6); Unit }
     private var shown: ActivityController<ComponentActivity>? = null
 
     /** Shows CONTENT in a new activity, the last one gone. */
@@ -41,26 +41,26 @@ class ComposeLambdasTest {
         return shown!!.get().also { it.setContent(content = content) }
     }
 
-    private fun block(lambda: (Any?, Any?) -> Any?) = show { lambda.invoke(T.o_2.of(currentComposer), 0) }
+    private fun block(lambda: (Any?, Any?) -> Any?) = show { lambda.invoke(runtime.ComposerImpl.of(currentComposer), 0) }
 
     @Test
     fun contentLambdasDrawTheirCalls() {
         block(ActionLambda("confirm", action("confirmed"), 1))
         UiProbe.tap("confirm")
         show {
-            AnimatedContent(7) { AnimatedContentLambda(b0.d_2(2, { s: Any?, c: Any?, _: Any? -> O.c_2.C("state $s", null, null, c as T.o_2, 0, 6); Unit }, false), 0)
-                .invoke(this, it, T.o_2.of(currentComposer), 0) }
+            AnimatedContent(7) { AnimatedContentLambda(b0.d_2(2, { s: Any?, c: Any?, _: Any? -> O.c_2.C("state $s", null, null, c as runtime.ComposerImpl, 0, 6); Unit }, false), 0)
+                .invoke(this, it, runtime.ComposerImpl.of(currentComposer), 0) }
         }
         assertTrue("state 7" in UiProbe.text())
-        show { ScopeLambda(2).invoke(action("closed"), T.o_2.of(currentComposer), 0) }
+        show { ScopeLambda(2).invoke(action("closed"), runtime.ComposerImpl.of(currentComposer), 0) }
         UiProbe.roots().forEach { root -> UiProbe.clickables(root).forEach { ScreenSupport.tap(root, it) } }
         assertEquals(listOf("confirmed", "closed"), calls)
         var made: Any? = null
-        show { made = PlaceholderLambda.FOUR.invoke(T.o_2.of(currentComposer), 0); ComposableSingletons.lambdaA.invoke(currentComposer, 0) }
+        show { made = PlaceholderLambda.FOUR.invoke(runtime.ComposerImpl.of(currentComposer), 0); ComposableSingletons.lambdaA.invoke(currentComposer, 0) }
         assertTrue(made is app.remote.layout.A_2)
         show {
-            ButtonLambda("menu item", s0.e_2(Icons.Filled.Info)).invoke(w.j_2(MutableInteractionSource()), T.o_2.of(currentComposer), 0)
-            for (kind in listOf(0, 1, 3, 7)) TextLambda("text $kind", kind).invoke(T.o_2.of(currentComposer), 0)
+            ButtonLambda("menu item", s0.e_2(Icons.Filled.Info)).invoke(w.j_2(MutableInteractionSource()), runtime.ComposerImpl.of(currentComposer), 0)
+            for (kind in listOf(0, 1, 3, 7)) TextLambda("text $kind", kind).invoke(runtime.ComposerImpl.of(currentComposer), 0)
         }
         assertTrue(UiProbe.text().containsAll(listOf("menu item", "text 0", "text 1", "text 3", "text 7")))
     }
@@ -85,7 +85,7 @@ class ComposeLambdasTest {
         show {
             val pages = arrayOf(page("page 1"), page("page 2"))
             MiscContentLambda(pages, rememberScrollState(), rememberPagerState { 2 }, rememberCoroutineScope(),
-                action("tab"), 0).invoke(T.o_2.of(currentComposer), 0)
+                action("tab"), 0).invoke(runtime.ComposerImpl.of(currentComposer), 0)
         }
         assertTrue("page 1" in UiProbe.text())
         UiProbe.tap("2")

@@ -7,7 +7,7 @@ public final class a {
     private a() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors, T.o_2 composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors, runtime.ComposerImpl composer, int changed) {
         Q.SettingsMaterial.settingSwitch(checked, onCheckedChange, composer, 0);
     }
 }

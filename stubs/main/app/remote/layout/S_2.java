@@ -9,7 +9,7 @@ public final class S_2 {
     private S_2() {
     }
 
-    public static y.T_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, T.o_2 composer, int changed) {
+    public static y.T_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.ComposerImpl composer, int changed) {
         return new y.T_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
 }

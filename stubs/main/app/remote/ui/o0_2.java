@@ -9,7 +9,7 @@ public final class o0_2 {
     }
 
     /** rememberScrollState() */
-    public static Object D(T.o_2 composer) {
+    public static Object D(runtime.ComposerImpl composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
@@ -23,7 +23,7 @@ public final class o0_2 {
      * An app composable R8 merged here: a title over its subtitle (O.SmallComposablesKt.TitledText; modifier
      * defaults to Modifier, bit 4 of defaults). Its restart block is ui.compose.MixedContentLambda (kind 4).
      */
-    public static void p(String title, String subtitle, f0.r_2 modifier, T.o_2 composer, int changed, int defaults) {
+    public static void p(String title, String subtitle, f0.r_2 modifier, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1876262947);
         O.SmallComposablesKt.TitledText(title, subtitle, (defaults & 4) != 0 ? f0.o_2.a : modifier, composer, changed);
         T.q0_2 scope = composer.endRestartGroup();
@@ -33,7 +33,7 @@ public final class o0_2 {
     }
 
     /** An app composable R8 merged here: a text button around content (O.SmallComposablesKt.ContentButton). */
-    public static void d(Function0 onClick, b0.d_2 content, T.o_2 composer, int changed) {
+    public static void d(Function0 onClick, b0.d_2 content, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1293830180);
         O.SmallComposablesKt.ContentButton(onClick, content, composer, changed);
         T.q0_2 scope = composer.endRestartGroup();

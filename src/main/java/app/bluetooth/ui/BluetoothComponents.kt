@@ -21,10 +21,10 @@ import ui.compose.LabeledTextLambda
 import ui.compose.TextStyleLambda
 
 @Suppress("UNCHECKED_CAST")
-fun HelpHeader(onClick: () -> Any?, modifier: f0.r_2, label: String, icon: s0.e_2, composer: T.o_2, changed: Int, defaults: Int) {
+fun HelpHeader(onClick: () -> Any?, modifier: f0.r_2, label: String, icon: s0.e_2, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
     composer.startRestartGroup(1454019372)
     val button: @Composable () -> Unit = {
-        Button({ onClick.invoke() }, modifier.real) { ButtonLambda(0, label, icon).invoke(this, T.o_2.of(currentComposer), 0) }
+        Button({ onClick.invoke() }, modifier.real) { ButtonLambda(0, label, icon).invoke(this, runtime.ComposerImpl.of(currentComposer), 0) }
     }
     (button as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     composer.endRestartGroup()?.d = LabeledTextLambda(changed, defaults, onClick, modifier, label, icon)
@@ -32,7 +32,7 @@ fun HelpHeader(onClick: () -> Any?, modifier: f0.r_2, label: String, icon: s0.e_
 
 /** Colours as packed longs; defaults bits 4 and 8 leave the icon's and the text's to the button's content colour. */
 @Suppress("UNCHECKED_CAST")
-fun ButtonLabel(text: String, icon: s0.e_2, iconColor: Long, textColor: Long, composer: T.o_2, changed: Int, defaults: Int) {
+fun ButtonLabel(text: String, icon: s0.e_2, iconColor: Long, textColor: Long, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1622063005)
     val label: @Composable () -> Unit = {
         Icon(icon.real, null, Modifier.size(ButtonDefaults.IconSize), if (defaults and 4 != 0) LocalContentColor.current else Color(iconColor.toULong()))

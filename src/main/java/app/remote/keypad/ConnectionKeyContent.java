@@ -1,6 +1,6 @@
 package app.remote.keypad;
 
-import T.o_2;
+import runtime.ComposerImpl;
 
 import app.remote.report.SendRemoteKeyReport;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ConnectionKeyContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (useKeyboard) {

@@ -23,7 +23,7 @@ public final class KeyPadSurfaceContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        T.o_2 composer = (T.o_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,6 +1,6 @@
 package app.remote.keypad;
 
-import T.o_2;
+import runtime.ComposerImpl;
 
 import f0.r_2;
 
@@ -21,7 +21,7 @@ public final class RemoteControlLambda implements Function3 {
     @Override
     public Object invoke(Object interactionArg, Object composerArg, Object changedArg) {
         w.j_2 interactionSource = (w.j_2) interactionArg;
-        o_2 composer = (o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "it");
         // When bit 6 of changedArg is clear, the bits for interactionSource come from composer.g

@@ -9,7 +9,7 @@ import E0.x0_2;
 import Q.n0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import T.o_2;
+import runtime.ComposerImpl;
 import T.q0_2;
 
 import androidx.datastore.preferences.protobuf.l0_2;
@@ -55,7 +55,7 @@ public abstract class RemoteKeyPad {
     public static final ArcPainter bottomLeftSweep = new ArcPainter(-45f, 90f);
 
     // Key button that hands the given report to the callback.
-    public static final void sendKeyReport(byte[] report, Function1 callback, o_2 composer, int changed) {
+    public static final void sendKeyReport(byte[] report, Function1 callback, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1505536755);
         // Bits 4/2 record whether report changed and bits 32/16 whether callback did.
         int dirty = (composer.changedInstance(report) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
@@ -103,7 +103,7 @@ public abstract class RemoteKeyPad {
      * An outer box holds the four arc keys and the centre connection key, followed by a three-row
      * column of icons.
      */
-    public static final void keyPad(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, r_2 modifier, float weight, o_2 composer, int changed) {
+    public static final void keyPad(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, r_2 modifier, float weight, ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendRemoteKeyReport, "sendRemoteKeyReport");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendKeyboardKeyReport, "sendKeyboardKeyReport");
         composer.startRestartGroup(-884360776);
@@ -332,7 +332,7 @@ public abstract class RemoteKeyPad {
      * In the default path the shape argument is replaced by F.e_2.a of the p3.c_2.q(2131099729)
      * value.
      */
-    public static final void keyPadSurface(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, F.d_2 shape, o_2 composer, int changed) {
+    public static final void keyPadSurface(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, F.d_2 shape, ComposerImpl composer, int changed) {
         f0.o_2 baseModifier = f0.o_2.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendRemoteKeyReport, "sendRemoteKeyReport");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendKeyboardKeyReport, "sendKeyboardKeyReport");

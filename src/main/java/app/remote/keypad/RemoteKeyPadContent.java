@@ -1,6 +1,6 @@
 package app.remote.keypad;
 
-import T.o_2;
+import runtime.ComposerImpl;
 
 import f0.r_2;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class RemoteKeyPadContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are rebuilt from 3073, not taken from changedArg.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);

@@ -23,7 +23,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        RemoteKeyPad.sendKeyReport((byte[]) first, (Function1) second, (T.o_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        RemoteKeyPad.sendKeyReport((byte[]) first, (Function1) second, (runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

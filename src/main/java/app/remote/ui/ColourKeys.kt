@@ -19,7 +19,7 @@ import app.ui.sheet.ImageSwitchLambda
 private val colourKeys = listOf(Color.Red, Color.Green, Color.Yellow, Color.Blue)
 
 /** Slots follow sendReport 0, modifier 1. */
-fun HelpContent(changed: Int, sendReport: (Any?) -> Any?, composer: T.o_2, modifier: f0.r_2) {
+fun HelpContent(changed: Int, sendReport: (Any?) -> Any?, composer: runtime.ComposerImpl, modifier: f0.r_2) {
     composer.startRestartGroup(1393470001)
     var dirty = changed
     if (changed and 6 == 0) dirty = dirty or if (composer.changedInstance(sendReport)) 4 else 2
@@ -31,7 +31,7 @@ fun HelpContent(changed: Int, sendReport: (Any?) -> Any?, composer: T.o_2, modif
             Row(modifier) {
                 colourKeys.forEachIndexed { i, colour ->
                     Surface(Modifier.weight(1f).aspectRatio(2f), shape = CircleShape, color = colour) {
-                        ImageSwitchLambda(i + 1, sendReport).invoke(T.o_2.of(currentComposer), 0)
+                        ImageSwitchLambda(i + 1, sendReport).invoke(runtime.ComposerImpl.of(currentComposer), 0)
                     }
                 }
             }

@@ -61,7 +61,7 @@ class DeviceListCallback(
                 { onAutoConnect.invoke(DialogState(true, device)) },
                 { onUnpair.invoke(DialogState(true, device)) },
                 Modifier.fillMaxWidth().clickable(enabled = !connecting) { connectDevice.invoke(device) },
-                T.o_2.of(currentComposer),
+                runtime.ComposerImpl.of(currentComposer),
                 0
             )
         }
@@ -144,7 +144,7 @@ class DevicesContent(
             RemoteScreenKt.deviceList(
                 devices, connectDevice, autoConnectionDeviceAddress, onAutoConnectDialogChange, onUnpairDialogChange,
                 connectionState.status == BluetoothProfile.STATE_CONNECTING, layout.ContentPadding(PaddingValues(0.dp)),
-                T.o_2.of(currentComposer), 0
+                runtime.ComposerImpl.of(currentComposer), 0
             )
         }
         if (showMenu) show(menuContent)

@@ -7,7 +7,7 @@ public final class EntryListComposable {
     private EntryListComposable() {
     }
 
-    public static void EntryList(kotlin.enums.EnumEntries entries, Function0 onClick, T.o_2 composer, int changed) {
+    public static void EntryList(kotlin.enums.EnumEntries entries, Function0 onClick, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-204975817);
         O.SmallComposablesKt.EntryList(entries, onClick, composer, changed);
         T.q0_2 scope = composer.endRestartGroup();

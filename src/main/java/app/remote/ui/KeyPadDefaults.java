@@ -8,7 +8,7 @@ public final class KeyPadDefaults {
     }
 
     /** The pad's elevation, in dp. */
-    public static float weight(T.o_2 composer) {
+    public static float weight(runtime.ComposerImpl composer) {
         return 4f;
     }
 }

@@ -25,7 +25,7 @@ public final class KeyPadSurfaceRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        RemoteKeyPad.keyPadSurface(sendRemoteKeyReport, sendKeyboardKeyReport, keyboardMode, shape, (T.o_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        RemoteKeyPad.keyPadSurface(sendRemoteKeyReport, sendKeyboardKeyReport, keyboardMode, shape, (runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ fun KeyboardBottomSheetHost(
     onSend: (Any?) -> Any?,
     modifier: ui.EmptyModifier
 ) {
-    val composer = T.o_2.of(currentComposer)
+    val composer = runtime.ComposerImpl.of(currentComposer)
     val content = KeyboardSheetContent({ onClearAfterSendChange.call(it) }, { onSend.call(it) }, clearAfterSend)
     ScreenComponents.KeyboardBottomSheet(
         { onShowChanged.call(it) }, SheetWindowInsets(), f0.r_2.of(modifier), lambdas.ComposableLambdas.remember(-1430211417, content, composer), composer, 0

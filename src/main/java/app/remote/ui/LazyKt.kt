@@ -77,7 +77,7 @@ fun RemoteScreen(
     var mouse by remember { mutableStateOf(false) }
     BackHandler(mouse) { mouse = false }
     val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
-    val composer = T.o_2.of(currentComposer)
+    val composer = runtime.ComposerImpl.of(currentComposer)
     val language = (settings.repository.store.flows.language.value as Flow<*>).collectAsState(KeyboardLanguage.ENGLISH_US).value as KeyboardLanguage
     var keyboard by remember { mutableStateOf(false) }
     var textSheet by remember { mutableStateOf(false) }
@@ -90,11 +90,11 @@ fun RemoteScreen(
     }, {
         menuContainer(null) { close ->
             MenuSlot(false, { Unit }, { deviceAction.invoke() }, { help = it as Boolean; Unit }, help, { onExit.invoke() })
-                .invoke({ close() }, T.o_2.of(currentComposer), 0)
+                .invoke({ close() }, runtime.ComposerImpl.of(currentComposer), 0)
         }
     }) { padding -> Column(Modifier.fillMaxSize().padding(padding)) {
         // The scaffold composes its body apart, under its own composer.
-        val composer = T.o_2.of(currentComposer)
+        val composer = runtime.ComposerImpl.of(currentComposer)
         Row {
             TextButton({ keyboard = true }) { Text(stringResource(R.string.remote_keyboard)) }
             TextButton({ textSheet = true }) { Text(stringResource(R.string.remote_text)) }
@@ -144,5 +144,5 @@ fun LayoutScreen(
     val sensitivity = (settings.repository.store.flows.scale.value as Flow<*>).collectAsState(1.5f).value as Float
     val invertScroll = (settings.repository.store.flows.appearance.value as Flow<*>).collectAsState(false).value as Boolean
     val motionControl = (settings.repository.store.flows.appearanceExtra.value as Flow<*>).collectAsState(false).value as Boolean
-    ScreenComponents.MousePad(sensitivity, invertScroll, motionControl, callback, f0.r_2.of(Modifier.fillMaxSize()), T.o_2.of(currentComposer), 0)
+    ScreenComponents.MousePad(sensitivity, invertScroll, motionControl, callback, f0.r_2.of(Modifier.fillMaxSize()), runtime.ComposerImpl.of(currentComposer), 0)
 }

@@ -19,7 +19,7 @@ import app.ui.interaction.ButtonRowContent
 import app.ui.interaction.ClickableTextContent
 
 /** Slots follow onPress 0, onRelease 1, shape 2, modifier 3, not the parameter order. */
-fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, composer: T.o_2, modifier: f0.r_2, shape: m0.D_2) {
+fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, composer: runtime.ComposerImpl, modifier: f0.r_2, shape: m0.D_2) {
     composer.startRestartGroup(-1190544934)
     var dirty = changed
     if (changed and 6 == 0) dirty = dirty or if (composer.changedInstance(onPress)) 4 else 2
@@ -42,7 +42,7 @@ fun TouchableButton(
     contentDescription: String,
     shape: m0.D_2,
     modifier: f0.r_2,
-    composer: T.o_2,
+    composer: runtime.ComposerImpl,
     changed: Int
 ) {
     composer.startRestartGroup(1577120383)
@@ -69,11 +69,11 @@ private fun pressCard(
     contentDescription: String?,
     shape: m0.D_2,
     modifier: f0.r_2,
-    composer: T.o_2
+    composer: runtime.ComposerImpl
 ) {
     val content: @Composable () -> Unit = {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            l0_2.t(onPress, onRelease, ComposeLambdas.keyPadLambda, T.o_2.of(currentComposer), 0)
+            l0_2.t(onPress, onRelease, ComposeLambdas.keyPadLambda, runtime.ComposerImpl.of(currentComposer), 0)
             if (icon != null) Q.a(icon, contentDescription)
         }
     }

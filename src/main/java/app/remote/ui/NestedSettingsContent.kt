@@ -25,7 +25,7 @@ class NestedSettingsContent(
     private val nestedDefaultOn: MutableState<Any?>
 ) : (Any?, Any?, Any?) -> Any? {
     private val body: @Composable () -> Unit = {
-        val composer = T.o_2.of(currentComposer)
+        val composer = runtime.ComposerImpl.of(currentComposer)
         val onNested = remember(vm) { SettingSetter(vm, 12) }
         val onNestedDefaultOn = remember(vm) { SettingSetter(vm, 13) }
         val rowModifier = f0.r_2.of(Modifier.fillMaxWidth().padding(horizontalPadding.dp, verticalPadding.dp))

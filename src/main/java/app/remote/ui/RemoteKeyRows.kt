@@ -22,9 +22,9 @@ fun topKeyRow(sendReport: (Any?) -> Any?, modifier: Modifier, shape: Shape, elev
     val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
     val option = (settings.repository.store.flows.controlOption.value as Flow<*>).collectAsState(SettingOption.D_PAD).value
     val send = sendReport as (Any?) -> Any?
-    val composer = T.o_2.of(currentComposer)
+    val composer = runtime.ComposerImpl.of(currentComposer)
     if (option == SettingOption.TOUCHPAD) {
-        Box(modifier) { RemoteKeyPad.keyPadSurface(send, send, false, F.e_2.a, T.o_2.of(currentComposer), 0) }
+        Box(modifier) { RemoteKeyPad.keyPadSurface(send, send, false, F.e_2.a, runtime.ComposerImpl.of(currentComposer), 0) }
     } else {
         RemoteKeyPad.keyPad(send, send, false, f0.r_2.of(modifier), elevation, composer, 0)
     }

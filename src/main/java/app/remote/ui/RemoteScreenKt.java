@@ -6,7 +6,6 @@ import theme.ThemeColors;
 import theme.ThemeLocals;
 
 import androidx.compose.runtime.State;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1039,7 +1038,7 @@ public abstract class RemoteScreenKt {
          ScreenComponents.KeyboardBottomSheet(onShowKeyboardBottomSheetChanged::invoke, new SheetWindowInsets(),
                f0.r_2.of(sheetModifier), ComposableLambdas.remember(-637652076,
                      new SheetLayoutLambda(keyboardLanguage, sendKeyboardKeyReport::invoke, sheetShape, elevation), composer),
-               (T.o_2) composer, resolved >> 6 & 0xe | 0xc00 | resolved >> 3 & 0x380);
+               composer, resolved >> 6 & 0xe | 0xc00 | resolved >> 3 & 0x380);
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2207,7 +2206,7 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, leftColumnMaterialized);
          ScreenComponents.ReportRoute((Function1) sendRemoteKeyReport, f0.r_2.of(new HorizontalAlignElement(startAlignment)),
-               circle, (T.o_2) composer, sendFlags);
+               circle, composer, sendFlags);
          composer.endNode();
          Modifier centerColumnModifier = rowScope.weight(empty, 2.0F);
          ColumnPolicy centerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -2280,7 +2279,7 @@ public abstract class RemoteScreenKt {
          RuntimeHelpers.updateNode(setModifier, composer, rightColumnMaterialized);
          Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
          ScreenComponents.SecondaryReportRoute((Function1) sendRemoteKeyReport,
-               f0.r_2.of(new HorizontalAlignElement(endAlignment)), circle, (T.o_2) composer, sendFlags);
+               f0.r_2.of(new HorizontalAlignElement(endAlignment)), circle, composer, sendFlags);
          // These close the right column and then the middle row.
          composer.endNode();
          composer.endNode();
@@ -2563,7 +2562,7 @@ public abstract class RemoteScreenKt {
          ScreenComponents.ReportRoute((Function1) sendRemoteKeyReport,
                f0.r_2.of(androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding)
                      .then(new HorizontalAlignElement(startAlignment))), circle,
-               (T.o_2) composer, sendFlags);
+               composer, sendFlags);
          sendMuteKeyButton(sendRemoteKeyReport,
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
@@ -2683,7 +2682,7 @@ public abstract class RemoteScreenKt {
          Modifier endGroupModifier = androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding);
          Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
          ScreenComponents.TertiaryReportRoute((Function1) sendRemoteKeyReport,
-               f0.r_2.of(endGroupModifier.then(new HorizontalAlignElement(endAlignment))), circle, (T.o_2) composer, sendFlags);
+               f0.r_2.of(endGroupModifier.then(new HorizontalAlignElement(endAlignment))), circle, composer, sendFlags);
          sendCaptionKeyButton(sendRemoteKeyReport,
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);

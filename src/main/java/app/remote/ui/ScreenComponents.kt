@@ -268,7 +268,7 @@ object ScreenComponents {
      * lambda always receives the caller's changed, not dirty.
      */
     @JvmStatic
-    fun ReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
+    fun ReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(83687455)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -314,7 +314,7 @@ object ScreenComponents {
         onClick: () -> Any?,
         modifier: f0.r_2?,
         contentPadding: androidx.compose.foundation.layout.PaddingValues,
-        composer: T.o_2,
+        composer: runtime.ComposerImpl,
         changed: Int
     ) {
         composer.startRestartGroup(645832757)
@@ -368,7 +368,7 @@ object ScreenComponents {
         gesturesEnabled: Boolean,
         onGesture: () -> Any?,
         content: b0.d_2,
-        composer: T.o_2,
+        composer: runtime.ComposerImpl,
         changed: Int
     ) {
         composer.startRestartGroup(1969259374)
@@ -453,7 +453,7 @@ object ScreenComponents {
         windowInsets: androidx.compose.foundation.layout.WindowInsets,
         modifier: f0.r_2,
         content: b0.d_2,
-        composer: T.o_2,
+        composer: runtime.ComposerImpl,
         changed: Int
     ) {
         composer.startRestartGroup(-1512383966)
@@ -513,7 +513,7 @@ object ScreenComponents {
      * MousePad passes 6, which is value 3 in slot 0.
      */
     @JvmStatic
-    fun MouseButtonsRow(changed: Int, onButtonStateChange: (Any?) -> Any?, composer: T.o_2, modifier: f0.r_2) {
+    fun MouseButtonsRow(changed: Int, onButtonStateChange: (Any?) -> Any?, composer: runtime.ComposerImpl, modifier: f0.r_2) {
         composer.startRestartGroup(-1745309130)
         if ((((if (composer.changed(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -628,7 +628,7 @@ object ScreenComponents {
         motionControlEnabled: Boolean,
         sendMouseInput: (Any?, Any?, Any?, Any?) -> Any?,
         modifier: f0.r_2,
-        composer: T.o_2,
+        composer: runtime.ComposerImpl,
         changed: Int
     ) {
         composer.startRestartGroup(-883437831)
@@ -839,7 +839,7 @@ object ScreenComponents {
      * changed as given.
      */
     @JvmStatic
-    fun ScrollButtons(motion: MouseMotion, onMotionChange: (Any?) -> Any?, modifier: f0.r_2, composer: T.o_2, changed: Int) {
+    fun ScrollButtons(motion: MouseMotion, onMotionChange: (Any?) -> Any?, modifier: f0.r_2, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(1248681271)
         val dirty = changed or (if (composer.changed(motion)) 4 else 2) or (if (composer.changed(modifier)) 256 else 128)
         if ((dirty and 0x93) == 146 && composer.skipping) {
@@ -994,7 +994,7 @@ object ScreenComponents {
         options: List<Any?>,
         labelOf: (Any?) -> Any?,
         modifier: f0.r_2,
-        composer: T.o_2,
+        composer: runtime.ComposerImpl,
         changed: Int
     ) {
         composer.startRestartGroup(180167967)
@@ -1048,7 +1048,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun OptionSetting(option: SettingOption, onOptionSelected: (Any?) -> Any?, modifier: f0.r_2, composer: T.o_2, changed: Int) {
+    fun OptionSetting(option: SettingOption, onOptionSelected: (Any?) -> Any?, modifier: f0.r_2, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(1230891994)
         // The option is compared through its ordinal, so its slot reflects a change of constant,
         // not of object identity.
@@ -1103,7 +1103,7 @@ object ScreenComponents {
         navigateUp: () -> Any?,
         openThirdLibrariesScreen: () -> Any?,
         settingsViewModel: SettingsViewModel,
-        composer: T.o_2,
+        composer: runtime.ComposerImpl,
         changed: Int
     ) {
         val companion = f0.o_2.a
@@ -1127,7 +1127,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun SliderSetting(value: Float, onValueChange: (Any?) -> Any?, title: String, modifier: f0.r_2, composer: T.o_2, changed: Int) {
+    fun SliderSetting(value: Float, onValueChange: (Any?) -> Any?, title: String, modifier: f0.r_2, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(-523128776)
         val dirty = changed or (if (composer.changed(value)) 4 else 2) or (if (composer.changedInstance(onValueChange)) 32 else 16) or
             (if (composer.changed(title)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024)
@@ -1179,7 +1179,7 @@ object ScreenComponents {
         checked: Boolean,
         onCheckedChange: (Any?) -> Any?,
         modifier: f0.r_2,
-        composer: T.o_2,
+        composer: runtime.ComposerImpl,
         changed: Int
     ) {
         composer.startRestartGroup(1702131792)
@@ -1261,7 +1261,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun CenteredText(text: String, modifier: f0.r_2, composer: T.o_2, changed: Int) {
+    fun CenteredText(text: String, modifier: f0.r_2, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(-882198361)
         val dirty = (if (composer.changed(text)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
         if ((dirty and 0x13) == 18 && composer.skipping) {
@@ -1299,7 +1299,7 @@ object ScreenComponents {
      * Slots follow text 0, icon 1, contentDescription 2, modifier 3, not the argument order.
      */
     @JvmStatic
-    fun IconLabel(changed: Int, composer: T.o_2, modifier: f0.r_2, text: String, contentDescription: String, icon: s0.e_2) {
+    fun IconLabel(changed: Int, composer: runtime.ComposerImpl, modifier: f0.r_2, text: String, contentDescription: String, icon: s0.e_2) {
         composer.startRestartGroup(-1234475351)
         val dirty = (if (composer.changed(text)) 4 else 2) or changed or (if (composer.changed(icon)) 32 else 16) or
             (if (composer.changed(contentDescription)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024)
@@ -1356,7 +1356,7 @@ object ScreenComponents {
         titleRes: Int,
         description: String?,
         modifier: f0.r_2,
-        composer: T.o_2,
+        composer: runtime.ComposerImpl,
         changed: Int
     ) {
         composer.startRestartGroup(-1797623958)
@@ -1483,7 +1483,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun SecondaryReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
+    fun SecondaryReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(90608331)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1526,7 +1526,7 @@ object ScreenComponents {
         sendReport: (Any?) -> Any?,
         modifier: f0.r_2,
         shape: m0.D_2,
-        composer: T.o_2,
+        composer: runtime.ComposerImpl,
         changed: Int
     ) {
         composer.startRestartGroup(-534501291)
@@ -1582,7 +1582,7 @@ object ScreenComponents {
         modifier: f0.r_2,
         shape: m0.D_2,
         elevation: Float,
-        composer: T.o_2,
+        composer: runtime.ComposerImpl,
         changed: Int
     ) {
         composer.startRestartGroup(-860417910)
@@ -1630,7 +1630,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun TertiaryReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: T.o_2, changed: Int) {
+    fun TertiaryReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(-492159114)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {

@@ -13,7 +13,7 @@ class SwitchSettingRestart(
     private val changed: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ScreenComponents.SwitchSetting(title, subtitle, checked, onCheckedChange, modifier, p1 as T.o_2, T.b_2.x(changed or 1))
+        ScreenComponents.SwitchSetting(title, subtitle, checked, onCheckedChange, modifier, p1 as runtime.ComposerImpl, T.b_2.x(changed or 1))
         return Unit
     }
 }

@@ -29,7 +29,7 @@ fun PressableList(
     onDrag: (Any?) -> Any?,
     shape: F.d_2,
     modifier: f0.r_2,
-    composer: T.o_2,
+    composer: runtime.ComposerImpl,
     changed: Int
 ) {
     composer.startRestartGroup(-1452372012)

@@ -4,5 +4,5 @@ package app.remote.ui
 object TouchpadComponents {
     /** The cards' elevation: the surface elevation. */
     @JvmStatic
-    fun defaultElevation(composer: T.o_2): Float = Elevations.surface(composer)
+    fun defaultElevation(composer: runtime.ComposerImpl): Float = Elevations.surface(composer)
 }

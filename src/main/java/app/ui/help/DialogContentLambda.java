@@ -1,7 +1,7 @@
 package app.ui.help;
 
 
-import T.o_2;
+import runtime.ComposerImpl;
 
 import app.bluetooth.ui.ComposeHelpers;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // Only masked flags equal to 2 with composer.getSkipping() true take the skip path.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             String text = P2.a.D(2131558460, composer);

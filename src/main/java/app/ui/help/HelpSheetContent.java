@@ -5,7 +5,7 @@ import B.TextBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T.o_2;
+import runtime.ComposerImpl;
 
 import android.os.Build;
 
@@ -38,7 +38,7 @@ public final class HelpSheetContent implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 t_2 HelpModalBottomSheet = (t_2) obj;
-                o_2 $composer = (o_2) obj2;
+                ComposerImpl $composer = (ComposerImpl) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(HelpModalBottomSheet, "$this$HelpModalBottomSheet");
                 // Skips the body only when the flags masked by 17 equal 16 and $composer.getSkipping()
@@ -93,7 +93,7 @@ public final class HelpSheetContent implements Function3 {
             // also used by the default branch.
             case 1:
                 t_2 HelpModalBottomSheet2 = (t_2) obj;
-                o_2 $composer2 = (o_2) obj2;
+                ComposerImpl $composer2 = (ComposerImpl) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(HelpModalBottomSheet2, "$this$HelpModalBottomSheet");
                 if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
@@ -151,7 +151,7 @@ public final class HelpSheetContent implements Function3 {
             // Short sheet: one built section plus the shared footer.
             default:
                 t_2 HelpModalBottomSheet3 = (t_2) obj;
-                o_2 $composer3 = (o_2) obj2;
+                ComposerImpl $composer3 = (ComposerImpl) obj2;
                 int $changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(HelpModalBottomSheet3, "$this$HelpModalBottomSheet");
                 if (($changed3 & 17) == 16 && $composer3.getSkipping()) {

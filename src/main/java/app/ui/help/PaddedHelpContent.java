@@ -12,7 +12,7 @@ import D0.i;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import T.o_2;
+import runtime.ComposerImpl;
 
 import app.bluetooth.ui.BluetoothComponents;
 
@@ -52,7 +52,7 @@ public final class PaddedHelpContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         M innerPadding = (M) obj;
-        o_2 composer = (o_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The flag bits masked by 6 are filled in only when the caller left them empty: 4 if

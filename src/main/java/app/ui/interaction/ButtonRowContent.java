@@ -1,6 +1,6 @@
 package app.ui.interaction;
 
-import T.o_2;
+import runtime.ComposerImpl;
 
 import f0.r_2;
 
@@ -55,7 +55,7 @@ public final class ButtonRowContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
-                o_2 composer = (o_2) p0;
+                ComposerImpl composer = (ComposerImpl) p0;
                 ((Number) p1).intValue();
 
                 // The incoming int is ignored; the stored flags are forwarded with bit 1 set.
@@ -68,7 +68,7 @@ public final class ButtonRowContent implements Function2 {
 
             // Any kind other than 0 lands here, although the constructors only ever set 0 or 1.
             default: {
-                o_2 composer = (o_2) p0;
+                ComposerImpl composer = (ComposerImpl) p0;
                 ((Number) p1).intValue();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 r_2 modifier = this.modifier;

@@ -1,6 +1,6 @@
 package app.ui.interaction;
 
-import T.o_2;
+import runtime.ComposerImpl;
 
 import f0.r_2;
 
@@ -36,7 +36,7 @@ public final class ClickableTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        o_2 composer = (o_2) p0;
+        ComposerImpl composer = (ComposerImpl) p0;
         ((Number) p1).intValue();
         // The incoming int is ignored; only the stored changed value, with bit 1 set, is
         // forwarded.

@@ -1,6 +1,6 @@
 package app.ui.interaction;
 
-import T.o_2;
+import runtime.ComposerImpl;
 
 import app.remote.ui.RemoteScreenKt;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ElevationContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        o_2 composer = (o_2) p0;
+        ComposerImpl composer = (ComposerImpl) p0;
         ((Number) p1).intValue();
         // The stored flags are forwarded with bit 1 set, not the incoming int.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

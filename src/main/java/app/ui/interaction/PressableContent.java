@@ -2,7 +2,7 @@ package app.ui.interaction;
 
 import kotlin.jvm.internal.Ref;
 
-import T.o_2;
+import runtime.ComposerImpl;
 
 import app.remote.ui.LazyKt;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class PressableContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        o_2 composer = (o_2) p0;
+        ComposerImpl composer = (ComposerImpl) p0;
         ((Number) p1).intValue();
         // The flags come from the fixed value 433 with bit 1 set. The constructor's changed
         // argument is not kept.

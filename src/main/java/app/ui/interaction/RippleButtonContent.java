@@ -1,6 +1,6 @@
 package app.ui.interaction;
 
-import T.o_2;
+import runtime.ComposerImpl;
 
 import f0.r_2;
 
@@ -26,7 +26,7 @@ public final class RippleButtonContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         w.j_2 interactionSource = (w.j_2) p0;
-        o_2 composer = (o_2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         int i = ((Number) p2).intValue();
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");

@@ -1,6 +1,6 @@
 package app.ui.interaction;
 
-import T.o_2;
+import runtime.ComposerImpl;
 
 import f0.r_2;
 
@@ -29,7 +29,7 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        o_2 composer = (o_2) p0;
+        ComposerImpl composer = (ComposerImpl) p0;
         ((Number) p1).intValue();
         // The flags are always 24576 with bit 1 set, whatever state the caller passes.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24576 | 1);

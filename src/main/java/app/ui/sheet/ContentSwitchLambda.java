@@ -25,7 +25,7 @@ public final class ContentSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        T.o_2 composer = (T.o_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         switch (variant) {
             case 0:
                 ScreenComponentsKt.HelpContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.callback, composer, this.modifier);

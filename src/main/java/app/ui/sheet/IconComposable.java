@@ -36,7 +36,7 @@ public final class IconComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.o_2 composer = (T.o_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         // OR-ing 1 sets the lowest bit of the captured flags before they pass through T.b_2.x. All
         // other bits pass on unchanged.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

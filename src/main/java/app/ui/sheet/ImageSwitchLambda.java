@@ -29,7 +29,7 @@ public final class ImageSwitchLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    T.o_2 composer = (T.o_2) obj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                     // Each branch repeats the flag test: when the low two bits equal 2 and
                     // composer.getSkipping() holds, only composer.skipToGroupEnd() runs.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -45,7 +45,7 @@ public final class ImageSwitchLambda implements Function2 {
                 }
             case 1:
                 {
-                    T.o_2 composer = (T.o_2) obj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -57,7 +57,7 @@ public final class ImageSwitchLambda implements Function2 {
                 }
             case 2:
                 {
-                    T.o_2 composer = (T.o_2) obj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -67,7 +67,7 @@ public final class ImageSwitchLambda implements Function2 {
                 }
             case 3:
                 {
-                    T.o_2 composer = (T.o_2) obj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -79,7 +79,7 @@ public final class ImageSwitchLambda implements Function2 {
                 }
             default:
                 {
-                    T.o_2 composer = (T.o_2) obj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

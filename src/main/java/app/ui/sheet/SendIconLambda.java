@@ -15,7 +15,7 @@ public final class SendIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.o_2 composer = (T.o_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

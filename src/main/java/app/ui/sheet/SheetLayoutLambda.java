@@ -30,7 +30,7 @@ public final class SheetLayoutLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t_2 columnScope = (t_2) obj;
-        T.o_2 composer = (T.o_2) obj2;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int dirty = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KeyboardModalBottomSheet");
         // Of bits 0x01 and 0x10, only 0x10 being set, together with composer.getSkipping(), leads to

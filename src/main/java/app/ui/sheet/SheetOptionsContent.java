@@ -52,7 +52,7 @@ public final class SheetOptionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.o_2 composer = (T.o_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         // When the low two bits of the flags equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
         // runs and nothing is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

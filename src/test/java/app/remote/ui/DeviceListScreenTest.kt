@@ -57,7 +57,7 @@ class DeviceListScreenTest {
                 autoAddress, { address -> autoAddress.value = address as String },
                 { opened -> calls += "remote " + (opened as BluetoothDeviceHidConnectionState).status },
                 { calls += "pair scanned" }, { calls += "pair remote" }, { calls += "settings" },
-                T.o_2.of(currentComposer), 0
+                runtime.ComposerImpl.of(currentComposer), 0
             )
         }
         ScreenSupport.idle()

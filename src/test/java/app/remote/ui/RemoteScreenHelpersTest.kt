@@ -126,7 +126,7 @@ class RemoteScreenHelpersTest {
     fun vectorIconDrawsWithItsDescription() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            RemoteScreenKt.vectorIcon(Icons.Filled.Menu, "menu icon", Modifier, null, T.o_2.of(currentComposer), 0)
+            RemoteScreenKt.vectorIcon(Icons.Filled.Menu, "menu icon", Modifier, null, runtime.ComposerImpl.of(currentComposer), 0)
         }
         ScreenSupport.idle()
         val node = ScreenSupport.nodeWithText(ScreenSupport.root(activity), "menu icon")

@@ -30,7 +30,7 @@ class ScanSlotsTest {
     private fun show(slot: (Any?, Any?) -> Any?): List<String> {
         UiProbe.stillAnimations()
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        controller.get().setContent { slot.invoke(T.o_2.of(currentComposer), 0) }
+        controller.get().setContent { slot.invoke(runtime.ComposerImpl.of(currentComposer), 0) }
         val text = UiProbe.text()
         controller.pause().stop().destroy()
         return text

@@ -43,9 +43,9 @@ public final class c_2 {
         composer.startRestartGroup(-1068389349);
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue<?>) value,
                 content, composer, changed & 0x7e);
-        T.q0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.compose.ComposableInvoker(value, content, changed, 0);
+            scope.block = new ui.compose.ComposableInvoker(value, content, changed, 0);
         }
     }
 
@@ -53,9 +53,9 @@ public final class c_2 {
     public static void t(b0.d_2 first, b0.d_2 second, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1307021405);
         new common.PairContent(10, first, second).invoke(composer, 0);
-        T.q0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.compose.ComposableInvoker(first, second, changed);
+            scope.block = new ui.compose.ComposableInvoker(first, second, changed);
         }
     }
 
@@ -63,9 +63,9 @@ public final class c_2 {
     public static void x(Function0 onPress, Function0 onRelease, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1727346121);
         app.bluetooth.ui.ComposeHelpers.touchPressButton(onPress, onRelease, null, composer, changed & 0x7e);
-        T.q0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.compose.ComposableInvoker(onPress, onRelease, changed);
+            scope.block = new ui.compose.ComposableInvoker(onPress, onRelease, changed);
         }
     }
 }

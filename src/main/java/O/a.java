@@ -39,9 +39,9 @@ public final class a {
     public static void ClickableText(Function0 onClick, f0.r_2 modifier, String text, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1746202541);
         SmallComposablesKt.ClickableText(onClick, modifier, text, composer, changed);
-        T.q0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.compose.MixedContentLambda(onClick, modifier, text, changed, 0);
+            scope.block = new ui.compose.MixedContentLambda(onClick, modifier, text, changed, 0);
         }
     }
 
@@ -49,9 +49,9 @@ public final class a {
     public static void PressText(int labelRes, Function0 onPress, Function0 onRelease, f0.r_2 modifier, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1102846373);
         SmallComposablesKt.PressText(labelRes, onPress, onRelease, modifier, composer, changed);
-        T.q0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.compose.MixedContentLambda(labelRes, onPress, onRelease, modifier, changed);
+            scope.block = new ui.compose.MixedContentLambda(labelRes, onPress, onRelease, modifier, changed);
         }
     }
 
@@ -61,9 +61,9 @@ public final class a {
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-583166093);
         SmallComposablesKt.TabbedPager(pages, scrollState, pagerState, scope, onTabClick, composer, changed);
-        T.q0_2 restart = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ui.compose.MiscContentLambda(pages, scrollState, pagerState, scope, onTabClick, changed);
+            restart.block = new ui.compose.MiscContentLambda(pages, scrollState, pagerState, scope, onTabClick, changed);
         }
     }
 }

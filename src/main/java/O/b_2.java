@@ -35,9 +35,9 @@ public final class b_2 {
     public static void RequestPermissionsLauncher(String[] permissions, Function0 onGranted, Function0 onDenied, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1231402845);
         app.bluetooth.ui.BluetoothUiKt.RequestPermissionsLauncher(permissions, onGranted, onDenied, composer, changed);
-        T.q0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.compose.MixedContentLambda(permissions, onGranted, onDenied, changed);
+            scope.block = new ui.compose.MixedContentLambda(permissions, onGranted, onDenied, changed);
         }
     }
 
@@ -47,9 +47,9 @@ public final class b_2 {
         composer.startRestartGroup(2017113052);
         app.bluetooth.ui.BluetoothUiKt.TitledBottomSheet(title, icon == null ? null : icon.real, iconDescription, onDismissRequest,
                 content, composer, changed);
-        T.q0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.compose.MiscContentLambda(title, icon, iconDescription, onDismissRequest, content, changed);
+            scope.block = new ui.compose.MiscContentLambda(title, icon, iconDescription, onDismissRequest, content, changed);
         }
     }
 }

@@ -20,7 +20,7 @@ fun appTheme(settingsModel: n2.SettingsModel, content: b0.d_2, composer: runtime
     val body: @Composable () -> Unit = { theme(settingsModel, content) }
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-    composer.endRestartGroup()?.d = ui.compose.ComposableInvoker(settingsModel, content, changed, 4)
+    composer.endRestartGroup()?.block = ui.compose.ComposableInvoker(settingsModel, content, changed, 4)
 }
 
 /**

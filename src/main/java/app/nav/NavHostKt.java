@@ -12,7 +12,7 @@ import navigation.NavigateOptions;
 import navigation.NavigationController;
 
 import runtime.ComposerImpl;
-import runtime.RestartScope;
+import runtime.RecomposeScopeImpl;
 
 import ui.Modifier;
 
@@ -59,10 +59,10 @@ public abstract class NavHostKt {
             // example, 0x10000000 >> 21 gives 128.
             NavHosts.navHost(navController, modifier, "bluetooth_permissions_route", enterAnimation, exitAnimation, popEnterAnimation, popExitAnimation, builder, composer, (i2 & 0xe) | ((i2 >> 21) & 896));
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The original flags i are stored, not i2, so each restart recomputes the change bits.
-            scope.updateBlock = new NavHostComposable(navController, bluetoothPermissions, settings, thirdLibraries, bluetoothActivation, bluetoothDeviceSelection, bluetoothPairingScanned, bluetoothPairingRemote, bluetoothRemote, modifier, i);
+            scope.block = new NavHostComposable(navController, bluetoothPermissions, settings, thirdLibraries, bluetoothActivation, bluetoothDeviceSelection, bluetoothPairingScanned, bluetoothPairingRemote, bluetoothRemote, modifier, i);
         }
     }
 

@@ -26,9 +26,9 @@ public final class o0_2 {
     public static void p(String title, String subtitle, f0.r_2 modifier, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1876262947);
         O.SmallComposablesKt.TitledText(title, subtitle, (defaults & 4) != 0 ? f0.o_2.a : modifier, composer, changed);
-        T.q0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.compose.MixedContentLambda(title, subtitle, modifier, changed, defaults);
+            scope.block = new ui.compose.MixedContentLambda(title, subtitle, modifier, changed, defaults);
         }
     }
 
@@ -36,9 +36,9 @@ public final class o0_2 {
     public static void d(Function0 onClick, b0.d_2 content, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1293830180);
         O.SmallComposablesKt.ContentButton(onClick, content, composer, changed);
-        T.q0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.compose.ComposableInvoker(onClick, content, changed);
+            scope.block = new ui.compose.ComposableInvoker(onClick, content, changed);
         }
     }
 }

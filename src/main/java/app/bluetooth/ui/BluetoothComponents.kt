@@ -27,7 +27,7 @@ fun HelpHeader(onClick: () -> Any?, modifier: f0.r_2, label: String, icon: s0.e_
         Button({ onClick.invoke() }, modifier.real) { ButtonLambda(0, label, icon).invoke(this, runtime.ComposerImpl.of(currentComposer), 0) }
     }
     (button as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-    composer.endRestartGroup()?.d = LabeledTextLambda(changed, defaults, onClick, modifier, label, icon)
+    composer.endRestartGroup()?.block = LabeledTextLambda(changed, defaults, onClick, modifier, label, icon)
 }
 
 /** Colours as packed longs; defaults bits 4 and 8 leave the icon's and the text's to the button's content colour. */
@@ -40,5 +40,5 @@ fun ButtonLabel(text: String, icon: s0.e_2, iconColor: Long, textColor: Long, co
         Text(text, color = if (defaults and 8 != 0) Color.Unspecified else Color(textColor.toULong()))
     }
     (label as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-    composer.endRestartGroup()?.d = TextStyleLambda(text, icon, iconColor, textColor, changed, defaults)
+    composer.endRestartGroup()?.block = TextStyleLambda(text, icon, iconColor, textColor, changed, defaults)
 }

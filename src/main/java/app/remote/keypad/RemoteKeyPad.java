@@ -10,7 +10,7 @@ import Q.n0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerImpl;
-import T.q0_2;
+import runtime.RecomposeScopeImpl;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
@@ -93,9 +93,9 @@ public abstract class RemoteKeyPad {
             l0_2.t(reportAction, callbackAction, ComposeLambdas.keyPadLambda, composer, 384);
         }
         // The restart block keeps the original changed value, not dirty.
-        q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 6, report, callback);
+            scope.block = new RestartLambda(changed, 6, report, callback);
         }
     }
 
@@ -322,9 +322,9 @@ public abstract class RemoteKeyPad {
             composer.endNode();
         }
         // Restart receives the resolved weight, so a restarted pass keeps the same value.
-        q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RemoteKeyPadContent(sendRemoteKeyReport, sendKeyboardKeyReport, keyboardMode, modifier, weight, changed);
+            scope.block = new RemoteKeyPadContent(sendRemoteKeyReport, sendKeyboardKeyReport, keyboardMode, modifier, weight, changed);
         }
     }
 
@@ -357,9 +357,9 @@ public abstract class RemoteKeyPad {
             l0_2.c(baseModifier, usedShape,
                     0.0F, lambdas.ComposableLambdas.remember(-1849395742, new KeyPadSurfaceContent(keyboardMode, sendKeyboardKeyReport, sendRemoteKeyReport, feedback), composer), composer, 3078, 4);
         }
-        q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KeyPadSurfaceRestart(sendRemoteKeyReport, sendKeyboardKeyReport, keyboardMode, usedShape, changed);
+            scope.block = new KeyPadSurfaceRestart(sendRemoteKeyReport, sendKeyboardKeyReport, keyboardMode, usedShape, changed);
         }
     }
 }

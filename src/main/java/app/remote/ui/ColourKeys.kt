@@ -39,5 +39,5 @@ fun HelpContent(changed: Int, sendReport: (Any?) -> Any?, composer: runtime.Comp
         @Suppress("UNCHECKED_CAST")
         (row as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
-    composer.endRestartGroup()?.d = ContentSwitchLambda(sendReport, modifier, changed, 0)
+    composer.endRestartGroup()?.block = ContentSwitchLambda(sendReport, modifier, changed, 0)
 }

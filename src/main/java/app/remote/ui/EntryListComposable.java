@@ -10,9 +10,9 @@ public final class EntryListComposable {
     public static void EntryList(kotlin.enums.EnumEntries entries, Function0 onClick, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-204975817);
         O.SmallComposablesKt.EntryList(entries, onClick, composer, changed);
-        T.q0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.compose.ComposableInvoker(entries, onClick, changed);
+            scope.block = new ui.compose.ComposableInvoker(entries, onClick, changed);
         }
     }
 }

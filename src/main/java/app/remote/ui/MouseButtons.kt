@@ -31,7 +31,7 @@ fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, comp
     } else {
         pressCard(onPress, onRelease, null, null, shape, modifier, composer)
     }
-    composer.endRestartGroup()?.d = ButtonRowContent(onPress, onRelease, shape, modifier, changed)
+    composer.endRestartGroup()?.block = ButtonRowContent(onPress, onRelease, shape, modifier, changed)
 }
 
 /** Slots follow onPress 0, onRelease 1, icon 2, contentDescription 3, shape 4, modifier 5. */
@@ -58,7 +58,7 @@ fun TouchableButton(
     } else {
         pressCard(onPress, onRelease, icon, contentDescription, shape, modifier, composer)
     }
-    composer.endRestartGroup()?.d = ClickableTextContent(onPress, onRelease, icon, contentDescription, shape, modifier, changed)
+    composer.endRestartGroup()?.block = ClickableTextContent(onPress, onRelease, icon, contentDescription, shape, modifier, changed)
 }
 
 /** The card: the key pad's press box over its whole area, the icon (if any) centred on top. */

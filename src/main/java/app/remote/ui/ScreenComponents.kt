@@ -300,7 +300,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = ReportRouteRestart(sendReport, modifier, shape, changed, 6)
+            restartScope.block = ReportRouteRestart(sendReport, modifier, shape, changed, 6)
         }
     }
 
@@ -335,7 +335,7 @@ object ScreenComponents {
                 // Nothing to show yet: only register the restart and leave.
                 val restartScope = composer.endRestartGroup()
                 if (restartScope != null) {
-                    restartScope.d = B0.LoadedContentPendingRestart(state, onClick, contentPadding, changed)
+                    restartScope.block = B0.LoadedContentPendingRestart(state, onClick, contentPadding, changed)
                     return
                 }
                 return
@@ -355,7 +355,7 @@ object ScreenComponents {
         val restartModifier = currentModifier
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = Q.LoadedContentRestart(state, onClick, restartModifier, contentPadding, changed)
+            restartScope.block = Q.LoadedContentRestart(state, onClick, restartModifier, contentPadding, changed)
         }
     }
 
@@ -443,7 +443,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = G.LoadedContentBoxRestart(state, onClick, contentPadding, usedModifier, gesturesEnabled, onGesture, content, changed)
+            restartScope.block = G.LoadedContentBoxRestart(state, onClick, contentPadding, usedModifier, gesturesEnabled, onGesture, content, changed)
         }
     }
 
@@ -503,7 +503,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = KeyboardSheetRestart(onShowKeyboardBottomSheetChanged, windowInsets, modifier, content, changed, 4)
+            restartScope.block = KeyboardSheetRestart(onShowKeyboardBottomSheetChanged, windowInsets, modifier, content, changed, 4)
         }
     }
 
@@ -617,7 +617,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = MouseButtonsRestart(onButtonStateChange, modifier, changed, 1)
+            restartScope.block = MouseButtonsRestart(onButtonStateChange, modifier, changed, 1)
         }
     }
 
@@ -830,7 +830,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = ToggleContent(sensitivity, invertScroll, motionControlEnabled, sendMouseInput, modifier, changed)
+            restartScope.block = ToggleContent(sensitivity, invertScroll, motionControlEnabled, sendMouseInput, modifier, changed)
         }
     }
 
@@ -981,7 +981,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = RemoteKeyUpdateScope(motion, onMotionChange, modifier, changed, 7)
+            restartScope.block = RemoteKeyUpdateScope(motion, onMotionChange, modifier, changed, 7)
         }
     }
 
@@ -1043,7 +1043,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = EnumSettingRestart(titleRes, description, selected, onSelect, options, labelOf, modifier, changed)
+            restartScope.block = EnumSettingRestart(titleRes, description, selected, onSelect, options, labelOf, modifier, changed)
         }
     }
 
@@ -1094,7 +1094,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = RemoteKeyUpdateScope(option, onOptionSelected, modifier, changed, 6)
+            restartScope.block = RemoteKeyUpdateScope(option, onOptionSelected, modifier, changed, 6)
         }
     }
 
@@ -1122,7 +1122,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = RemoteKeyUpdateScope(navigateUp, openThirdLibrariesScreen, settingsViewModel, changed, 5)
+            restartScope.block = RemoteKeyUpdateScope(navigateUp, openThirdLibrariesScreen, settingsViewModel, changed, 5)
         }
     }
 
@@ -1168,7 +1168,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = SliderSettingRestart(value, onValueChange, title, modifier, changed)
+            restartScope.block = SliderSettingRestart(value, onValueChange, title, modifier, changed)
         }
     }
 
@@ -1256,7 +1256,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = SwitchSettingRestart(title, subtitle, checked, onCheckedChange, modifier, changed)
+            restartScope.block = SwitchSettingRestart(title, subtitle, checked, onCheckedChange, modifier, changed)
         }
     }
 
@@ -1291,7 +1291,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = TextRestart(text, modifier, changed, 3)
+            restartScope.block = TextRestart(text, modifier, changed, 3)
         }
     }
 
@@ -1341,7 +1341,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = IconLabelRestart(text, icon, contentDescription, modifier, changed)
+            restartScope.block = IconLabelRestart(text, icon, contentDescription, modifier, changed)
         }
     }
 
@@ -1476,7 +1476,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = EnumSettingContentRestart(
+            restartScope.block = EnumSettingContentRestart(
                 selected, onSelect, options, labelOf, showDialog, setShowDialog, titleRes, description, modifier, changed
             )
         }
@@ -1511,7 +1511,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = ReportRouteRestart(sendReport, modifier, shape, changed, 8)
+            restartScope.block = ReportRouteRestart(sendReport, modifier, shape, changed, 8)
         }
     }
 
@@ -1569,7 +1569,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = ReportButtonPairRestart(
+            restartScope.block = ReportButtonPairRestart(
                 firstReport, firstIcon, firstLabelRes, secondReport, secondIcon, secondLabelRes, sendReport, modifier, shape, changed
             )
         }
@@ -1625,7 +1625,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = ButtonSurfaceRestart(first, second, modifier, shape, usedElevation, changed)
+            restartScope.block = ButtonSurfaceRestart(first, second, modifier, shape, usedElevation, changed)
         }
     }
 
@@ -1658,7 +1658,7 @@ object ScreenComponents {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = ReportRouteRestart(sendReport, modifier, shape, changed, 7)
+            restartScope.block = ReportRouteRestart(sendReport, modifier, shape, changed, 7)
         }
     }
 

@@ -73,5 +73,5 @@ fun PressableList(
         }
         l0_2.q(modifier, shape, TouchpadComponents.defaultElevation(composer), content, composer, 0, 0)
     }
-    composer.endRestartGroup()?.d = PressableContent(sensitivity, setButton, onMotion, onDrag, shape, modifier, changed)
+    composer.endRestartGroup()?.block = PressableContent(sensitivity, setButton, onMotion, onDrag, shape, modifier, changed)
 }

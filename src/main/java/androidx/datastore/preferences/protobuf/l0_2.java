@@ -52,9 +52,9 @@ public final class l0_2 {
     public static void t(Function0 onPress, Function0 onRelease, b0.d_2 content, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1390742531);
         Surfaces.pressable(onPress, onRelease, content, composer.real, changed);
-        T.q0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.compose.MixedContentLambda(onPress, onRelease, content, changed, 1);
+            scope.block = new ui.compose.MixedContentLambda(onPress, onRelease, content, changed, 1);
         }
     }
 

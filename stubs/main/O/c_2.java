@@ -39,7 +39,7 @@ public final class c_2 {
     }
 
     /** CompositionLocalProvider(value) { content } */
-    public static void q(Object value, b0.d_2 content, runtime.ComposerImpl composer, int changed) {
+    public static void q(Object value, lambdas.ComposableLambda content, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1068389349);
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue<?>) value,
                 content, composer, changed & 0x7e);
@@ -50,7 +50,7 @@ public final class c_2 {
     }
 
     /** The first content above the second (common.PairContent, kind 10). */
-    public static void t(b0.d_2 first, b0.d_2 second, runtime.ComposerImpl composer, int changed) {
+    public static void t(lambdas.ComposableLambda first, lambdas.ComposableLambda second, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1307021405);
         new common.PairContent(10, first, second).invoke(composer, 0);
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

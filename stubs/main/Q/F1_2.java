@@ -8,12 +8,12 @@ public final class F1_2 {
     }
 
     /** The row; space stays at its default (0 is the placeholder). */
-    public static void a(f0.r_2 modifier, float space, b0.d_2 content, runtime.ComposerImpl composer, int changed) {
+    public static void a(f0.r_2 modifier, float space, lambdas.ComposableLambda content, runtime.ComposerImpl composer, int changed) {
         SettingsMaterial.segmentedButtonRow(modifier, content, composer, 0);
     }
 
     public static void b(b1_2 scope, boolean checked, Function1 onCheckedChange, F.d_2 shape, Object modifier, boolean enabled,
-            Object colors, Object border, Object interactionSource, b0.d_2 label, runtime.ComposerImpl composer, int changed) {
+            Object colors, Object border, Object interactionSource, lambdas.ComposableLambda label, runtime.ComposerImpl composer, int changed) {
         SettingsMaterial.segmentedButton(scope, checked, onCheckedChange, shape, label, composer, 0);
     }
 }

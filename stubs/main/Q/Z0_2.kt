@@ -27,7 +27,7 @@ object Z0_2 {
         dragHandle: Any?,
         contentWindowInsets: (Any?, Any?) -> Any?,
         properties: Any?,
-        content: b0.d_2,
+        content: lambdas.ComposableLambda,
         composer: runtime.ComposerImpl,
         changed: Int,
         defaults: Int

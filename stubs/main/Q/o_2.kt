@@ -10,10 +10,10 @@ import androidx.compose.runtime.currentComposer
 
 @Composable
 fun b(
-    text: b0.d_2,
+    text: lambdas.ComposableLambda,
     onClick: () -> Any?,
     modifier: f0.r_2,
-    leadingIcon: b0.d_2?,
+    leadingIcon: lambdas.ComposableLambda?,
     enabled: Boolean = true,
     colors: Any? = null,
     contentPadding: Any? = null,

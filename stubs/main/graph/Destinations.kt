@@ -6,9 +6,9 @@ package graph
 
 import androidx.navigation.compose.composable
 import androidx.compose.runtime.currentComposer
-import lambdas.ComposableBlock
+import lambdas.ComposableLambda
 import androidx.navigation.NavGraphBuilder
 
-fun composable(graph: NavGraphBuilder, route: String, content: ComposableBlock) {
+fun composable(graph: NavGraphBuilder, route: String, content: ComposableLambda) {
     graph.composable(route) { entry -> content.invoke(this, entry, currentComposer, 0) }
 }

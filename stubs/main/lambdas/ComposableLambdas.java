@@ -8,8 +8,8 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): the real lambda, remembered, with this block. */
-    public static b0.d_2 remember(int key, Object block, runtime.ComposerImpl composer) {
-        return new b0.d_2(ComposableLambdaKt.rememberComposableLambda(key, true, ComposableBlock.body(block),
-                ((runtime.ComposerImpl) composer).real, 0));
+    public static ComposableLambda remember(int key, Object block, runtime.ComposerImpl composer) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, ComposableLambda.body(block),
+                composer.real, 0));
     }
 }

@@ -10,7 +10,7 @@ class LoadedContentBoxRestart(
     private val modifier: f0.o_2,
     private val gesturesEnabled: Boolean,
     private val onGesture: () -> Any?,
-    private val content: b0.d_2,
+    private val content: lambdas.ComposableLambda,
     private val changed: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {

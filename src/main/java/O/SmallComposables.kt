@@ -67,4 +67,4 @@ fun EntryList(entries: kotlin.enums.EnumEntries<*>, onClick: () -> Any?) = Colum
 
 /** A text button around content, whose click runs onClick. */
 @Composable
-fun ContentButton(onClick: () -> Any?, content: b0.d_2) = TextButton({ onClick.invoke() }) { content.invoke(currentComposer, 0) }
+fun ContentButton(onClick: () -> Any?, content: lambdas.ComposableLambda) = TextButton({ onClick.invoke() }) { content.invoke(currentComposer, 0) }

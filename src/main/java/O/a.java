@@ -11,8 +11,8 @@ public final class a {
     }
 
     /** The screen scaffold with its top bar (ScreenScaffoldKt.ScreenScaffold), the same parameters. */
-    public static void ScreenScaffold(String title, f0.r_2 modifier, b0.d_2 navigationIcon, Object actions, Object snackbarHost,
-            b0.d_2 content, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void ScreenScaffold(String title, f0.r_2 modifier, lambdas.ComposableLambda navigationIcon, Object actions, Object snackbarHost,
+            lambdas.ComposableLambda content, runtime.ComposerImpl composer, int changed, int defaults) {
         app.bluetooth.ui.ScreenScaffoldKt.ScreenScaffold(title, modifier, navigationIcon, (Function3) actions,
                 (Function2) snackbarHost, content, composer, changed, defaults);
     }

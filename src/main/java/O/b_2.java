@@ -42,7 +42,7 @@ public final class b_2 {
     }
 
     /** A bottom sheet under a title with its icon (BluetoothUiKt.TitledBottomSheet). */
-    public static void TitledBottomSheet(String title, s0.e_2 icon, String iconDescription, Function0 onDismissRequest, b0.d_2 content, runtime.ComposerImpl composer,
+    public static void TitledBottomSheet(String title, s0.e_2 icon, String iconDescription, Function0 onDismissRequest, lambdas.ComposableLambda content, runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(2017113052);
         app.bluetooth.ui.BluetoothUiKt.TitledBottomSheet(title, icon == null ? null : icon.real, iconDescription, onDismissRequest,

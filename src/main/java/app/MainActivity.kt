@@ -42,7 +42,7 @@ class MainActivity : ComponentActivity() {
                 BluetoothScreen(scanViewModel, deviceViewModel, navigator, { NavHostKt.navigateTo(navigator, "settings_route"); Unit }, remoteViewModel, 1)
                     .invoke(runtime.ComposerImpl.of(currentComposer), 0)
             }
-            s2.appTheme(settingsModel, b0.d_2(rememberComposableLambda(-1, true, root)), runtime.ComposerImpl.of(currentComposer), 0)
+            s2.appTheme(settingsModel, lambdas.ComposableLambda(rememberComposableLambda(-1, true, root)), runtime.ComposerImpl.of(currentComposer), 0)
         }
     }
 }

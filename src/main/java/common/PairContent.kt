@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 /** The content of a report-button pair's surface (kind 10): the first button above the second, each half the height. */
 @Suppress("UNCHECKED_CAST")
-class PairContent(private val kind: Int, private val first: b0.d_2, private val second: b0.d_2) :
+class PairContent(private val kind: Int, private val first: lambdas.ComposableLambda, private val second: lambdas.ComposableLambda) :
     Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         Column {

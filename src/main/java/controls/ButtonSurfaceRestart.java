@@ -5,14 +5,14 @@ import kotlin.Unit;
 /** Restart block of the surface holding a report-button pair. */
 @SuppressWarnings("rawtypes")
 public final class ButtonSurfaceRestart implements kotlin.jvm.functions.Function2 {
-    private final b0.d_2 first;
-    private final b0.d_2 second;
+    private final lambdas.ComposableLambda first;
+    private final lambdas.ComposableLambda second;
     private final f0.r_2 modifier;
     private final m0.D_2 shape;
     private final float elevation;
     private final int changed;
 
-    public ButtonSurfaceRestart(b0.d_2 first, b0.d_2 second, f0.r_2 modifier, m0.D_2 shape, float elevation, int changed) {
+    public ButtonSurfaceRestart(lambdas.ComposableLambda first, lambdas.ComposableLambda second, f0.r_2 modifier, m0.D_2 shape, float elevation, int changed) {
         this.first = first;
         this.second = second;
         this.modifier = modifier;

@@ -30,7 +30,7 @@ class KeySpec(label: String?, labelRes: Int, val weightX: Float, @JvmField val m
         Key(label ?: stringResource(labelRes), onPress, onRelease, modifier, shape, elevation)
     }
 
-    val shape = b0.d_2(content as ComposableLambda)
+    val shape = lambdas.ComposableLambda(content as ComposableLambda)
 }
 
 /** A key: onPress when a pointer goes down on it, onRelease when it comes up. */

@@ -18,5 +18,5 @@ object IndicatorLambdas {
     }
 
     @JvmField
-    val content: lambdas.ComposableLambda = b0.d_2(composableLambdaInstance(-2, true, mark))
+    val content: lambdas.ComposableLambda = lambdas.ComposableLambda(composableLambdaInstance(-2, true, mark))
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 
 /** The app's theme over content in its restart group, whose restart block is ui.compose.ComposableInvoker (kind 4). */
-fun appTheme(settingsModel: n2.SettingsModel, content: b0.d_2, composer: runtime.ComposerImpl, changed: Int) {
+fun appTheme(settingsModel: n2.SettingsModel, content: lambdas.ComposableLambda, composer: runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1472351018)
     val body: @Composable () -> Unit = { theme(settingsModel, content) }
     @Suppress("UNCHECKED_CAST")
@@ -28,7 +28,7 @@ fun appTheme(settingsModel: n2.SettingsModel, content: b0.d_2, composer: runtime
  * system switch (on by default) takes material3's dynamic schemes.
  */
 @Composable
-private fun theme(settingsModel: n2.SettingsModel, content: b0.d_2) {
+private fun theme(settingsModel: n2.SettingsModel, content: lambdas.ComposableLambda) {
     val flows = settingsModel.repository.store.flows
     val dark = when (flows.themeMode.value.collectAsState(e2.ThemeMode.SYSTEM).value) {
         e2.ThemeMode.LIGHT -> false

@@ -9,12 +9,12 @@ public final class KeyboardSheetRestart implements kotlin.jvm.functions.Function
     private final Function1 onShowKeyboardBottomSheetChanged;
     private final Object windowInsets;
     private final f0.r_2 modifier;
-    private final b0.d_2 content;
+    private final lambdas.ComposableLambda content;
     private final int changed;
     private final int kind;
 
     public KeyboardSheetRestart(Function1 onShowKeyboardBottomSheetChanged, Object windowInsets, f0.r_2 modifier,
-            b0.d_2 content, int changed, int kind) {
+            lambdas.ComposableLambda content, int changed, int kind) {
         this.onShowKeyboardBottomSheetChanged = onShowKeyboardBottomSheetChanged;
         this.windowInsets = windowInsets;
         this.modifier = modifier;

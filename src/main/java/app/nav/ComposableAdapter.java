@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableBlock;
+import lambdas.ComposableLambda;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -42,7 +42,7 @@ public final class ComposableAdapter implements Function4 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((ComposableBlock) this.target).invoke(composer, 0);
+                ((ComposableLambda) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ComposableAdapter implements Function4 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((ComposableBlock) this.target).invoke(composer, 0);
+                ((ComposableLambda) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class ComposableAdapter implements Function4 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((ComposableBlock) this.target).invoke(composer, 0);
+                ((ComposableLambda) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -72,7 +72,7 @@ public final class ComposableAdapter implements Function4 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((ComposableBlock) this.target).invoke(composer, 0);
+                ((ComposableLambda) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class ComposableAdapter implements Function4 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((ComposableBlock) this.target).invoke(composer, 0);
+                ((ComposableLambda) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -92,7 +92,7 @@ public final class ComposableAdapter implements Function4 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((ComposableBlock) this.target).invoke(composer, 0);
+                ((ComposableLambda) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -102,7 +102,7 @@ public final class ComposableAdapter implements Function4 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((ComposableBlock) this.target).invoke(composer, 0);
+                ((ComposableLambda) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -112,7 +112,7 @@ public final class ComposableAdapter implements Function4 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((ComposableBlock) this.target).invoke(composer, 0);
+                ((ComposableLambda) this.target).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             // Here the target must be a Function2 array indexed by page. A page outside the

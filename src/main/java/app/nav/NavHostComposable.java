@@ -2,7 +2,7 @@ package app.nav;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableBlock;
+import lambdas.ComposableLambda;
 
 import navigation.NavigationController;
 
@@ -19,15 +19,15 @@ import ui.Modifier;
  */
 public final class NavHostComposable implements Function2 {
     public final NavigationController navController;
-    public final ComposableBlock bluetoothPermissions;
-    public final ComposableBlock bluetoothActivation;
-    public final ComposableBlock settings;
+    public final ComposableLambda bluetoothPermissions;
+    public final ComposableLambda bluetoothActivation;
+    public final ComposableLambda settings;
     public final Modifier modifier;
-    public final ComposableBlock thirdLibraries;
-    public final ComposableBlock bluetoothDeviceSelection;
-    public final ComposableBlock bluetoothPairingScanned;
-    public final ComposableBlock bluetoothPairingRemote;
-    public final ComposableBlock bluetoothRemote;
+    public final ComposableLambda thirdLibraries;
+    public final ComposableLambda bluetoothDeviceSelection;
+    public final ComposableLambda bluetoothPairingScanned;
+    public final ComposableLambda bluetoothPairingRemote;
+    public final ComposableLambda bluetoothRemote;
     public final int changed;
 
     /**
@@ -35,14 +35,14 @@ public final class NavHostComposable implements Function2 {
      * must follow the parameter order.
      */
     public NavHostComposable(NavigationController navController,
-            ComposableBlock bluetoothPermissions,
-            ComposableBlock settings,
-            ComposableBlock thirdLibraries,
-            ComposableBlock bluetoothActivation,
-            ComposableBlock bluetoothDeviceSelection,
-            ComposableBlock bluetoothPairingScanned,
-            ComposableBlock bluetoothPairingRemote,
-            ComposableBlock bluetoothRemote,
+            ComposableLambda bluetoothPermissions,
+            ComposableLambda settings,
+            ComposableLambda thirdLibraries,
+            ComposableLambda bluetoothActivation,
+            ComposableLambda bluetoothDeviceSelection,
+            ComposableLambda bluetoothPairingScanned,
+            ComposableLambda bluetoothPairingRemote,
+            ComposableLambda bluetoothRemote,
             Modifier modifier,
             int changed) {
         this.navController = navController;
@@ -65,14 +65,14 @@ public final class NavHostComposable implements Function2 {
         // The flags passed to NavHost are the caller's, marked as a restart (bit 0).
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         NavigationController navController = this.navController;
-        ComposableBlock bluetoothPermissions = this.bluetoothPermissions;
-        ComposableBlock settings = this.settings;
-        ComposableBlock thirdLibraries = this.thirdLibraries;
-        ComposableBlock bluetoothActivation = this.bluetoothActivation;
-        ComposableBlock bluetoothDeviceSelection = this.bluetoothDeviceSelection;
-        ComposableBlock bluetoothPairingScanned = this.bluetoothPairingScanned;
-        ComposableBlock bluetoothPairingRemote = this.bluetoothPairingRemote;
-        ComposableBlock bluetoothRemote = this.bluetoothRemote;
+        ComposableLambda bluetoothPermissions = this.bluetoothPermissions;
+        ComposableLambda settings = this.settings;
+        ComposableLambda thirdLibraries = this.thirdLibraries;
+        ComposableLambda bluetoothActivation = this.bluetoothActivation;
+        ComposableLambda bluetoothDeviceSelection = this.bluetoothDeviceSelection;
+        ComposableLambda bluetoothPairingScanned = this.bluetoothPairingScanned;
+        ComposableLambda bluetoothPairingRemote = this.bluetoothPairingRemote;
+        ComposableLambda bluetoothRemote = this.bluetoothRemote;
         Modifier modifier = this.modifier;
         // The composer is the one handed in at recomposition, not the one from the first call.
         NavHostKt.NavHost(navController, bluetoothPermissions, settings, thirdLibraries, bluetoothActivation, bluetoothDeviceSelection, bluetoothPairingScanned, bluetoothPairingRemote, bluetoothRemote, modifier, composer, flags);

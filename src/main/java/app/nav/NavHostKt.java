@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import host.NavHosts;
 
-import lambdas.ComposableBlock;
+import lambdas.ComposableLambda;
 
 import navigation.NavigateOptions;
 import navigation.NavigationController;
@@ -32,9 +32,9 @@ public abstract class NavHostKt {
         popExitAnimation = new LambdaAdapter(3);
     }
 
-    public static final void NavHost(NavigationController navController, ComposableBlock bluetoothPermissions, ComposableBlock settings, ComposableBlock thirdLibraries,
-            ComposableBlock bluetoothActivation, ComposableBlock bluetoothDeviceSelection, ComposableBlock bluetoothPairingScanned,
-            ComposableBlock bluetoothPairingRemote, ComposableBlock bluetoothRemote, Modifier modifier, ComposerImpl composer, int i) {
+    public static final void NavHost(NavigationController navController, ComposableLambda bluetoothPermissions, ComposableLambda settings, ComposableLambda thirdLibraries,
+            ComposableLambda bluetoothActivation, ComposableLambda bluetoothDeviceSelection, ComposableLambda bluetoothPairingScanned,
+            ComposableLambda bluetoothPairingRemote, ComposableLambda bluetoothRemote, Modifier modifier, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-821235645);
         // Unchanged arguments set 2 and 0x10000000, changed ones set 4 and 0x20000000. The

@@ -119,14 +119,14 @@ public final class BluetoothScreen implements Function2 {
                MutableState deviceInfo = p3.c_2.n(repository.source.controller.deviceInfo, composer, 0);
                // Several routes receive the same bluetoothEnabled, connected and deviceInfo
                // objects, so they all observe one shared state.
-               b0.d_2 homeRoute = lambdas.ComposableLambdas.remember(296687733, new ScreenContent(scanViewModel, this.navigator, this.onExit, 0), composer);
-               b0.d_2 remoteRoute = lambdas.ComposableLambdas.remember(1394005622, new RouteContent(3, this.navigator, this.remoteViewModel), composer);
-               b0.d_2 navigationRoute = lambdas.ComposableLambdas.remember(-1803643785, new NavigationContent(0, this.navigator), composer);
-               b0.d_2 exitRoute = lambdas.ComposableLambdas.remember(-706325896, new ScreenContent(this.navigator, this.onExit, bluetoothEnabled), composer);
-               b0.d_2 panelRoute = lambdas.ComposableLambdas.remember(390991993, new HomePanel(context, this.navigator, this.deviceViewModel, this.scanViewModel, this.onExit, bluetoothEnabled, connected, status, deviceInfo), composer);
-               b0.d_2 scanRoute = lambdas.ComposableLambdas.remember(1488309882, new ScanPanel(this.scanViewModel, this.navigator, this.deviceViewModel, this.onExit, bluetoothEnabled, connected, deviceInfo, 0), composer);
-               b0.d_2 pairedRoute = lambdas.ComposableLambdas.remember(-1709339525, new ScreenContent(scanViewModel, this.navigator, bluetoothEnabled, 2), composer);
-               b0.d_2 deviceRoute = lambdas.ComposableLambdas.remember(-612021636, new ScanPanel(this.navigator, context, this.onExit, this.remoteViewModel, this.deviceViewModel, deviceInfo, connected), composer);
+               lambdas.ComposableLambda homeRoute = lambdas.ComposableLambdas.remember(296687733, new ScreenContent(scanViewModel, this.navigator, this.onExit, 0), composer);
+               lambdas.ComposableLambda remoteRoute = lambdas.ComposableLambdas.remember(1394005622, new RouteContent(3, this.navigator, this.remoteViewModel), composer);
+               lambdas.ComposableLambda navigationRoute = lambdas.ComposableLambdas.remember(-1803643785, new NavigationContent(0, this.navigator), composer);
+               lambdas.ComposableLambda exitRoute = lambdas.ComposableLambdas.remember(-706325896, new ScreenContent(this.navigator, this.onExit, bluetoothEnabled), composer);
+               lambdas.ComposableLambda panelRoute = lambdas.ComposableLambdas.remember(390991993, new HomePanel(context, this.navigator, this.deviceViewModel, this.scanViewModel, this.onExit, bluetoothEnabled, connected, status, deviceInfo), composer);
+               lambdas.ComposableLambda scanRoute = lambdas.ComposableLambdas.remember(1488309882, new ScanPanel(this.scanViewModel, this.navigator, this.deviceViewModel, this.onExit, bluetoothEnabled, connected, deviceInfo, 0), composer);
+               lambdas.ComposableLambda pairedRoute = lambdas.ComposableLambdas.remember(-1709339525, new ScreenContent(scanViewModel, this.navigator, bluetoothEnabled, 2), composer);
+               lambdas.ComposableLambda deviceRoute = lambdas.ComposableLambdas.remember(-612021636, new ScanPanel(this.navigator, context, this.onExit, this.remoteViewModel, this.deviceViewModel, deviceInfo, connected), composer);
                f0.o_2 modifierCompanion = f0.o_2.a;
                WeakHashMap insetsCache = c0_2.u;
                c0_2 startInsets = y.b_2.e(composer);

@@ -51,7 +51,7 @@ fun title(titleId: Int) {
  * card (the step was refused), the card and its button are the body.
  */
 @Composable
-private fun helpScaffold(titleId: Int, sheet: b0.d_2, openSettings: () -> Any?, card: PaddedHelpContent?, content: @Composable () -> Unit) {
+private fun helpScaffold(titleId: Int, sheet: lambdas.ComposableLambda, openSettings: () -> Any?, card: PaddedHelpContent?, content: @Composable () -> Unit) {
     var help by remember { mutableStateOf(false) }
     ScreenScaffold(stringResource(titleId), Modifier, actions = {
         menuContainer(null) { close ->

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class AnimatedContentLambda implements Function4 {
-    public final b0.d_2 content;
+    public final lambdas.ComposableLambda content;
     public final int flags;
 
-    public AnimatedContentLambda(b0.d_2 content, int flags) {
+    public AnimatedContentLambda(lambdas.ComposableLambda content, int flags) {
         this.content = content;
         this.flags = flags;
     }

@@ -66,7 +66,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // The label is drawn with TextLambda kind 5, which shares its call with kinds
                     // 3 and 4.
-                    b0.d_2 content = lambdas.ComposableLambdas.remember(-1675179429, new TextLambda(text, 5), composer);
+                    lambdas.ComposableLambda content = lambdas.ComposableLambdas.remember(-1675179429, new TextLambda(text, 5), composer);
                     composer.startReplaceGroup(1849434622);
                     // remembered click handler, created once per composition slot
                     Object it = composer.rememberedValue();
@@ -76,7 +76,7 @@ public final class ButtonLambda implements Function3 {
                     }
                     Function0 supplier = (Function0) it;
                     composer.endReplaceGroup();
-                    b0.d_2 labelComposable = lambdas.ComposableLambdas.remember(109403038, new StyledLabelLambda(1, text, style), composer);
+                    lambdas.ComposableLambda labelComposable = lambdas.ComposableLambdas.remember(109403038, new StyledLabelLambda(1, text, style), composer);
                     // The flags are 3126 plus bits 1 to 3 of sourceInformation moved up 24 places.
                     // For example, sourceInformation 4 gives 67108864, which the mask 234881024
                     // keeps, for a total of 67111990.

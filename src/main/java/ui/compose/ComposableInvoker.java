@@ -30,7 +30,7 @@ public final class ComposableInvoker implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableInvoker(Function0 first, b0.d_2 second, int flags) {
+    public ComposableInvoker(Function0 first, lambdas.ComposableLambda second, int flags) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -40,14 +40,14 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Here second comes before first, and kind 1 also passes second before first when calling.
      */
-    public ComposableInvoker(b0.d_2 second, b0.d_2 first, int flags) {
+    public ComposableInvoker(lambdas.ComposableLambda second, lambdas.ComposableLambda first, int flags) {
         this.kind = 1;
         this.second = second;
         this.first = first;
         this.flags = flags;
     }
 
-    public ComposableInvoker(Object first, b0.d_2 second, int flags, int kind) {
+    public ComposableInvoker(Object first, lambdas.ComposableLambda second, int flags, int kind) {
         this.first = first;
         this.second = second;
         this.flags = flags;
@@ -61,11 +61,11 @@ public final class ComposableInvoker implements Function2 {
             case 0 -> {
                 // Every branch forces bit 0 on before passing the flags through T.b_2.x.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                O.c_2.q(first, (b0.d_2) second, composer, flags);
+                O.c_2.q(first, (lambdas.ComposableLambda) second, composer, flags);
             }
             case 1 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                O.c_2.t((b0.d_2) second, (b0.d_2) first, composer, flags);
+                O.c_2.t((lambdas.ComposableLambda) second, (lambdas.ComposableLambda) first, composer, flags);
             }
             case 2 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -77,11 +77,11 @@ public final class ComposableInvoker implements Function2 {
             }
             case 4 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                s2.AppTheme.appTheme((n2.SettingsModel) first, (b0.d_2) second, composer, flags);
+                s2.AppTheme.appTheme((n2.SettingsModel) first, (lambdas.ComposableLambda) second, composer, flags);
             }
             default -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                o0_2.d((Function0) first, (b0.d_2) second, composer, flags);
+                o0_2.d((Function0) first, (lambdas.ComposableLambda) second, composer, flags);
             }
         }
         return Unit.INSTANCE;

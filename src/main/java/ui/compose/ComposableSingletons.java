@@ -5,23 +5,23 @@ package ui.compose;
  * false, and is built once when the class loads.
  */
 public abstract class ComposableSingletons {
-    public static final b0.d_2 lambdaA = new b0.d_2(1077372158,
+    public static final lambdas.ComposableLambda lambdaA = new lambdas.ComposableLambda(1077372158,
         PlaceholderLambda.TWO, false);
 
-    public static final b0.d_2 lambdaB = new b0.d_2(-1680575075,
+    public static final lambdas.ComposableLambda lambdaB = new lambdas.ComposableLambda(-1680575075,
         ScopeLambda.ZERO, false);
 
-    public static final b0.d_2 lambdaC = new b0.d_2(508041597,
+    public static final lambdas.ComposableLambda lambdaC = new lambdas.ComposableLambda(508041597,
         PlaceholderLambda.THREE, false);
 
-    public static final b0.d_2 lambdaD = new b0.d_2(-2040302588,
+    public static final lambdas.ComposableLambda lambdaD = new lambdas.ComposableLambda(-2040302588,
         PlaceholderLambda.ONE, false);
 
     static {
-        new b0.d_2(969955235, ScopeLambda.ONE, false);
+        new lambdas.ComposableLambda(969955235, ScopeLambda.ONE, false);
     }
 
-    public static final b0.d_2 lambdaF = new b0.d_2(-1097966717,
+    public static final lambdas.ComposableLambda lambdaF = new lambdas.ComposableLambda(-1097966717,
         PlaceholderLambda.ZERO, false);
 
 }

@@ -31,7 +31,7 @@ public final class MiscContentLambda implements Function2 {
         this.kind = kind;
     }
 
-    public MiscContentLambda(String label, s0.e_2 data, String state, Function0 action, b0.d_2 content, int flags) {
+    public MiscContentLambda(String label, s0.e_2 data, String state, Function0 action, lambdas.ComposableLambda content, int flags) {
         this(label, state, data, content, action, flags, 0);
     }
 
@@ -50,7 +50,7 @@ public final class MiscContentLambda implements Function2 {
             case 0 -> {
                 // Both branches force bit 0 on before passing the flags through T.b_2.x.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                O.b_2.TitledBottomSheet((String) label, (s0.e_2) state, (String) data, action, (b0.d_2) content, composer, flags);
+                O.b_2.TitledBottomSheet((String) label, (s0.e_2) state, (String) data, action, (lambdas.ComposableLambda) content, composer, flags);
             }
             default -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -30,7 +30,7 @@ public final class MixedContentLambda implements Function2 {
 	}
 
 	/**
-	 * Only this constructor can produce kinds 0 and 1. Kind 1 needs modifier to be a b0.d_2, and
+	 * Only this constructor can produce kinds 0 and 1. Kind 1 needs modifier to be a lambdas.ComposableLambda, and
 	 * kind 0 needs content as f0.r_2 and modifier as a String.
 	 */
 	public MixedContentLambda(Function0 argument, Object content, Object modifier, int flags, int kind) {
@@ -67,7 +67,7 @@ public final class MixedContentLambda implements Function2 {
 			}
 			case 1 -> {
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-				l0_2.t((Function0) argument, (Function0) content, (b0.d_2) modifier ,composer, flags);
+				l0_2.t((Function0) argument, (Function0) content, (lambdas.ComposableLambda) modifier ,composer, flags);
 			}
 
 			case 2 -> {

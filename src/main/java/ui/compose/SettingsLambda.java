@@ -48,7 +48,7 @@ public final class SettingsLambda implements Function3 {
      */
     public final int id;
     /**
-     * The type depends on id and is only checked by the cast inside the branch: b0.d_2 for 0 and
+     * The type depends on id and is only checked by the cast inside the branch: lambdas.ComposableLambda for 0 and
      * 1, prefs.SettingOption for 2, viewmodel.SettingsViewModel for 3, Function0 otherwise.
      */
     public final Object first;
@@ -69,7 +69,7 @@ public final class SettingsLambda implements Function3 {
      * is exactly how branch 1 casts them. Swapping them makes that branch throw
      * ClassCastException.
      */
-    public SettingsLambda(m0.D_2 shape, b0.d_2 content) {
+    public SettingsLambda(m0.D_2 shape, lambdas.ComposableLambda content) {
         id = 1;
         second = shape;
         first = content;
@@ -106,7 +106,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function0 provider = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ((b0.d_2) firstValue).invoke(provider, composer, 6);
+                        ((lambdas.ComposableLambda) firstValue).invoke(provider, composer, 6);
                     }
                     return unit;
                 }
@@ -160,7 +160,7 @@ public final class SettingsLambda implements Function3 {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized);
-                        ((b0.d_2) firstValue).invoke(composer, 0);
+                        ((lambdas.ComposableLambda) firstValue).invoke(composer, 0);
                         // This closes the node opened before the branch on `composer.getInserting()`, after
                         // the content has been emitted into it. The open and close must stay
                         // paired.
@@ -206,7 +206,7 @@ public final class SettingsLambda implements Function3 {
                         // and last corner arguments here and on the middle two for the second
                         // button, with zero elsewhere.
                         F.d_2 startShape = new F.d_2(new F.c_2(radius), new F.c_2(zero), new F.c_2(zero), new F.c_2(radius));
-                        b0.d_2 startLabel = ControlOptionLabels.dPad;
+                        lambdas.ComposableLambda startLabel = ControlOptionLabels.dPad;
                         // Only bits 1-3 are forwarded to both buttons. For example, 0x12 & 0xe =
                         // 2, so the buttons get the row scope's bits without the outer 0x10 bit.
                         int rowFlags = intValue & 0xe;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SheetContentLambda implements Function3 {
     public final int kind;
-    public final b0.d_2 content;
+    public final lambdas.ComposableLambda content;
 
-    public SheetContentLambda(b0.d_2 content, int kind) {
+    public SheetContentLambda(lambdas.ComposableLambda content, int kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -13,12 +13,12 @@ public final class SurfaceLambda implements Function2 {
     public final f0.r_2 modifier;
     public final D_2 shape;
     public final float elevation;
-    public final b0.d_2 content;
+    public final lambdas.ComposableLambda content;
     public final int flags;
     public final int extra;
     public final int kind; // which composable to call
 
-    public SurfaceLambda(f0.r_2 modifier, D_2 shape, float elevation, b0.d_2 content, int flags, int extra, int kind) {
+    public SurfaceLambda(f0.r_2 modifier, D_2 shape, float elevation, lambdas.ComposableLambda content, int flags, int extra, int kind) {
         this.modifier = modifier;
         this.shape = shape;
         this.elevation = elevation;

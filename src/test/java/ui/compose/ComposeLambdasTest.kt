@@ -48,7 +48,7 @@ class ComposeLambdasTest {
         block(ActionLambda("confirm", action("confirmed"), 1))
         UiProbe.tap("confirm")
         show {
-            AnimatedContent(7) { AnimatedContentLambda(b0.d_2(2, { s: Any?, c: Any?, _: Any? -> O.c_2.C("state $s", null, null, c as runtime.ComposerImpl, 0, 6); Unit }, false), 0)
+            AnimatedContent(7) { AnimatedContentLambda(lambdas.ComposableLambda(2, { s: Any?, c: Any?, _: Any? -> O.c_2.C("state $s", null, null, c as runtime.ComposerImpl, 0, 6); Unit }, false), 0)
                 .invoke(this, it, runtime.ComposerImpl.of(currentComposer), 0) }
         }
         assertTrue("state 7" in UiProbe.text())
@@ -79,7 +79,7 @@ class ComposeLambdasTest {
         val activity = block(MixedContentLambda(arrayOf("android.permission.CAMERA"), action("granted"), action("denied"), 0))
         UiProbe.roots()
         assertEquals("android.permission.CAMERA", shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
-        block(MiscContentLambda("sheet", s0.e_2(Icons.Filled.Info), "info", action("dismiss"), b0.d_2(1, page("sheet body"), false), 0))
+        block(MiscContentLambda("sheet", s0.e_2(Icons.Filled.Info), "info", action("dismiss"), lambdas.ComposableLambda(1, page("sheet body"), false), 0))
         assertTrue(UiProbe.text().containsAll(listOf("sheet", "info", "sheet body")))
         calls.clear()
         show {
@@ -96,7 +96,7 @@ class ComposeLambdasTest {
 
     @Test
     fun composableInvokerKindsDrawTheirComposables() {
-        val text = { value: String -> b0.d_2(3, page(value), false) }
+        val text = { value: String -> lambdas.ComposableLambda(3, page(value), false) }
         block(ComposableInvoker(LocalContentColor provides Color.Red, text("provided"), 0, 0))
         assertTrue("provided" in UiProbe.text())
         block(ComposableInvoker(text("upper"), text("lower"), 0))

@@ -33,7 +33,7 @@ public final class o0_2 {
     }
 
     /** An app composable R8 merged here: a text button around content (O.SmallComposablesKt.ContentButton). */
-    public static void d(Function0 onClick, b0.d_2 content, runtime.ComposerImpl composer, int changed) {
+    public static void d(Function0 onClick, lambdas.ComposableLambda content, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1293830180);
         O.SmallComposablesKt.ContentButton(onClick, content, composer, changed);
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -13,6 +13,6 @@ fun clipped(modifier: f0.r_2, shape: m0.D_2): f0.r_2 = f0.r_2.of(modifier.real.c
 
 /** AnimatedVisibility(visible) { content } (content takes the AnimatedVisibilityScope). */
 @Composable
-fun animatedVisibility(visible: Boolean, content: b0.d_2) {
+fun animatedVisibility(visible: Boolean, content: lambdas.ComposableLambda) {
     AnimatedVisibility(visible) { content.invoke(this, currentComposer, 0) }
 }

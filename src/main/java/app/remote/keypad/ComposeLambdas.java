@@ -1,11 +1,11 @@
 package app.remote.keypad;
 
 public abstract class ComposeLambdas {
-    public static final b0.d_2 keyPadLambda;
+    public static final lambdas.ComposableLambda keyPadLambda;
 
     static {
         RemoteControlLambda content = RemoteControlLambda.INSTANCE;
         // Built once when the class loads and shared by every sendKeyReport button.
-        keyPadLambda = new b0.d_2(-349234561, content, false);
+        keyPadLambda = new lambdas.ComposableLambda(-349234561, content, false);
     }
 }

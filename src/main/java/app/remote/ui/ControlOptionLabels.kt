@@ -13,7 +13,7 @@ private val touchpadLabel: @Composable () -> Unit = { Text(stringResource(Settin
 
 /** The control option's segmented-button labels: dPad the D-pad's, touchpad the touch pad's. */
 @JvmField
-val dPad = b0.d_2(dPadLabel as ComposableLambda)
+val dPad = lambdas.ComposableLambda(dPadLabel as ComposableLambda)
 
 @JvmField
-val touchpad = b0.d_2(touchpadLabel as ComposableLambda)
+val touchpad = lambdas.ComposableLambda(touchpadLabel as ComposableLambda)

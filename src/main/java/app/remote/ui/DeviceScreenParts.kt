@@ -167,5 +167,5 @@ object DialogLambdas {
     private val title: @Composable () -> Unit = { Text(stringResource(R.string.auto_connect_title)) }
 
     @JvmField
-    val icon: lambdas.ComposableLambda = b0.d_2(composableLambdaInstance(-1, true, title))
+    val icon: lambdas.ComposableLambda = lambdas.ComposableLambda(composableLambdaInstance(-1, true, title))
 }

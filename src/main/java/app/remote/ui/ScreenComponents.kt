@@ -367,7 +367,7 @@ object ScreenComponents {
         modifier: f0.o_2,
         gesturesEnabled: Boolean,
         onGesture: () -> Any?,
-        content: b0.d_2,
+        content: lambdas.ComposableLambda,
         composer: runtime.ComposerImpl,
         changed: Int
     ) {
@@ -452,7 +452,7 @@ object ScreenComponents {
         onShowKeyboardBottomSheetChanged: (Any?) -> Any?,
         windowInsets: androidx.compose.foundation.layout.WindowInsets,
         modifier: f0.r_2,
-        content: b0.d_2,
+        content: lambdas.ComposableLambda,
         composer: runtime.ComposerImpl,
         changed: Int
     ) {
@@ -1577,8 +1577,8 @@ object ScreenComponents {
 
     @JvmStatic
     fun ButtonPairSurface(
-        first: b0.d_2,
-        second: b0.d_2,
+        first: lambdas.ComposableLambda,
+        second: lambdas.ComposableLambda,
         modifier: f0.r_2,
         shape: m0.D_2,
         elevation: Float,

@@ -13,6 +13,6 @@ import app.remote.layout.t_2
 /** One of HelpSheets' bodies in a bottom sheet, scrolling when it is taller than the sheet. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HelpModalBottomSheet(sheet: b0.d_2, onDismiss: () -> Unit) = ModalBottomSheet(onDismiss) {
+fun HelpModalBottomSheet(sheet: lambdas.ComposableLambda, onDismiss: () -> Unit) = ModalBottomSheet(onDismiss) {
     Column(Modifier.verticalScroll(rememberScrollState())) { sheet.invoke(t_2(this), currentComposer, 0) }
 }

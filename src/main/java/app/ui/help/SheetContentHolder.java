@@ -4,5 +4,5 @@ public abstract class SheetContentHolder {
     /**
      * Wraps DialogContentLambda.INSTANCE once, so every use shares a single lambda.
      */
-    public static final b0.d_2 sheetContent = new b0.d_2(-851396272, DialogContentLambda.INSTANCE, false);
+    public static final lambdas.ComposableLambda sheetContent = new lambdas.ComposableLambda(-851396272, DialogContentLambda.INSTANCE, false);
 }

@@ -4,6 +4,6 @@ public abstract class RippleButtonStatics {
     /**
      * One shared wrapper around the ripple content, built at class load.
      */
-    public static final b0.d_2 rippleContent = new b0.d_2(-230631303, RippleButtonContent.INSTANCE, false);
+    public static final lambdas.ComposableLambda rippleContent = new lambdas.ComposableLambda(-230631303, RippleButtonContent.INSTANCE, false);
 
 }

@@ -140,7 +140,7 @@ public final class SheetOptionsContent implements Function2 {
                 // Closed by the first of the two calls after the key loop.
                 composer.startReplaceGroup(324951953);
                 for (KeySpec keySpec : keySpecArr) {
-                    b0.d_2 shape = keySpec.getShape();
+                    lambdas.ComposableLambda shape = keySpec.getShape();
                     composer.startReplaceGroup(-1746271574);
                     // Each callback is rebuilt only when keySpec changed or nothing was stored
                     // yet. Otherwise the stored instance is reused.
@@ -176,7 +176,7 @@ public final class SheetOptionsContent implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(weightX > Float.MAX_VALUE ? Float.MAX_VALUE : weightX, true);
                     a1.f cornerRadius = new a1.f(this.$cornerRadius);
                     Integer changedFlags = 0;
-                    shape.c(stringCallback, stringCallback2, element, this.$shape, cornerRadius, composer, changedFlags);
+                    shape.invoke(stringCallback, stringCallback2, element, this.$shape, cornerRadius, composer, changedFlags);
                 }
                 // These two calls close the key group and then the row node. They must stay in
                 // this order, the reverse of opening.

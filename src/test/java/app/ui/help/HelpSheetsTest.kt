@@ -17,7 +17,7 @@ import org.robolectric.util.ReflectionHelpers
 /** The three help sheets show their titled sections; the general one adds a line only up to API 30. */
 @RunWith(RobolectricTestRunner::class)
 class HelpSheetsTest {
-    private fun show(sheet: b0.d_2): List<String> {
+    private fun show(sheet: lambdas.ComposableLambda): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             Column { sheet.invoke(t_2(this), currentComposer, 0) }

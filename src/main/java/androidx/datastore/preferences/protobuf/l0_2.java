@@ -49,7 +49,7 @@ public final class l0_2 {
      * The pressable key box: onPress on the pointer's down, onRelease on its up; content(interactionSource). Its
      * restart block is MixedContentLambda (kind 1).
      */
-    public static void t(Function0 onPress, Function0 onRelease, b0.d_2 content, runtime.ComposerImpl composer, int changed) {
+    public static void t(Function0 onPress, Function0 onRelease, lambdas.ComposableLambda content, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1390742531);
         Surfaces.pressable(onPress, onRelease, content, composer.real, changed);
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -14,8 +14,8 @@ public final class g_2 implements Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (value instanceof f0.r_2) {
-            value = ((f0.r_2) value).real;
+        if (value instanceof ui.Modifier) {
+            value = ((ui.Modifier) value).real;
         } else if (value instanceof B0.I_2) {
             value = ((B0.I_2) value).real;
         }

@@ -13,29 +13,29 @@ public final class c_2 {
     }
 
     /** title text; the fourth to sixth arguments stay at their defaults */
-    public static void A(String text, f0.r_2 modifier, long color, long unused, Object unused2, Object unused3, runtime.ComposerImpl composer,
+    public static void A(String text, ui.Modifier modifier, long color, long unused, Object unused2, Object unused3, runtime.ComposerImpl composer,
             int changed, int defaults) {
         components.UiHelpers.titleText(text, modifier, color, null, composer, changed & 0x3ff, defaults & 6 | 8);
     }
 
     /** body text */
-    public static void C(String text, f0.r_2 modifier, Object style, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void C(String text, ui.Modifier modifier, Object style, runtime.ComposerImpl composer, int changed, int defaults) {
         components.UiHelpers.bodyText(text, modifier, (androidx.compose.ui.text.TextStyle) style, composer, changed, defaults);
     }
 
     /** a text in a colour; the fourth and fifth arguments stay at their defaults */
-    public static void y(String text, f0.r_2 modifier, long color, long unused, int unused2, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void y(String text, ui.Modifier modifier, long color, long unused, int unused2, runtime.ComposerImpl composer, int changed, int defaults) {
         components.UiHelpers.colouredText(text, modifier, color, composer, changed & 0x3ff, defaults & 6);
     }
 
     /** a text faded to alpha, in a weight and an alignment */
-    public static void a(String text, float alpha, f0.r_2 modifier, long color, S0.k_2 fontWeight, Z0.k_2 textAlign, runtime.ComposerImpl composer,
+    public static void a(String text, float alpha, ui.Modifier modifier, long color, S0.k_2 fontWeight, Z0.k_2 textAlign, runtime.ComposerImpl composer,
             int changed, int defaults) {
         components.UiHelpers.fadedText(text, alpha, modifier, color, fontWeight, textAlign, composer, changed, defaults & 8);
     }
 
-    public static f0.r_2 J(f0.r_2 modifier) {
-        return f0.r_2.of(GraphicsLayerModifierKt.graphicsLayer(modifier.real, scope -> Unit.INSTANCE));
+    public static ui.Modifier J(ui.Modifier modifier) {
+        return ui.Modifier.of(GraphicsLayerModifierKt.graphicsLayer(modifier.real, scope -> Unit.INSTANCE));
     }
 
     /** CompositionLocalProvider(value) { content } */

@@ -8,7 +8,7 @@ public final class F1_2 {
     }
 
     /** The row; space stays at its default (0 is the placeholder). */
-    public static void a(f0.r_2 modifier, float space, lambdas.ComposableLambda content, runtime.ComposerImpl composer, int changed) {
+    public static void a(ui.Modifier modifier, float space, lambdas.ComposableLambda content, runtime.ComposerImpl composer, int changed) {
         SettingsMaterial.segmentedButtonRow(modifier, content, composer, 0);
     }
 

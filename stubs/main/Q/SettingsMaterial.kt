@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 class b1_2(real: MultiChoiceSegmentedButtonRowScope) : MultiChoiceSegmentedButtonRowScope by real
 
 @Composable
-fun segmentedButtonRow(modifier: f0.r_2, content: @Composable b1_2.() -> Unit) {
+fun segmentedButtonRow(modifier: ui.Modifier, content: @Composable b1_2.() -> Unit) {
     MultiChoiceSegmentedButtonRow(modifier.real) { b1_2(this).content() }
 }
 
@@ -42,6 +42,6 @@ fun settingSwitch(checked: Boolean, onCheckedChange: ((Any?) -> Any?)?) {
 
 /** HorizontalDivider(modifier, thickness, color) under the name the code uses (m1_2.g). */
 @Composable
-fun horizontalDivider(modifier: f0.r_2, thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.value.toLong()) {
+fun horizontalDivider(modifier: ui.Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.value.toLong()) {
     HorizontalDivider(modifier.real, thickness.dp, Color(color.toULong()))
 }

@@ -16,7 +16,7 @@ object Z0_2 {
     @JvmStatic
     fun a(
         onDismissRequest: () -> Any?,
-        modifier: f0.r_2,
+        modifier: ui.Modifier,
         sheetState: SheetState,
         sheetMaxWidth: Float,
         shape: Any?,

@@ -8,7 +8,7 @@ public final class g2_2 {
     private g2_2() {
     }
 
-    public static void b(float value, Function1 onValueChange, f0.r_2 modifier, boolean enabled, S2.a valueRange, int steps,
+    public static void b(float value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, S2.a valueRange, int steps,
             Function0 onValueChangeFinished, Object colors, runtime.ComposerImpl composer, int changed) {
         SettingsMaterial.slider(value, onValueChange, valueRange, steps, composer, 0);
     }

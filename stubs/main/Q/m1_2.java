@@ -5,7 +5,7 @@ public final class m1_2 {
     private m1_2() {
     }
 
-    public static void g(f0.r_2 modifier, float thickness, long color, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void g(ui.Modifier modifier, float thickness, long color, runtime.ComposerImpl composer, int changed, int defaults) {
         SettingsMaterial.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -11,6 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 @Composable
-fun a(icon: s0.e_2, contentDescription: String?, modifier: f0.r_2 = f0.o_2.a, tint: Long = LocalContentColor.current.value.toLong()) {
+fun a(icon: s0.e_2, contentDescription: String?, modifier: ui.Modifier = ui.EmptyModifier.INSTANCE, tint: Long = LocalContentColor.current.value.toLong()) {
     Icon(icon.real, contentDescription, modifier.real as Modifier, Color(tint.toULong()))
 }

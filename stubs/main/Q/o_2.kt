@@ -12,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 fun b(
     text: lambdas.ComposableLambda,
     onClick: () -> Any?,
-    modifier: f0.r_2,
+    modifier: ui.Modifier,
     leadingIcon: lambdas.ComposableLambda?,
     enabled: Boolean = true,
     colors: Any? = null,

@@ -26,9 +26,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
-fun clip(modifier: Modifier, shape: Shape): f0.r_2 = f0.r_2.of(modifier.clip(shape))
+fun clip(modifier: Modifier, shape: Shape): ui.Modifier = ui.Modifier.of(modifier.clip(shape))
 
-fun iconLayer(modifier: Modifier): f0.r_2 = f0.r_2.of(modifier.clipToBounds())
+fun iconLayer(modifier: Modifier): ui.Modifier = ui.Modifier.of(modifier.clipToBounds())
 
 @Composable
 fun backHandler(onBack: () -> Unit) = BackHandler(onBack = onBack)

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 object AspectRatio {
     @JvmStatic
-    fun aspectRatio(modifier: Modifier, ratio: Float): f0.r_2 = f0.r_2.of(modifier.aspectRatio(ratio))
+    fun aspectRatio(modifier: Modifier, ratio: Float): ui.Modifier = ui.Modifier.of(modifier.aspectRatio(ratio))
 }
 
 /** PaddingValues under the name the code uses: wraps the real one and is one. */

@@ -10,10 +10,10 @@ public final class RowScopeInstance {
     private RowScopeInstance() {
     }
 
-    public f0.r_2 weight(Modifier modifier, float weight) {
+    public ui.Modifier weight(Modifier modifier, float weight) {
         if (!(weight > 0.0)) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
-        return f0.r_2.of(modifier.then(new LayoutWeightElement(weight, true)));
+        return ui.Modifier.of(modifier.then(new LayoutWeightElement(weight, true)));
     }
 }

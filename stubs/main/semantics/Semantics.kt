@@ -11,8 +11,8 @@ import androidx.compose.ui.semantics.semantics
 object Semantics {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Any): f0.r_2 =
-        f0.r_2.of(modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit))
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Any): ui.Modifier =
+        ui.Modifier.of(modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit))
 }
 
 /** Kind 5: the Image's semantics, its content description and the image role. */

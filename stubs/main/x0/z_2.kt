@@ -6,6 +6,6 @@ import androidx.compose.ui.input.pointer.pointerInput
 
 object z_2 {
     @JvmStatic
-    fun a(modifier: f0.r_2, key: Any?, block: suspend (PointerInputScope) -> Unit): f0.r_2 =
-        f0.r_2.of(modifier.real.pointerInput(key) { block(this) })
+    fun a(modifier: ui.Modifier, key: Any?, block: suspend (PointerInputScope) -> Unit): ui.Modifier =
+        ui.Modifier.of(modifier.real.pointerInput(key) { block(this) })
 }

@@ -8,7 +8,7 @@ public final class c_2 {
     }
 
     /** Spacer(modifier) */
-    public static void a(runtime.ComposerImpl composer, f0.r_2 modifier) {
+    public static void a(runtime.ComposerImpl composer, ui.Modifier modifier) {
         SpacerKt.Spacer(modifier.real, composer.real, 0);
     }
 }

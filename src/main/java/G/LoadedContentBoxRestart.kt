@@ -7,7 +7,7 @@ class LoadedContentBoxRestart(
     private val state: t.k_2,
     private val onClick: () -> Any?,
     private val contentPadding: androidx.compose.foundation.layout.PaddingValues,
-    private val modifier: f0.o_2,
+    private val modifier: ui.EmptyModifier,
     private val gesturesEnabled: Boolean,
     private val onGesture: () -> Any?,
     private val content: lambdas.ComposableLambda,

@@ -11,14 +11,14 @@ public final class a {
     }
 
     /** The screen scaffold with its top bar (ScreenScaffoldKt.ScreenScaffold), the same parameters. */
-    public static void ScreenScaffold(String title, f0.r_2 modifier, lambdas.ComposableLambda navigationIcon, Object actions, Object snackbarHost,
+    public static void ScreenScaffold(String title, ui.Modifier modifier, lambdas.ComposableLambda navigationIcon, Object actions, Object snackbarHost,
             lambdas.ComposableLambda content, runtime.ComposerImpl composer, int changed, int defaults) {
         app.bluetooth.ui.ScreenScaffoldKt.ScreenScaffold(title, modifier, navigationIcon, (Function3) actions,
                 (Function2) snackbarHost, content, composer, changed, defaults);
     }
 
     /** The start steps' button that asks again (BluetoothComponents.HelpHeader), the same parameters. */
-    public static void HelpHeader(Function0 onClick, f0.r_2 modifier, String label, s0.e_2 icon, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void HelpHeader(Function0 onClick, ui.Modifier modifier, String label, s0.e_2 icon, runtime.ComposerImpl composer, int changed, int defaults) {
         app.bluetooth.ui.BluetoothComponents.HelpHeader(onClick, modifier, label, icon, composer, changed, defaults);
     }
 
@@ -36,7 +36,7 @@ public final class a {
     // each runs in its restart group and registers that block with its arguments.
 
     /** A clickable text (SmallComposablesKt.ClickableText). */
-    public static void ClickableText(Function0 onClick, f0.r_2 modifier, String text, runtime.ComposerImpl composer, int changed) {
+    public static void ClickableText(Function0 onClick, ui.Modifier modifier, String text, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1746202541);
         SmallComposablesKt.ClickableText(onClick, modifier, text, composer, changed);
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -46,7 +46,7 @@ public final class a {
     }
 
     /** A press-and-release text of resource labelRes (SmallComposablesKt.PressText); its restart passes changed 0. */
-    public static void PressText(int labelRes, Function0 onPress, Function0 onRelease, f0.r_2 modifier, runtime.ComposerImpl composer, int changed) {
+    public static void PressText(int labelRes, Function0 onPress, Function0 onRelease, ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1102846373);
         SmallComposablesKt.PressText(labelRes, onPress, onRelease, modifier, composer, changed);
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

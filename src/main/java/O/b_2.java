@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** A body text (UiHelpers.bodyText). */
-    public static void bodyText(String text, f0.r_2 modifier, runtime.ComposerImpl composer, int changed) {
+    public static void bodyText(String text, ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         components.UiHelpers.bodyText(text, modifier, null, composer, changed, 4);
     }
 
@@ -27,8 +27,8 @@ public final class b_2 {
     // MixedContentLambda (RequestPermissionsLauncher) and MiscContentLambda (TitledBottomSheet): each runs in its restart group and registers that block.
 
     /** A dialog's text button (BluetoothUiKt.DialogButton); nothing when text is null. */
-    public static void DialogButton(String text, Function0 onClick, f0.r_2 modifier, runtime.ComposerImpl composer, int changed) {
-        app.bluetooth.ui.BluetoothUiKt.DialogButton(text, onClick, modifier == null ? f0.o_2.a : modifier, composer, changed, 0);
+    public static void DialogButton(String text, Function0 onClick, ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
+        app.bluetooth.ui.BluetoothUiKt.DialogButton(text, onClick, modifier == null ? ui.EmptyModifier.INSTANCE : modifier, composer, changed, 0);
     }
 
     /** Requests the permissions once on entering (BluetoothUiKt.RequestPermissionsLauncher). */

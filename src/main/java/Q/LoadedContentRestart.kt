@@ -6,7 +6,7 @@ import app.remote.ui.ScreenComponents
 class LoadedContentRestart(
     private val state: t.k_2,
     private val onClick: () -> Any?,
-    private val modifier: f0.r_2?,
+    private val modifier: ui.Modifier?,
     private val contentPadding: androidx.compose.foundation.layout.PaddingValues,
     private val changed: Int
 ) : (Any?, Any?) -> Any? {

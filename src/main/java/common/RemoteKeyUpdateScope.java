@@ -35,10 +35,10 @@ public final class RemoteKeyUpdateScope implements kotlin.jvm.functions.Function
                 app.remote.ui.ScreenComponents.SettingsScreen((Function0) first, (Function0) second, (viewmodel.SettingsViewModel) modifier, (runtime.ComposerImpl) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 6:
-                app.remote.ui.ScreenComponents.OptionSetting((prefs.SettingOption) first, (Function1) second, (f0.r_2) modifier, (runtime.ComposerImpl) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.remote.ui.ScreenComponents.OptionSetting((prefs.SettingOption) first, (Function1) second, (ui.Modifier) modifier, (runtime.ComposerImpl) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 7:
-                app.remote.ui.ScreenComponents.ScrollButtons((app.ui.interaction.MouseScrollState) first, (Function1) second, (f0.r_2) modifier, (runtime.ComposerImpl) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.remote.ui.ScreenComponents.ScrollButtons((app.ui.interaction.MouseScrollState) first, (Function1) second, (ui.Modifier) modifier, (runtime.ComposerImpl) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 8:
                 app.remote.ui.RemoteScreenKt.remoteKeypad((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) second, (androidx.compose.ui.Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -7,12 +7,12 @@ import kotlin.Unit;
 public final class ButtonSurfaceRestart implements kotlin.jvm.functions.Function2 {
     private final lambdas.ComposableLambda first;
     private final lambdas.ComposableLambda second;
-    private final f0.r_2 modifier;
+    private final ui.Modifier modifier;
     private final m0.D_2 shape;
     private final float elevation;
     private final int changed;
 
-    public ButtonSurfaceRestart(lambdas.ComposableLambda first, lambdas.ComposableLambda second, f0.r_2 modifier, m0.D_2 shape, float elevation, int changed) {
+    public ButtonSurfaceRestart(lambdas.ComposableLambda first, lambdas.ComposableLambda second, ui.Modifier modifier, m0.D_2 shape, float elevation, int changed) {
         this.first = first;
         this.second = second;
         this.modifier = modifier;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart blocks by kind; kind 1 is ScreenComponents.MouseButtonsRow, called again with the arguments it had. */
 public final class MouseButtonsRestart implements Function2 {
     private final Function1 onButtonStateChange;
-    private final f0.r_2 modifier;
+    private final ui.Modifier modifier;
     private final int changed;
     private final int kind;
 
-    public MouseButtonsRestart(Function1 onButtonStateChange, f0.r_2 modifier, int changed, int kind) {
+    public MouseButtonsRestart(Function1 onButtonStateChange, ui.Modifier modifier, int changed, int kind) {
         this.onButtonStateChange = onButtonStateChange;
         this.modifier = modifier;
         this.changed = changed;

@@ -33,7 +33,7 @@ public final class ReportButtonContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // defaults bit 6: the card takes the button elevation.
-            RemoteScreenKt.keyButtonContent(report, sendReport, icon.real, P2.a.D(labelRes, composer), f0.o_2.a, shape,
+            RemoteScreenKt.keyButtonContent(report, sendReport, icon.real, P2.a.D(labelRes, composer), ui.EmptyModifier.INSTANCE, shape,
                     0f, composer, 0, 64);
         }
         return Unit.INSTANCE;

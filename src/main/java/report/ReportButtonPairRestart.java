@@ -13,12 +13,12 @@ public final class ReportButtonPairRestart implements kotlin.jvm.functions.Funct
     private final s0.e_2 secondIcon;
     private final int secondLabelRes;
     private final Function1 sendReport;
-    private final f0.r_2 modifier;
+    private final ui.Modifier modifier;
     private final m0.D_2 shape;
     private final int changed;
 
     public ReportButtonPairRestart(byte[] firstReport, s0.e_2 firstIcon, int firstLabelRes, byte[] secondReport,
-            s0.e_2 secondIcon, int secondLabelRes, Function1 sendReport, f0.r_2 modifier, m0.D_2 shape, int changed) {
+            s0.e_2 secondIcon, int secondLabelRes, Function1 sendReport, ui.Modifier modifier, m0.D_2 shape, int changed) {
         this.firstReport = firstReport;
         this.firstIcon = firstIcon;
         this.firstLabelRes = firstLabelRes;

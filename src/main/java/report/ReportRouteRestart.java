@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings("rawtypes")
 public final class ReportRouteRestart implements kotlin.jvm.functions.Function2 {
     private final Function1 sendReport;
-    private final f0.r_2 modifier;
+    private final ui.Modifier modifier;
     private final m0.D_2 shape;
     private final int changed;
     private final int kind;
 
-    public ReportRouteRestart(Function1 sendReport, f0.r_2 modifier, m0.D_2 shape, int changed, int kind) {
+    public ReportRouteRestart(Function1 sendReport, ui.Modifier modifier, m0.D_2 shape, int changed, int kind) {
         this.sendReport = sendReport;
         this.modifier = modifier;
         this.shape = shape;

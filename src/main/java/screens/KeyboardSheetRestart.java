@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 public final class KeyboardSheetRestart implements kotlin.jvm.functions.Function2 {
     private final Function1 onShowKeyboardBottomSheetChanged;
     private final Object windowInsets;
-    private final f0.r_2 modifier;
+    private final ui.Modifier modifier;
     private final lambdas.ComposableLambda content;
     private final int changed;
     private final int kind;
 
-    public KeyboardSheetRestart(Function1 onShowKeyboardBottomSheetChanged, Object windowInsets, f0.r_2 modifier,
+    public KeyboardSheetRestart(Function1 onShowKeyboardBottomSheetChanged, Object windowInsets, ui.Modifier modifier,
             lambdas.ComposableLambda content, int changed, int kind) {
         this.onShowKeyboardBottomSheetChanged = onShowKeyboardBottomSheetChanged;
         this.windowInsets = windowInsets;

@@ -11,7 +11,7 @@ class EnumSettingRestart(
     private val onSelect: (Any?) -> Any?,
     private val options: List<Any?>,
     private val labelOf: (Any?) -> Any?,
-    private val modifier: f0.r_2,
+    private val modifier: ui.Modifier,
     private val changed: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -20,7 +20,7 @@ class EnumSettingRestart(
     }
 }
 
-class TextRestart(private val text: String, private val modifier: f0.r_2, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+class TextRestart(private val text: String, private val modifier: ui.Modifier, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ScreenComponents.CenteredText(text, modifier, p1 as runtime.ComposerImpl, T.b_2.x(changed or 1))
         return Unit

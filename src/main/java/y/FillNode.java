@@ -1,6 +1,6 @@
 package y;
 
-public final class FillNode extends f0.q_2 implements D0.x_2 {
+public final class FillNode extends androidx.compose.ui.Modifier.Node implements D0.x_2 {
     public x_2 direction;
     public float fraction;
 

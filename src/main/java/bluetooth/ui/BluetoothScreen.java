@@ -21,7 +21,6 @@ import app.viewmodel.DeviceViewModel;
 import app.viewmodel.RemoteViewModel;
 import app.viewmodel.ScanViewModel;
 
-import f0.r_2;
 
 import java.util.WeakHashMap;
 
@@ -127,7 +126,7 @@ public final class BluetoothScreen implements Function2 {
                lambdas.ComposableLambda scanRoute = lambdas.ComposableLambdas.remember(1488309882, new ScanPanel(this.scanViewModel, this.navigator, this.deviceViewModel, this.onExit, bluetoothEnabled, connected, deviceInfo, 0), composer);
                lambdas.ComposableLambda pairedRoute = lambdas.ComposableLambdas.remember(-1709339525, new ScreenContent(scanViewModel, this.navigator, bluetoothEnabled, 2), composer);
                lambdas.ComposableLambda deviceRoute = lambdas.ComposableLambdas.remember(-612021636, new ScanPanel(this.navigator, context, this.onExit, this.remoteViewModel, this.deviceViewModel, deviceInfo, connected), composer);
-               f0.o_2 modifierCompanion = f0.o_2.a;
+               ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
                WeakHashMap insetsCache = c0_2.u;
                c0_2 startInsets = y.b_2.e(composer);
                c0_2 endInsets = y.b_2.e(composer);
@@ -135,7 +134,7 @@ public final class BluetoothScreen implements Function2 {
                y.a bottomInsets = endInsets.g;
                y_2 combinedInsets = new y_2(topInsets, bottomInsets);
                Alignment alignment = Alignment.Companion.getTopStart();
-               NavHostKt.NavHost(this.navigator, homeRoute, remoteRoute, navigationRoute, exitRoute, panelRoute, scanRoute, pairedRoute, deviceRoute, f0.a.a(modifierCompanion, new E0_2(8, combinedInsets)), composer, 115043760);
+               NavHostKt.NavHost(this.navigator, homeRoute, remoteRoute, navigationRoute, exitRoute, panelRoute, scanRoute, pairedRoute, deviceRoute, ui.ComposedModifiers.composed(modifierCompanion, new E0_2(8, combinedInsets)), composer, 115043760);
                composer.startReplaceGroup(-1224400529);
                boolean scanChanged = composer.changedInstance(scanViewModel);
                // All five checks use | so each one runs every time. connected is checked with g,
@@ -166,7 +165,7 @@ public final class BluetoothScreen implements Function2 {
          if ((3 & ((Number)second).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            r_2 modifier = androidx.compose.foundation.layout.c_2.e();
+            ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e();
             // A fresh variant-0 instance is created on each pass here, always with the same fields
             // as this one.
             G2_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, lambdas.ComposableLambdas.remember(762751545, new BluetoothScreen(this.scanViewModel, this.deviceViewModel, this.navigator, this.onExit, this.remoteViewModel, 0), composer), composer, 12582918, 126);

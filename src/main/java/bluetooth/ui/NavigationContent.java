@@ -42,7 +42,7 @@ public final class NavigationContent implements Function2 {
             ScreenComponents.LoadedContent(libraries, new i2.NoOpClick(4), null, (androidx.compose.foundation.layout.PaddingValues)padding, (runtime.ComposerImpl)c, 0);
             return Unit.INSTANCE;
          };
-         O.a.ScreenScaffold(P2.a.D(R.string.third_libraries_title, composer), f0.o_2.a, lambdas.ComposableLambdas.remember(1096019582, new NavigateUpContent((Function0)cached, 2), composer),
+         O.a.ScreenScaffold(P2.a.D(R.string.third_libraries_title, composer), ui.EmptyModifier.INSTANCE, lambdas.ComposableLambdas.remember(1096019582, new NavigateUpContent((Function0)cached, 2), composer),
                null, null, lambdas.ComposableLambdas.remember(88086520, list, composer), composer, 197040, 24);
       }
       return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class ButtonLambda implements Function3 {
                     // The flags are 3126 plus bits 1 to 3 of sourceInformation moved up 24 places.
                     // For example, sourceInformation 4 gives 67108864, which the mask 234881024
                     // keeps, for a total of 67111990.
-                    Q.o_2.b(content, supplier, f0.o_2.a, labelComposable, false, null, null, scope, composer, 3126 | ((sourceInformation << 24) & 234881024), 240);
+                    Q.o_2.b(content, supplier, ui.EmptyModifier.INSTANCE, labelComposable, false, null, null, scope, composer, 3126 | ((sourceInformation << 24) & 234881024), 240);
                 }
             }
         }

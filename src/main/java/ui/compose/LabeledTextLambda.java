@@ -1,13 +1,12 @@
 package ui.compose;
 
-import f0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class LabeledTextLambda implements Function2 {
     public final Function0 onClick;
-    public final r_2 modifier;
+    public final ui.Modifier modifier;
     public final String text;
     public final s0.e_2 style;
     public final int changed;
@@ -17,7 +16,7 @@ public final class LabeledTextLambda implements Function2 {
      * Changed comes first in this constructor's parameters, so callers must keep that argument
      * order.
      */
-    public LabeledTextLambda(int changed, int defaults, Function0 onClick, r_2 modifier, String text, s0.e_2 style) {
+    public LabeledTextLambda(int changed, int defaults, Function0 onClick, ui.Modifier modifier, String text, s0.e_2 style) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.text = text;

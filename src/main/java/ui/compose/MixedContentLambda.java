@@ -21,7 +21,7 @@ public final class MixedContentLambda implements Function2 {
 	 * This constructor fixes kind to 3, and flags is forwarded as a leading argument rather than
 	 * merged into the composer flags.
 	 */
-	public MixedContentLambda(int flags, Function0 argument, Function0 modifier, f0.r_2 content, int changed) {
+	public MixedContentLambda(int flags, Function0 argument, Function0 modifier, ui.Modifier content, int changed) {
 		this.kind = 3;
 		this.flags = flags;
 		this.argument = argument;
@@ -31,7 +31,7 @@ public final class MixedContentLambda implements Function2 {
 
 	/**
 	 * Only this constructor can produce kinds 0 and 1. Kind 1 needs modifier to be a lambdas.ComposableLambda, and
-	 * kind 0 needs content as f0.r_2 and modifier as a String.
+	 * kind 0 needs content as ui.Modifier and modifier as a String.
 	 */
 	public MixedContentLambda(Function0 argument, Object content, Object modifier, int flags, int kind) {
 		this.kind = kind;
@@ -41,7 +41,7 @@ public final class MixedContentLambda implements Function2 {
 		this.flags = flags;
 	}
 
-	public MixedContentLambda(String modifier, String argument, f0.r_2 content, int changed, int flags) {
+	public MixedContentLambda(String modifier, String argument, ui.Modifier content, int changed, int flags) {
 		this.kind = 4;
 		this.modifier = modifier;
 		this.argument = argument;
@@ -63,7 +63,7 @@ public final class MixedContentLambda implements Function2 {
 		switch (kind) {
 			case 0 -> {
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags| 1);
-				O.a.ClickableText((Function0) argument ,(f0.r_2) content , (String) modifier, composer, flags);
+				O.a.ClickableText((Function0) argument ,(ui.Modifier) content , (String) modifier, composer, flags);
 			}
 			case 1 -> {
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -79,11 +79,11 @@ public final class MixedContentLambda implements Function2 {
 				// Kinds 3 and 4 pass x(1) alone, and this.flags goes into a separate argument of
 				// the call.
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-				O.a.PressText(this.flags, (Function0) argument, (Function0) modifier, (f0.r_2) content, composer, flags);
+				O.a.PressText(this.flags, (Function0) argument, (Function0) modifier, (ui.Modifier) content, composer, flags);
 			}
 			default -> {
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-				o0_2.p ((String) modifier, (String) argument, (f0.r_2) content,composer, flags,this.flags);
+				o0_2.p ((String) modifier, (String) argument, (ui.Modifier) content,composer, flags,this.flags);
 			}
 		}
 

@@ -123,7 +123,7 @@ public final class SettingsLambda implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        f0.r_2 clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.clipped(androidx.compose.foundation.layout.c_2.e(), (m0.D_2) secondValue));
+                        ui.Modifier clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.clipped(androidx.compose.foundation.layout.c_2.e(), (m0.D_2) secondValue));
                         Indication indication = composer.consume(IndicationKt.getLocalIndication());
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -135,11 +135,11 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        f0.r_2 clickable = androidx.compose.foundation.a.c(clipped, it, indication, false, null, onClick, 28);
+                        ui.Modifier clickable = androidx.compose.foundation.a.c(clipped, it, indication, false, null, onClick, 28);
                         B0.I_2 measurePolicy = y.p_2.d(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        f0.r_2 materialized = f0.a.c(composer, clickable);
+                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, clickable);
                         D0.j_2.a_2.getClass();
                         D0.h_2 nodeFactory = D0.i.b;
                         composer.startReusableNode();
@@ -237,12 +237,12 @@ public final class SettingsLambda implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        f0.o_2 modifier = f0.o_2.a;
-                        f0.r_2 scrolled = androidx.compose.foundation.layout.a.h(o0_2.F(modifier, o0_2.D(composer)), innerPadding);
+                        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                        ui.Modifier scrolled = androidx.compose.foundation.layout.a.h(o0_2.F(modifier, o0_2.D(composer)), innerPadding);
                         y.s_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        f0.r_2 materialized = f0.a.c(composer, scrolled);
+                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, scrolled);
                         D0.j_2.a_2.getClass();
                         D0.h_2 nodeFactory = D0.i.b;
                         composer.startReusableNode();
@@ -356,7 +356,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 modeLabel = (Function1) rememberedModeLabel;
                         composer.endReplaceGroup();
-                        f0.r_2 modeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding);
+                        ui.Modifier modeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding);
                         ScreenComponents.EnumSettingItem(2131558714, null, selectedMode, onModeChange, e2.ThemeMode.options, modeLabel, modeModifier, composer, 48);
                         String generalSwitchTitle = P2.a.D(2131558715, composer);
                         String generalSwitchDescription = P2.a.D(2131558716, composer);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * l0_2.q with shape as given.
  */
 public final class SurfaceLambda implements Function2 {
-    public final f0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final D_2 shape;
     public final float elevation;
     public final lambdas.ComposableLambda content;
@@ -18,7 +18,7 @@ public final class SurfaceLambda implements Function2 {
     public final int extra;
     public final int kind; // which composable to call
 
-    public SurfaceLambda(f0.r_2 modifier, D_2 shape, float elevation, lambdas.ComposableLambda content, int flags, int extra, int kind) {
+    public SurfaceLambda(ui.Modifier modifier, D_2 shape, float elevation, lambdas.ComposableLambda content, int flags, int extra, int kind) {
         this.modifier = modifier;
         this.shape = shape;
         this.elevation = elevation;

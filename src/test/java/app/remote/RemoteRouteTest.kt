@@ -126,7 +126,7 @@ class RemoteRouteTest {
         assertTrue(hid.connect("aa:bb:cc:dd:ee:ff"))
         val model = app.viewmodel.DeviceViewModel(app.data.BluetoothRepository(app.data.BluetoothSource(app.data.BluetoothController(hid))))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { RemoteKeyPad.keyPad(DeviceCallbacks(model, 2), DeviceCallbacks(model, 3), true, f0.o_2.a, 0f, runtime.ComposerImpl.of(currentComposer), 0) }
+        activity.setContent { RemoteKeyPad.keyPad(DeviceCallbacks(model, 2), DeviceCallbacks(model, 3), true, ui.EmptyModifier.INSTANCE, 0f, runtime.ComposerImpl.of(currentComposer), 0) }
         root = ScreenSupport.root(activity)
         shows()
         host = ShadowHidDevice.of(hid.hidDevice!!)

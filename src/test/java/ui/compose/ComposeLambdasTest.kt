@@ -67,14 +67,14 @@ class ComposeLambdasTest {
 
     @Test
     fun restartBlocksDrawTheirComposables() {
-        block(MixedContentLambda(action("text"), f0.o_2.a, "clickable", 0, 0))
+        block(MixedContentLambda(action("text"), ui.EmptyModifier.INSTANCE, "clickable", 0, 0))
         UiProbe.tap("clickable")
-        block(MixedContentLambda(R.string.help, action("press"), action("release"), f0.o_2.a, 0))
+        block(MixedContentLambda(R.string.help, action("press"), action("release"), ui.EmptyModifier.INSTANCE, 0))
         UiProbe.tap("help")
         block(MixedContentLambda(action("key down"), action("key up"), app.remote.keypad.ComposeLambdas.keyPadLambda, 0, 1))
         UiProbe.roots().first().let { ScreenSupport.tap(it, ScreenSupport.nodes(it).first()) }
         assertEquals(listOf("text", "press", "release", "key down", "key up"), calls)
-        block(MixedContentLambda("title", "subtitle", f0.o_2.a, 0, 4))
+        block(MixedContentLambda("title", "subtitle", ui.EmptyModifier.INSTANCE, 0, 4))
         assertTrue(UiProbe.text().containsAll(listOf("title", "subtitle")))
         val activity = block(MixedContentLambda(arrayOf("android.permission.CAMERA"), action("granted"), action("denied"), 0))
         UiProbe.roots()

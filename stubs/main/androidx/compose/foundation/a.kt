@@ -7,19 +7,19 @@ import androidx.compose.ui.semantics.Role
 object a {
     /** Modifier.background(color, shape) */
     @JvmStatic
-    fun a(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): f0.r_2 =
-        f0.r_2.of(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+    fun a(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): ui.Modifier =
+        ui.Modifier.of(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
 
     /** Modifier.clickable(onClick), enabled, onClickLabel and role at their defaults (mask 7). */
     @JvmStatic
-    fun d(modifier: f0.r_2, enabled: Any?, onClick: () -> Any?, mask: Int): f0.r_2 = f0.r_2.of(modifier.real.clickable { onClick.invoke() })
+    fun d(modifier: ui.Modifier, enabled: Any?, onClick: () -> Any?, mask: Int): ui.Modifier = ui.Modifier.of(modifier.real.clickable { onClick.invoke() })
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); the mask's defaults. */
     @JvmStatic
     fun c(
-        modifier: f0.r_2, interactionSource: w.j_2?, indication: Indication?, enabled: Boolean, onClickLabel: String?,
+        modifier: ui.Modifier, interactionSource: w.j_2?, indication: Indication?, enabled: Boolean, onClickLabel: String?,
         onClick: () -> Any?, mask: Int,
-    ): f0.r_2 = f0.r_2.of(
+    ): ui.Modifier = ui.Modifier.of(
         modifier.real.clickable(
             interactionSource?.real, indication, if (mask and 4 != 0) true else enabled,
             if (mask and 8 != 0) null else onClickLabel, null as Role?

@@ -9,7 +9,7 @@ public final class V_2 {
     private V_2() {
     }
 
-    public f0.r_2 a(f0.r_2 modifier, float weight) {
-        return f0.r_2.of(modifier.real.then(new LayoutWeightElement(weight, true)));
+    public ui.Modifier a(ui.Modifier modifier, float weight) {
+        return ui.Modifier.of(modifier.real.then(new LayoutWeightElement(weight, true)));
     }
 }

@@ -14,7 +14,7 @@ public final class p_2 {
     }
 
     /** Box(modifier) */
-    public static void a(f0.r_2 modifier, runtime.ComposerImpl composer, int changed) {
+    public static void a(ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         BoxKt.Box(modifier.real, composer.real, changed & 14);
     }
 }

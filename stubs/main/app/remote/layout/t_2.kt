@@ -7,6 +7,6 @@ import androidx.compose.foundation.layout.ColumnScope
 class t_2(real: ColumnScope) : ColumnScope by real {
     companion object {
         @JvmStatic
-        fun a(modifier: f0.r_2, weight: Float): f0.r_2 = V_2.a_2.a(modifier, weight)
+        fun a(modifier: ui.Modifier, weight: Float): ui.Modifier = V_2.a_2.a(modifier, weight)
     }
 }

@@ -14,8 +14,8 @@ public final class o0_2 {
     }
 
     /** Modifier.verticalScroll(state) */
-    public static f0.r_2 F(f0.r_2 modifier, Object state) {
-        return f0.r_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real,
+    public static ui.Modifier F(ui.Modifier modifier, Object state) {
+        return ui.Modifier.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real,
                 (androidx.compose.foundation.ScrollState) state, true, null, false));
     }
 
@@ -23,9 +23,9 @@ public final class o0_2 {
      * An app composable R8 merged here: a title over its subtitle (O.SmallComposablesKt.TitledText; modifier
      * defaults to Modifier, bit 4 of defaults). Its restart block is ui.compose.MixedContentLambda (kind 4).
      */
-    public static void p(String title, String subtitle, f0.r_2 modifier, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void p(String title, String subtitle, ui.Modifier modifier, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1876262947);
-        O.SmallComposablesKt.TitledText(title, subtitle, (defaults & 4) != 0 ? f0.o_2.a : modifier, composer, changed);
+        O.SmallComposablesKt.TitledText(title, subtitle, (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier, composer, changed);
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ui.compose.MixedContentLambda(title, subtitle, modifier, changed, defaults);

@@ -21,7 +21,7 @@ import ui.compose.LabeledTextLambda
 import ui.compose.TextStyleLambda
 
 @Suppress("UNCHECKED_CAST")
-fun HelpHeader(onClick: () -> Any?, modifier: f0.r_2, label: String, icon: s0.e_2, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
+fun HelpHeader(onClick: () -> Any?, modifier: ui.Modifier, label: String, icon: s0.e_2, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
     composer.startRestartGroup(1454019372)
     val button: @Composable () -> Unit = {
         Button({ onClick.invoke() }, modifier.real) { ButtonLambda(0, label, icon).invoke(this, runtime.ComposerImpl.of(currentComposer), 0) }

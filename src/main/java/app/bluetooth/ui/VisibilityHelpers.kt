@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.draw.clip
 
 /** modifier.clip(shape) */
-fun clipped(modifier: f0.r_2, shape: m0.D_2): f0.r_2 = f0.r_2.of(modifier.real.clip(shape))
+fun clipped(modifier: ui.Modifier, shape: m0.D_2): ui.Modifier = ui.Modifier.of(modifier.real.clip(shape))
 
 /** AnimatedVisibility(visible) { content } (content takes the AnimatedVisibilityScope). */
 @Composable

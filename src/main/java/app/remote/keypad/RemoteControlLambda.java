@@ -2,7 +2,6 @@ package app.remote.keypad;
 
 import runtime.ComposerImpl;
 
-import f0.r_2;
 
 import app.di.ConstantProvider;
 
@@ -29,7 +28,7 @@ public final class RemoteControlLambda implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(interactionSource) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r_2 modifier = ComposeHelpers.emptyGraphicsLayerModifier(androidx.compose.foundation.layout.c_2.e());
+            ui.Modifier modifier = ComposeHelpers.emptyGraphicsLayerModifier(androidx.compose.foundation.layout.c_2.e());
             Indication indication = composer.consume(IndicationKt.getLocalIndication());
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();

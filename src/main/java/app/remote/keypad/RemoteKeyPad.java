@@ -14,7 +14,6 @@ import runtime.RecomposeScopeImpl;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import f0.r_2;
 
 import java.util.ArrayList;
 
@@ -103,7 +102,7 @@ public abstract class RemoteKeyPad {
      * An outer box holds the four arc keys and the centre connection key, followed by a three-row
      * column of icons.
      */
-    public static final void keyPad(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, r_2 modifier, float weight, ComposerImpl composer, int changed) {
+    public static final void keyPad(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, ui.Modifier modifier, float weight, ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendRemoteKeyReport, "sendRemoteKeyReport");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendKeyboardKeyReport, "sendKeyboardKeyReport");
         composer.startRestartGroup(-884360776);
@@ -123,11 +122,11 @@ public abstract class RemoteKeyPad {
             }
             composer.endDefaults();
             F.d_2 shape = F.e_2.a;
-            r_2 outerModifier = l0_2.U(modifier, weight, shape);
+            ui.Modifier outerModifier = l0_2.U(modifier, weight, shape);
             I_2 outerPolicy = p_2.d(Alignment.Companion.getTopStart(), false);
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            r_2 outerMaterialized = f0.a.c(composer, outerModifier);
+            ui.Modifier outerMaterialized = ui.ComposedModifiers.materialize(composer, outerModifier);
             D0.j_2.a_2.getClass();
             D0.h_2 nodeFactory = D0.i.b;
             // Every container repeats this exact sequence: startReusableNode(), create or reuse the node, set
@@ -149,14 +148,14 @@ public abstract class RemoteKeyPad {
             }
             D0.g_2 setModifier = D0.i.d;
             runtime.RuntimeHelpers.updateNode(setModifier, composer, outerMaterialized);
-            f0.o_2 baseModifier = f0.o_2.a;
-            r_2 innerModifier = androidx.compose.foundation.layout.c_2.e();
+            ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
+            ui.Modifier innerModifier = androidx.compose.foundation.layout.c_2.e();
 
             I_2 innerPolicy = p_2.d(Alignment.Companion.getCenter(), false);
 
             int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            r_2 innerMaterialized = f0.a.c(composer, innerModifier);
+            ui.Modifier innerMaterialized = ui.ComposedModifiers.materialize(composer, innerModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -188,11 +187,11 @@ public abstract class RemoteKeyPad {
             // Closes the inner box. The column below is emitted after it, inside the outer box.
             composer.endNode();
 
-            r_2 columnModifier = androidx.compose.foundation.layout.c_2.s(baseModifier, 3);
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.s(baseModifier, 3);
             y.s_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            r_2 columnMaterialized = f0.a.c(composer, columnModifier);
+            ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -206,13 +205,13 @@ public abstract class RemoteKeyPad {
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, columnMaterialized);
 
-            r_2 topRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            ui.Modifier topRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             y.e_2 rowArrangement = y.k_2.g;
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             y.T_2 topRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
             int topRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
-            r_2 topRowMaterialized = f0.a.c(composer, topRowModifier);
+            ui.Modifier topRowMaterialized = ui.ComposedModifiers.materialize(composer, topRowModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -227,11 +226,11 @@ public abstract class RemoteKeyPad {
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, topRowMaterialized);
             V_2 rowScope = V_2.a_2;
-            r_2 leftSpacerModifier = rowScope.a(baseModifier, 1.0f);
+            ui.Modifier leftSpacerModifier = rowScope.a(baseModifier, 1.0f);
             // Spacing 8 applies to every spacer in the top and bottom rows.
             float spacing = 8;
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(leftSpacerModifier, spacing));
-            r_2 topIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            ui.Modifier topIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             n0_2.a(p3.c_2.w(), P2.a.D(2131558732, composer), topIconModifier, 0L, composer, 0, 8);
             // The top and bottom rows pass one icon and two spacers the same rowScope.a(...,
             // 1.0f), matching the three icons of the middle row.
@@ -239,11 +238,11 @@ public abstract class RemoteKeyPad {
 
             composer.endNode();
 
-            r_2 middleRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), 1.0f);
+            ui.Modifier middleRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), 1.0f);
             y.T_2 middleRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
             int middleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap middleRowLocals = composer.getCurrentCompositionLocalMap();
-            r_2 middleRowMaterialized = f0.a.c(composer, middleRowModifier);
+            ui.Modifier middleRowMaterialized = ui.ComposedModifiers.materialize(composer, middleRowModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -257,9 +256,9 @@ public abstract class RemoteKeyPad {
                 s_2.n(middleRowHash, composer, middleRowHash, setHash);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, middleRowMaterialized);
-            r_2 leftIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            ui.Modifier leftIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             n0_2.a(p3.c_2.v(), P2.a.D(2131558586, composer), leftIconModifier, 0L, composer, 0, 8);
-            r_2 centerIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            ui.Modifier centerIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             // circle outline icon, built once and cached
             s0.e_2 circleIcon = v0.c_2.g;
             // Built on first use and kept in v0.c_2.g, so later passes skip the path work.
@@ -286,17 +285,17 @@ public abstract class RemoteKeyPad {
                 v0.c_2.g = circleIcon;
             }
             n0_2.a(circleIcon, P2.a.D(2131558686, composer), centerIconModifier, 0L, composer, 0, 8);
-            r_2 rightIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            ui.Modifier rightIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             n0_2.a(v0.c_2.l(), P2.a.D(2131558697, composer), rightIconModifier, 0L, composer, 0, 8);
             composer.endNode();
 
-            r_2 bottomRowModifier = t_2.a(
+            ui.Modifier bottomRowModifier = t_2.a(
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f),
                     0), 1.0f);
             y.T_2 bottomRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
             int bottomRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
-            r_2 bottomRowMaterialized = f0.a.c(composer, bottomRowModifier);
+            ui.Modifier bottomRowMaterialized = ui.ComposedModifiers.materialize(composer, bottomRowModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -311,7 +310,7 @@ public abstract class RemoteKeyPad {
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, bottomRowMaterialized);
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
-            r_2 bottomIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            ui.Modifier bottomIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             n0_2.a(A2.o_2.q(), P2.a.D(2131558508, composer), bottomIconModifier, 0L, composer, 0, 8);
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
             composer.endNode();
@@ -333,7 +332,7 @@ public abstract class RemoteKeyPad {
      * value.
      */
     public static final void keyPadSurface(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, F.d_2 shape, ComposerImpl composer, int changed) {
-        f0.o_2 baseModifier = f0.o_2.a;
+        ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendRemoteKeyReport, "sendRemoteKeyReport");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendKeyboardKeyReport, "sendKeyboardKeyReport");
 

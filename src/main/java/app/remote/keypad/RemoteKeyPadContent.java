@@ -2,7 +2,6 @@ package app.remote.keypad;
 
 import runtime.ComposerImpl;
 
-import f0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +13,10 @@ public final class RemoteKeyPadContent implements Function2 {
     public final Function1 sendRemoteKeyReport;
     public final Function1 sendKeyboardKeyReport;
     public final boolean remoteMode;
-    public final r_2 modifier;
+    public final ui.Modifier modifier;
     public final float weight;
 
-    public RemoteKeyPadContent(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean remoteMode, r_2 modifier, float weight, int i) {
+    public RemoteKeyPadContent(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean remoteMode, ui.Modifier modifier, float weight, int i) {
         this.sendRemoteKeyReport = sendRemoteKeyReport;
         this.sendKeyboardKeyReport = sendKeyboardKeyReport;
         this.remoteMode = remoteMode;
@@ -33,7 +32,7 @@ public final class RemoteKeyPadContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The flags are rebuilt from 3073, not taken from changedArg.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
-        r_2 modifier = this.modifier;
+        ui.Modifier modifier = this.modifier;
         float weight = this.weight;
         RemoteKeyPad.keyPad(this.sendRemoteKeyReport, this.sendKeyboardKeyReport, this.remoteMode, modifier, weight, composer, changedFlags);
         return Unit.INSTANCE;

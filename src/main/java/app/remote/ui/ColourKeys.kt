@@ -19,7 +19,7 @@ import app.ui.sheet.ImageSwitchLambda
 private val colourKeys = listOf(Color.Red, Color.Green, Color.Yellow, Color.Blue)
 
 /** Slots follow sendReport 0, modifier 1. */
-fun HelpContent(changed: Int, sendReport: (Any?) -> Any?, composer: runtime.ComposerImpl, modifier: f0.r_2) {
+fun HelpContent(changed: Int, sendReport: (Any?) -> Any?, composer: runtime.ComposerImpl, modifier: ui.Modifier) {
     composer.startRestartGroup(1393470001)
     var dirty = changed
     if (changed and 6 == 0) dirty = dirty or if (composer.changedInstance(sendReport)) 4 else 2

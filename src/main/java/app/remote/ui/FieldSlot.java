@@ -40,7 +40,7 @@ public final class FieldSlot implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                ScreenComponents.SwitchSetting((String) text, (String) hint, enabled, onChange::invoke, f0.r_2.of(padding), composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ScreenComponents.SwitchSetting((String) text, (String) hint, enabled, onChange::invoke, ui.Modifier.of(padding), composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 ComposerImpl sheetComposer = (ComposerImpl) obj;

@@ -32,7 +32,7 @@ fun ToggleRow(
     onTextChange: (Any?) -> Any?,
     onClearAfterSendChange: (Any?) -> Any?,
     onSend: (Any?) -> Any?,
-    modifier: f0.r_2
+    modifier: ui.Modifier
 ) {
     Row(modifier.real, verticalAlignment = Alignment.CenterVertically) {
         Switch(clearAfterSend, { onClearAfterSendChange.invoke(it) })
@@ -55,6 +55,6 @@ fun KeyboardBottomSheetHost(
     val composer = runtime.ComposerImpl.of(currentComposer)
     val content = KeyboardSheetContent({ onClearAfterSendChange.call(it) }, { onSend.call(it) }, clearAfterSend)
     ScreenComponents.KeyboardBottomSheet(
-        { onShowChanged.call(it) }, SheetWindowInsets(), f0.r_2.of(modifier), lambdas.ComposableLambdas.remember(-1430211417, content, composer), composer, 0
+        { onShowChanged.call(it) }, SheetWindowInsets(), ui.Modifier.of(modifier), lambdas.ComposableLambdas.remember(-1430211417, content, composer), composer, 0
     )
 }

@@ -116,12 +116,12 @@ fun RemoteScreen(
     if (help) HelpModalBottomSheet(HelpSheets.firstSheet) { help = false }
     // The keyboard sheet (key grid of the settings' language) and the text sheet (typed with that language's table).
     if (keyboard) {
-        RemoteScreenKt.keyboardLanguageBottomSheet(language, sendKeyboardKeyReport, { keyboard = it as Boolean }, f0.o_2.a, RoundedShapes.CIRCLE, 0f, composer, 0)
+        RemoteScreenKt.keyboardLanguageBottomSheet(language, sendKeyboardKeyReport, { keyboard = it as Boolean }, ui.EmptyModifier.INSTANCE, RoundedShapes.CIRCLE, 0f, composer, 0)
     }
     if (textSheet) {
         KeyboardBottomSheetHost(clearAfterSend, { textSheet = it as Boolean }, { clearAfterSend = it as Boolean }, { text ->
             scope.launch { GlobalContext.get().get<HidController>().typeString(text as String, KeyboardLayouts.mapScope(language)) }
-        }, f0.o_2.a)
+        }, ui.EmptyModifier.INSTANCE)
     }
 }
 
@@ -144,5 +144,5 @@ fun LayoutScreen(
     val sensitivity = (settings.repository.store.flows.scale.value as Flow<*>).collectAsState(1.5f).value as Float
     val invertScroll = (settings.repository.store.flows.appearance.value as Flow<*>).collectAsState(false).value as Boolean
     val motionControl = (settings.repository.store.flows.appearanceExtra.value as Flow<*>).collectAsState(false).value as Boolean
-    ScreenComponents.MousePad(sensitivity, invertScroll, motionControl, callback, f0.r_2.of(Modifier.fillMaxSize()), runtime.ComposerImpl.of(currentComposer), 0)
+    ScreenComponents.MousePad(sensitivity, invertScroll, motionControl, callback, ui.Modifier.of(Modifier.fillMaxSize()), runtime.ComposerImpl.of(currentComposer), 0)
 }

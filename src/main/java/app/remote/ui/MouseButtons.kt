@@ -19,7 +19,7 @@ import app.ui.interaction.ButtonRowContent
 import app.ui.interaction.ClickableTextContent
 
 /** Slots follow onPress 0, onRelease 1, shape 2, modifier 3, not the parameter order. */
-fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, composer: runtime.ComposerImpl, modifier: f0.r_2, shape: m0.D_2) {
+fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, composer: runtime.ComposerImpl, modifier: ui.Modifier, shape: m0.D_2) {
     composer.startRestartGroup(-1190544934)
     var dirty = changed
     if (changed and 6 == 0) dirty = dirty or if (composer.changedInstance(onPress)) 4 else 2
@@ -41,7 +41,7 @@ fun TouchableButton(
     icon: s0.e_2,
     contentDescription: String,
     shape: m0.D_2,
-    modifier: f0.r_2,
+    modifier: ui.Modifier,
     composer: runtime.ComposerImpl,
     changed: Int
 ) {
@@ -68,7 +68,7 @@ private fun pressCard(
     icon: s0.e_2?,
     contentDescription: String?,
     shape: m0.D_2,
-    modifier: f0.r_2,
+    modifier: ui.Modifier,
     composer: runtime.ComposerImpl
 ) {
     val content: @Composable () -> Unit = {

@@ -28,7 +28,7 @@ class NestedSettingsContent(
         val composer = runtime.ComposerImpl.of(currentComposer)
         val onNested = remember(vm) { SettingSetter(vm, 12) }
         val onNestedDefaultOn = remember(vm) { SettingSetter(vm, 13) }
-        val rowModifier = f0.r_2.of(Modifier.fillMaxWidth().padding(horizontalPadding.dp, verticalPadding.dp))
+        val rowModifier = ui.Modifier.of(Modifier.fillMaxWidth().padding(horizontalPadding.dp, verticalPadding.dp))
         Column {
             ScreenComponents.SwitchSetting(
                 stringResource(R.string.settings_nested), null, nested.value as Boolean, onNested, rowModifier, composer, 0

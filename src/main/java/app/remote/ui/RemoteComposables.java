@@ -23,13 +23,13 @@ public final class RemoteComposables {
     /** ScreenComponents.IconLabel. */
     public static void labeledVisual(int changed, runtime.ComposerImpl composer, ui.Modifier modifier, String text,
             String contentDescription, visual.VisualSpec icon) {
-        ScreenComponents.IconLabel(changed, composer, (f0.r_2) modifier, text, contentDescription, (s0.e_2) icon);
+        ScreenComponents.IconLabel(changed, composer, modifier, text, contentDescription, (s0.e_2) icon);
     }
 
     /** ScreenComponents.SliderSetting. */
     public static void sliderRow(float value, kotlin.jvm.functions.Function1 onValueChange, String title, ui.Modifier modifier,
             runtime.ComposerImpl composer, int changed) {
-        ScreenComponents.SliderSetting(value, (Function1) onValueChange, title, (f0.r_2) modifier, composer, changed);
+        ScreenComponents.SliderSetting(value, (Function1) onValueChange, title, modifier, composer, changed);
     }
 
     /** ScreenComponents.EnumSettingContent. */
@@ -37,6 +37,6 @@ public final class RemoteComposables {
             boolean showDialog, kotlin.jvm.functions.Function1 setShowDialog, int titleRes, String description, ui.Modifier modifier,
             runtime.ComposerImpl composer, int changed) {
         ScreenComponents.EnumSettingContent(selected, (Function1) onSelect, options, (Function1) labelOf, showDialog, (Function1) setShowDialog,
-                titleRes, description, (f0.r_2) modifier, composer, changed);
+                titleRes, description, modifier, composer, changed);
     }
 }

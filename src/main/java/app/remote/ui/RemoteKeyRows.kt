@@ -26,6 +26,6 @@ fun topKeyRow(sendReport: (Any?) -> Any?, modifier: Modifier, shape: Shape, elev
     if (option == SettingOption.TOUCHPAD) {
         Box(modifier) { RemoteKeyPad.keyPadSurface(send, send, false, F.e_2.a, runtime.ComposerImpl.of(currentComposer), 0) }
     } else {
-        RemoteKeyPad.keyPad(send, send, false, f0.r_2.of(modifier), elevation, composer, 0)
+        RemoteKeyPad.keyPad(send, send, false, ui.Modifier.of(modifier), elevation, composer, 0)
     }
 }

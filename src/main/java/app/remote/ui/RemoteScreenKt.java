@@ -115,7 +115,7 @@ import shape.RoundedShapes;
 import status.StatusUpdateScope;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import ui.ComposedModifiers;
 import androidx.compose.ui.unit.LayoutDirection;
 import util.ComposeUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -963,7 +963,7 @@ public abstract class RemoteScreenKt {
          RuntimeHelpers.launchedEffectWithKeys(modifierByte, keyByte, reportEffect, composer);
          // The keyboard content is always laid out left to right, whatever the locale's direction.
          RuntimeHelpers.provideLocals(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
-               ComposableLambdas.remember(252841544, new SheetOptionsContent(f0.r_2.of(modifier), configuration, landscape,
+               ComposableLambdas.remember(252841544, new SheetOptionsContent(ui.Modifier.of(modifier), configuration, landscape,
                      (androidx.compose.runtime.MutableState) layoutState, keyShape, elevation, (androidx.compose.runtime.MutableState) modifierByteState, (androidx.compose.runtime.MutableState) keyByteState), composer),
                composer, 56);
       }
@@ -1036,7 +1036,7 @@ public abstract class RemoteScreenKt {
          }
          composer.endDefaults();
          ScreenComponents.KeyboardBottomSheet(onShowKeyboardBottomSheetChanged::invoke, new SheetWindowInsets(),
-               f0.r_2.of(sheetModifier), ComposableLambdas.remember(-637652076,
+               ui.Modifier.of(sheetModifier), ComposableLambdas.remember(-637652076,
                      new SheetLayoutLambda(keyboardLanguage, sendKeyboardKeyReport::invoke, sheetShape, elevation), composer),
                composer, resolved >> 6 & 0xe | 0xc00 | resolved >> 3 & 0x380);
       }
@@ -1287,7 +1287,7 @@ public abstract class RemoteScreenKt {
                Arrangements.spacedBy(ComposeUtils.dimensionResource(2131099772, composer)), centerVertically, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+         Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
          NodeFactory factory = NodeSetters.constructor;
          composer.startReusableNode();
          // When inserting, a new layout node is created. Otherwise the node already at this
@@ -1322,7 +1322,7 @@ public abstract class RemoteScreenKt {
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.centered, Alignment.Companion.getStart(), composer, 6);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ModifierMaterializer.materialize(composer, empty);
+         Modifier columnModifier = ComposedModifiers.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -1371,7 +1371,7 @@ public abstract class RemoteScreenKt {
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centered, centerVertically, composer, 54);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+         Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
          NodeFactory factory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -1409,7 +1409,7 @@ public abstract class RemoteScreenKt {
          MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         Modifier boxModifier = ModifierMaterializer.materialize(composer, empty);
+         Modifier boxModifier = ComposedModifiers.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -1945,7 +1945,7 @@ public abstract class RemoteScreenKt {
                painter, tint, 2);
          EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
          int keyHash = composer.getCompoundKeyHash();
-         Modifier materialized = ModifierMaterializer.materialize(composer, iconModifier);
+         Modifier materialized = ComposedModifiers.materialize(composer, iconModifier);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          NodeFactory factory = NodeSetters.constructor;
          composer.startReusableNode();
@@ -2143,7 +2143,7 @@ public abstract class RemoteScreenKt {
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+         Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
          NodeFactory factory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -2174,7 +2174,7 @@ public abstract class RemoteScreenKt {
          RowPolicy middleRowPolicy = RowPolicies.rowMeasurePolicy(evenly, topAlignment, composer, 6);
          int middleRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap middleRowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier middleRowMaterialized = ModifierMaterializer.materialize(composer, middleRowModifier);
+         Modifier middleRowMaterialized = ComposedModifiers.materialize(composer, middleRowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2192,7 +2192,7 @@ public abstract class RemoteScreenKt {
          ColumnPolicy leftColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int leftColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap leftColumnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier leftColumnMaterialized = ModifierMaterializer.materialize(composer, leftColumnModifier);
+         Modifier leftColumnMaterialized = ComposedModifiers.materialize(composer, leftColumnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2205,14 +2205,14 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(leftColumnKeyHash, composer, leftColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, leftColumnMaterialized);
-         ScreenComponents.ReportRoute((Function1) sendRemoteKeyReport, f0.r_2.of(new HorizontalAlignElement(startAlignment)),
+         ScreenComponents.ReportRoute((Function1) sendRemoteKeyReport, ui.Modifier.of(new HorizontalAlignElement(startAlignment)),
                circle, composer, sendFlags);
          composer.endNode();
          Modifier centerColumnModifier = rowScope.weight(empty, 2.0F);
          ColumnPolicy centerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int centerColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap centerColumnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier centerColumnMaterialized = ModifierMaterializer.materialize(composer, centerColumnModifier);
+         Modifier centerColumnMaterialized = ComposedModifiers.materialize(composer, centerColumnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2229,7 +2229,7 @@ public abstract class RemoteScreenKt {
          RowPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, topAlignment, composer, 0);
          int buttonRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
+         Modifier buttonRowMaterialized = ComposedModifiers.materialize(composer, buttonRowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2264,7 +2264,7 @@ public abstract class RemoteScreenKt {
          ColumnPolicy rightColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int rightColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rightColumnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rightColumnMaterialized = ModifierMaterializer.materialize(composer, rightColumnModifier);
+         Modifier rightColumnMaterialized = ComposedModifiers.materialize(composer, rightColumnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2279,7 +2279,7 @@ public abstract class RemoteScreenKt {
          RuntimeHelpers.updateNode(setModifier, composer, rightColumnMaterialized);
          Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
          ScreenComponents.SecondaryReportRoute((Function1) sendRemoteKeyReport,
-               f0.r_2.of(new HorizontalAlignElement(endAlignment)), circle, composer, sendFlags);
+               ui.Modifier.of(new HorizontalAlignElement(endAlignment)), circle, composer, sendFlags);
          // These close the right column and then the middle row.
          composer.endNode();
          composer.endNode();
@@ -2287,7 +2287,7 @@ public abstract class RemoteScreenKt {
          RowPolicy bottomRowPolicy = RowPolicies.rowMeasurePolicy(evenly, topAlignment, composer, 6);
          int bottomRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier bottomRowMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);
+         Modifier bottomRowMaterialized = ComposedModifiers.materialize(composer, bottomRowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2501,7 +2501,7 @@ public abstract class RemoteScreenKt {
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+         Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
          NodeFactory factory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -2528,7 +2528,7 @@ public abstract class RemoteScreenKt {
          RowPolicy keysRowPolicy = RowPolicies.rowMeasurePolicy(RowArrangements.evenly, Alignment.Companion.getTop(), composer, 6);
          int keysRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap keysRowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier keysRowMaterialized = ModifierMaterializer.materialize(composer, keysRowModifier);
+         Modifier keysRowMaterialized = ComposedModifiers.materialize(composer, keysRowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2546,7 +2546,7 @@ public abstract class RemoteScreenKt {
          ColumnPolicy firstColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int firstColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap firstColumnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier firstColumnMaterialized = ModifierMaterializer.materialize(composer, firstColumnModifier);
+         Modifier firstColumnMaterialized = ComposedModifiers.materialize(composer, firstColumnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2560,7 +2560,7 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, firstColumnMaterialized);
          ScreenComponents.ReportRoute((Function1) sendRemoteKeyReport,
-               f0.r_2.of(androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding)
+               ui.Modifier.of(androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding)
                      .then(new HorizontalAlignElement(startAlignment))), circle,
                composer, sendFlags);
          sendMuteKeyButton(sendRemoteKeyReport,
@@ -2574,7 +2574,7 @@ public abstract class RemoteScreenKt {
          ColumnPolicy secondColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int secondColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap secondColumnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier secondColumnMaterialized = ModifierMaterializer.materialize(composer, secondColumnModifier);
+         Modifier secondColumnMaterialized = ComposedModifiers.materialize(composer, secondColumnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2606,7 +2606,7 @@ public abstract class RemoteScreenKt {
          ColumnPolicy thirdColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int thirdColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap thirdColumnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier thirdColumnMaterialized = ModifierMaterializer.materialize(composer, thirdColumnModifier);
+         Modifier thirdColumnMaterialized = ComposedModifiers.materialize(composer, thirdColumnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2636,7 +2636,7 @@ public abstract class RemoteScreenKt {
          ColumnPolicy fourthColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int fourthColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap fourthColumnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier fourthColumnMaterialized = ModifierMaterializer.materialize(composer, fourthColumnModifier);
+         Modifier fourthColumnMaterialized = ComposedModifiers.materialize(composer, fourthColumnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2666,7 +2666,7 @@ public abstract class RemoteScreenKt {
          ColumnPolicy fifthColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int fifthColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap fifthColumnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier fifthColumnMaterialized = ModifierMaterializer.materialize(composer, fifthColumnModifier);
+         Modifier fifthColumnMaterialized = ComposedModifiers.materialize(composer, fifthColumnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2682,7 +2682,7 @@ public abstract class RemoteScreenKt {
          Modifier endGroupModifier = androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding);
          Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
          ScreenComponents.TertiaryReportRoute((Function1) sendRemoteKeyReport,
-               f0.r_2.of(endGroupModifier.then(new HorizontalAlignElement(endAlignment))), circle, composer, sendFlags);
+               ui.Modifier.of(endGroupModifier.then(new HorizontalAlignElement(endAlignment))), circle, composer, sendFlags);
          sendCaptionKeyButton(sendRemoteKeyReport,
                androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);

@@ -268,7 +268,7 @@ object ScreenComponents {
      * lambda always receives the caller's changed, not dirty.
      */
     @JvmStatic
-    fun ReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: runtime.ComposerImpl, changed: Int) {
+    fun ReportRoute(sendReport: (Any?) -> Any?, modifier: ui.Modifier, shape: m0.D_2, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(83687455)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -306,13 +306,13 @@ object ScreenComponents {
 
     /**
      * The modifier argument is never applied to a layout. When the body runs it is swapped for
-     * f0.o_2.a, and the passed value reaches the restart lambda only when the body is bypassed.
+     * ui.EmptyModifier.INSTANCE, and the passed value reaches the restart lambda only when the body is bypassed.
      */
     @JvmStatic
     fun LoadedContent(
         state: t.k_2,
         onClick: () -> Any?,
-        modifier: f0.r_2?,
+        modifier: ui.Modifier?,
         contentPadding: androidx.compose.foundation.layout.PaddingValues,
         composer: runtime.ComposerImpl,
         changed: Int
@@ -329,7 +329,7 @@ object ScreenComponents {
         // Mask 0x493 against 1170 covers bit 0 and slots 0–3. The modifier's slot always passes,
         // because of the preset above.
         if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
-            currentModifier = f0.o_2.a
+            currentModifier = ui.EmptyModifier.INSTANCE
             val value = state.loadState.value as t.j_2
             if (value !is t.i) {
                 // Nothing to show yet: only register the restart and leave.
@@ -364,7 +364,7 @@ object ScreenComponents {
         state: t.k_2,
         onClick: () -> Any?,
         contentPadding: androidx.compose.foundation.layout.PaddingValues,
-        modifier: f0.o_2,
+        modifier: ui.EmptyModifier,
         gesturesEnabled: Boolean,
         onGesture: () -> Any?,
         content: lambdas.ComposableLambda,
@@ -377,7 +377,7 @@ object ScreenComponents {
             dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
         }
         // 0xc00 presets the modifier's slot 3 to 3. As in LoadedContent, the body runs with
-        // f0.o_2.a instead of the passed modifier.
+        // ui.EmptyModifier.INSTANCE instead of the passed modifier.
         var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(contentPadding)) 256 else 128) else dirty) or 0xc00
         if ((changed and 0x6000) == 0) {
             dirty2 = dirty2 or (if (composer.changed(gesturesEnabled)) 16384 else 8192)
@@ -388,10 +388,10 @@ object ScreenComponents {
         if ((0x180000 and changed) == 0) {
             dirty2 = dirty2 or (if (composer.changedInstance(content)) 1048576 else 524288)
         }
-        val usedModifier: f0.o_2
+        val usedModifier: ui.EmptyModifier
         if (composer.shouldExecute(dirty2 and 1, (0x92493 and dirty2) != 599186)) {
-            usedModifier = f0.o_2.a
-            val boxModifier: f0.r_2
+            usedModifier = ui.EmptyModifier.INSTANCE
+            val boxModifier: ui.Modifier
             if (gesturesEnabled) {
                 composer.startReplaceGroup(1021907653)
                 // The gesture handler is rebuilt when either state's slot 0 or onGesture's slot 5
@@ -403,7 +403,7 @@ object ScreenComponents {
                     composer.updateRememberedValue(remembered)
                 }
                 val gestureHandler = remembered as (Any?) -> Any?
-                // With gesturesEnabled false, the box uses plain f0.o_2.a and no handler is
+                // With gesturesEnabled false, the box uses plain ui.EmptyModifier.INSTANCE and no handler is
                 // remembered.
                 boxModifier = x0.z_2.a(usedModifier, t.LibrariesInputKey.key, K.LibrariesTapInput(1, gestureHandler))
                 composer.endReplaceGroup()
@@ -415,7 +415,7 @@ object ScreenComponents {
             val measurePolicy = y.p_2.d(Alignment.TopStart, true)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = f0.a.c(composer, boxModifier)
+            val materialized = ui.ComposedModifiers.materialize(composer, boxModifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
@@ -451,7 +451,7 @@ object ScreenComponents {
     fun KeyboardBottomSheet(
         onShowKeyboardBottomSheetChanged: (Any?) -> Any?,
         windowInsets: androidx.compose.foundation.layout.WindowInsets,
-        modifier: f0.r_2,
+        modifier: ui.Modifier,
         content: lambdas.ComposableLambda,
         composer: runtime.ComposerImpl,
         changed: Int
@@ -513,7 +513,7 @@ object ScreenComponents {
      * MousePad passes 6, which is value 3 in slot 0.
      */
     @JvmStatic
-    fun MouseButtonsRow(changed: Int, onButtonStateChange: (Any?) -> Any?, composer: runtime.ComposerImpl, modifier: f0.r_2) {
+    fun MouseButtonsRow(changed: Int, onButtonStateChange: (Any?) -> Any?, composer: runtime.ComposerImpl, modifier: ui.Modifier) {
         composer.startRestartGroup(-1745309130)
         if ((((if (composer.changed(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -521,7 +521,7 @@ object ScreenComponents {
             val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, Alignment.Top, composer, 6)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = f0.a.c(composer, modifier)
+            val materialized = ui.ComposedModifiers.materialize(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
@@ -557,7 +557,7 @@ object ScreenComponents {
             composer.endReplaceGroup()
             val zero = 0f
             val leftShape = F.e_2.b(zero, zero, zero, p3.q(2131099729, composer))
-            val companion = f0.o_2.a
+            val companion = ui.EmptyModifier.INSTANCE
             // The three button weights add up to the full row: 0.38 + 0.24 + 0.38 = 1.0.
             TouchableArea(
                 0, onLeftPress, onLeftRelease, composer,
@@ -627,7 +627,7 @@ object ScreenComponents {
         invertScroll: Boolean,
         motionControlEnabled: Boolean,
         sendMouseInput: (Any?, Any?, Any?, Any?) -> Any?,
-        modifier: f0.r_2,
+        modifier: ui.Modifier,
         composer: runtime.ComposerImpl,
         changed: Int
     ) {
@@ -707,7 +707,7 @@ object ScreenComponents {
             val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = f0.a.c(composer, modifier)
+            val materialized = ui.ComposedModifiers.materialize(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
@@ -725,7 +725,7 @@ object ScreenComponents {
             }
             val setModifier = D0.i.d
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized)
-            val companion = f0.o_2.a
+            val companion = ui.EmptyModifier.INSTANCE
             val rowModifier = androidx.compose.foundation.layout.l(
                 app.remote.layout.t_2.a(companion, 0.8f), 0.0f, 0.0f, 0.0f,
                 p3.q(2131099775, composer), 7
@@ -733,7 +733,7 @@ object ScreenComponents {
             val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, Alignment.Top, composer, 0)
             val rowCompoundKey = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
-            val rowMaterialized = f0.a.c(composer, rowModifier)
+            val rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -839,7 +839,7 @@ object ScreenComponents {
      * changed as given.
      */
     @JvmStatic
-    fun ScrollButtons(motion: MouseMotion, onMotionChange: (Any?) -> Any?, modifier: f0.r_2, composer: runtime.ComposerImpl, changed: Int) {
+    fun ScrollButtons(motion: MouseMotion, onMotionChange: (Any?) -> Any?, modifier: ui.Modifier, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(1248681271)
         val dirty = changed or (if (composer.changed(motion)) 4 else 2) or (if (composer.changed(modifier)) 256 else 128)
         if ((dirty and 0x93) == 146 && composer.skipping) {
@@ -848,7 +848,7 @@ object ScreenComponents {
             val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = f0.a.c(composer, modifier)
+            val materialized = ui.ComposedModifiers.materialize(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
@@ -916,7 +916,7 @@ object ScreenComponents {
             val corner = p3.q(2131099729, composer)
             val zero = 0f
             val upShape = F.e_2.b(zero, corner, zero, zero)
-            val companion = f0.o_2.a
+            val companion = ui.EmptyModifier.INSTANCE
             TouchableButton(
                 onUpPress, onUpRelease, upIcon, upDescription, upShape,
                 androidx.compose.foundation.layout.l(
@@ -993,7 +993,7 @@ object ScreenComponents {
         onSelect: (Any?) -> Any?,
         options: List<Any?>,
         labelOf: (Any?) -> Any?,
-        modifier: f0.r_2,
+        modifier: ui.Modifier,
         composer: runtime.ComposerImpl,
         changed: Int
     ) {
@@ -1048,7 +1048,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun OptionSetting(option: SettingOption, onOptionSelected: (Any?) -> Any?, modifier: f0.r_2, composer: runtime.ComposerImpl, changed: Int) {
+    fun OptionSetting(option: SettingOption, onOptionSelected: (Any?) -> Any?, modifier: ui.Modifier, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(1230891994)
         // The option is compared through its ordinal, so its slot reflects a change of constant,
         // not of object identity.
@@ -1060,7 +1060,7 @@ object ScreenComponents {
             val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = f0.a.c(composer, modifier)
+            val materialized = ui.ComposedModifiers.materialize(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1076,7 +1076,7 @@ object ScreenComponents {
             }
             runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
             val title = P2.a.D(2131558659, composer)
-            val companion = f0.o_2.a
+            val companion = ui.EmptyModifier.INSTANCE
             O.c_2.A(title, androidx.compose.foundation.layout.c_2.e(), 0L, 0L, null, null, composer, 48, 124)
             O.c_2.C(
                 P2.a.D(option.labelRes, composer),
@@ -1106,7 +1106,7 @@ object ScreenComponents {
         composer: runtime.ComposerImpl,
         changed: Int
     ) {
-        val companion = f0.o_2.a
+        val companion = ui.EmptyModifier.INSTANCE
         composer.startRestartGroup(-1148080972)
         if ((((if (composer.changedInstance(navigateUp)) 4 else 2) or changed or (if (composer.changedInstance(openThirdLibrariesScreen)) 32 else 16) or
                 (if (composer.changedInstance(settingsViewModel)) 256 else 128)) and 0x493) == 1170 && composer.skipping
@@ -1127,7 +1127,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun SliderSetting(value: Float, onValueChange: (Any?) -> Any?, title: String, modifier: f0.r_2, composer: runtime.ComposerImpl, changed: Int) {
+    fun SliderSetting(value: Float, onValueChange: (Any?) -> Any?, title: String, modifier: ui.Modifier, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(-523128776)
         val dirty = changed or (if (composer.changed(value)) 4 else 2) or (if (composer.changedInstance(onValueChange)) 32 else 16) or
             (if (composer.changed(title)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024)
@@ -1137,7 +1137,7 @@ object ScreenComponents {
             val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = f0.a.c(composer, modifier)
+            val materialized = ui.ComposedModifiers.materialize(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1156,7 +1156,7 @@ object ScreenComponents {
             O.c_2.A(
                 title,
                 androidx.compose.foundation.layout.l(
-                    androidx.compose.foundation.layout.c_2.f(f0.o_2.a, 1.0f),
+                    androidx.compose.foundation.layout.c_2.f(ui.EmptyModifier.INSTANCE, 1.0f),
                     0.0f, 0.0f, 0.0f, p3.q(2131099777, composer), 7
                 ),
                 0L, 0L, null, null, composer, dirty shr 6 and 0xe, 124
@@ -1178,7 +1178,7 @@ object ScreenComponents {
         subtitle: String?,
         checked: Boolean,
         onCheckedChange: (Any?) -> Any?,
-        modifier: f0.r_2,
+        modifier: ui.Modifier,
         composer: runtime.ComposerImpl,
         changed: Int
     ) {
@@ -1190,7 +1190,7 @@ object ScreenComponents {
         if ((dirty2 and 0x2493) == 9362 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val companion = f0.o_2.a
+            val companion = ui.EmptyModifier.INSTANCE
             composer.startReplaceGroup(-1633490746)
             // The toggle is rebuilt when either checked's slot 2 or onCheckedChange's slot 3 holds
             // 2, so it never acts on an old checked value.
@@ -1204,11 +1204,11 @@ object ScreenComponents {
             composer.endReplaceGroup()
             // The whole row is the click target. The switch below gets null as its second
             // argument.
-            val rowModifier = androidx.compose.foundation.a.d(companion, null, onToggle, 7).c(modifier)
+            val rowModifier = androidx.compose.foundation.a.d(companion, null, onToggle, 7).then(modifier)
             val rowPolicy = app.remote.layout.S_2.a(y.k_2.f, Alignment.CenterVertically, composer, 54)
             val rowCompoundKey = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
-            val rowMaterialized = f0.a.c(composer, rowModifier)
+            val rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1230,7 +1230,7 @@ object ScreenComponents {
             val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
             val columnCompoundKey = composer.compoundKeyHash
             val columnLocalMap = composer.currentCompositionLocalMap
-            val columnMaterialized = f0.a.c(composer, columnModifier)
+            val columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1261,7 +1261,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun CenteredText(text: String, modifier: f0.r_2, composer: runtime.ComposerImpl, changed: Int) {
+    fun CenteredText(text: String, modifier: ui.Modifier, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(-882198361)
         val dirty = (if (composer.changed(text)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
         if ((dirty and 0x13) == 18 && composer.skipping) {
@@ -1270,7 +1270,7 @@ object ScreenComponents {
             val boxPolicy = y.p_2.d(Alignment.TopStart, false)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = f0.a.c(composer, modifier)
+            val materialized = ui.ComposedModifiers.materialize(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1299,7 +1299,7 @@ object ScreenComponents {
      * Slots follow text 0, icon 1, contentDescription 2, modifier 3, not the argument order.
      */
     @JvmStatic
-    fun IconLabel(changed: Int, composer: runtime.ComposerImpl, modifier: f0.r_2, text: String, contentDescription: String, icon: s0.e_2) {
+    fun IconLabel(changed: Int, composer: runtime.ComposerImpl, modifier: ui.Modifier, text: String, contentDescription: String, icon: s0.e_2) {
         composer.startRestartGroup(-1234475351)
         val dirty = (if (composer.changed(text)) 4 else 2) or changed or (if (composer.changed(icon)) 32 else 16) or
             (if (composer.changed(contentDescription)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024)
@@ -1310,7 +1310,7 @@ object ScreenComponents {
             val rowPolicy = app.remote.layout.S_2.a(y.k_2.a, centerVertically, composer, 48)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = f0.a.c(composer, modifier)
+            val materialized = ui.ComposedModifiers.materialize(composer, modifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1325,7 +1325,7 @@ object ScreenComponents {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
-            val companion = f0.o_2.a
+            val companion = ui.EmptyModifier.INSTANCE
             val iconModifier = androidx.compose.foundation.layout.c_2.m(companion, p3.q(2131099752, composer))
             val colorSchemeLocal = Q.Q_2.a_2
             val tintColor = (composer.consume(colorSchemeLocal) as Q.O_2).f
@@ -1355,7 +1355,7 @@ object ScreenComponents {
         setShowDialog: (Any?) -> Any?,
         titleRes: Int,
         description: String?,
-        modifier: f0.r_2,
+        modifier: ui.Modifier,
         composer: runtime.ComposerImpl,
         changed: Int
     ) {
@@ -1437,7 +1437,7 @@ object ScreenComponents {
                 O.b_2.SingleChoiceDialog(confirmText, dismissText, onOptionChosen, onDismiss, title, description, labels, options.indexOf(selected), composer, dirty shr 6 and 0x70000)
             }
             composer.endReplaceGroup()
-            val companion = f0.o_2.a
+            val companion = ui.EmptyModifier.INSTANCE
             composer.startReplaceGroup(5004770)
             val openInvalid = (dirty and 0x70000) == 131072
             var openRemembered = composer.rememberedValue()
@@ -1449,11 +1449,11 @@ object ScreenComponents {
             composer.endReplaceGroup()
             // Tapping anywhere on the column runs BoundAction(11). Like the dismiss action, it is
             // keyed on setShowDialog's slot.
-            val columnModifier = androidx.compose.foundation.a.d(companion, null, onOpen, 7).c(modifier)
+            val columnModifier = androidx.compose.foundation.a.d(companion, null, onOpen, 7).then(modifier)
             val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = f0.a.c(composer, columnModifier)
+            val materialized = ui.ComposedModifiers.materialize(composer, columnModifier)
             val nodeFactory = D0.i.b
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1483,7 +1483,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun SecondaryReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: runtime.ComposerImpl, changed: Int) {
+    fun SecondaryReportRoute(sendReport: (Any?) -> Any?, modifier: ui.Modifier, shape: m0.D_2, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(90608331)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1524,7 +1524,7 @@ object ScreenComponents {
         secondIcon: s0.e_2,
         secondLabelRes: Int,
         sendReport: (Any?) -> Any?,
-        modifier: f0.r_2,
+        modifier: ui.Modifier,
         shape: m0.D_2,
         composer: runtime.ComposerImpl,
         changed: Int
@@ -1579,7 +1579,7 @@ object ScreenComponents {
     fun ButtonPairSurface(
         first: lambdas.ComposableLambda,
         second: lambdas.ComposableLambda,
-        modifier: f0.r_2,
+        modifier: ui.Modifier,
         shape: m0.D_2,
         elevation: Float,
         composer: runtime.ComposerImpl,
@@ -1630,7 +1630,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun TertiaryReportRoute(sendReport: (Any?) -> Any?, modifier: f0.r_2, shape: m0.D_2, composer: runtime.ComposerImpl, changed: Int) {
+    fun TertiaryReportRoute(sendReport: (Any?) -> Any?, modifier: ui.Modifier, shape: m0.D_2, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(-492159114)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {

@@ -11,4 +11,4 @@ fun SectionCard(
     text: String,
     contentDescription: String,
     icon: visual.VisualSpec
-) = ScreenComponents.IconLabel(changed, composer as runtime.ComposerImpl, modifier as f0.r_2, text, contentDescription, icon as s0.e_2)
+) = ScreenComponents.IconLabel(changed, composer, modifier, text, contentDescription, icon as s0.e_2)

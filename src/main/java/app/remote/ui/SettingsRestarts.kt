@@ -9,7 +9,7 @@ class SwitchSettingRestart(
     private val subtitle: String?,
     private val checked: Boolean,
     private val onCheckedChange: (Any?) -> Any?,
-    private val modifier: f0.r_2,
+    private val modifier: ui.Modifier,
     private val changed: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -28,7 +28,7 @@ fun PressableList(
     onMotion: (Any?, Any?) -> Any?,
     onDrag: (Any?) -> Any?,
     shape: F.d_2,
-    modifier: f0.r_2,
+    modifier: ui.Modifier,
     composer: runtime.ComposerImpl,
     changed: Int
 ) {

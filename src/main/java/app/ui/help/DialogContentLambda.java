@@ -20,7 +20,7 @@ public final class DialogContentLambda implements Function2 {
         // Only masked flags equal to 2 with composer.getSkipping() true take the skip path.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             String text = P2.a.D(2131558460, composer);
-            f0.r_2 modifier = androidx.compose.foundation.layout.a.j(f0.o_2.a, p3.c_2.q(2131099773, composer), p3.c_2.q(2131099777, composer));
+            ui.Modifier modifier = androidx.compose.foundation.layout.a.j(ui.EmptyModifier.INSTANCE, p3.c_2.q(2131099773, composer), p3.c_2.q(2131099777, composer));
             ComposeHelpers.labelText(text, modifier, null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();

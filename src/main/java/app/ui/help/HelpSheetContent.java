@@ -51,7 +51,7 @@ public final class HelpSheetContent implements Function3 {
                     // Only the second of the four padding values gets the dimension resource; mask
                     // 13 leaves the rest at 0. Every intro block and each sheet's spaced section
                     // uses this same spacing.
-                    f0.r_2 end = androidx.compose.foundation.layout.a.l(f0.o_2.a, 0.0f, p3.c_2.q(2131099774, $composer), 0.0f, 0.0f, 13);
+                    ui.Modifier end = androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, p3.c_2.q(2131099774, $composer), 0.0f, 0.0f, 13);
                     LazyKt.TitledText(introTitle, introText, end, $composer, 0, 0);
                     String title = P2.a.D(2131558539, $composer);
                     // Each composer.startReplaceGroup call here is closed by one composer.endReplaceGroup(). The groups
@@ -101,7 +101,7 @@ public final class HelpSheetContent implements Function3 {
                 } else {
                     String introTitle2 = P2.a.D(2131558496, $composer2);
                     String introText2 = P2.a.D(2131558555, $composer2);
-                    f0.r_2 end2 = androidx.compose.foundation.layout.a.l(f0.o_2.a, 0.0f, p3.c_2.q(2131099774, $composer2), 0.0f, 0.0f, 13);
+                    ui.Modifier end2 = androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, p3.c_2.q(2131099774, $composer2), 0.0f, 0.0f, 13);
                     LazyKt.TitledText(introTitle2, introText2, end2, $composer2, 0, 0);
                     String infoTitle = P2.a.D(2131558539, $composer2);
                     String infoText = P2.a.D(2131558538, $composer2);
@@ -142,7 +142,7 @@ public final class HelpSheetContent implements Function3 {
                     String $this$TitledText$iv$iv5 = $this$TitledText$iv5.append(P2.a.D(2131558553, $composer2)).toString();
                     $composer2.endReplaceGroup();
                     // Only this last built section gets the intro spacing before the footer.
-                    LazyKt.TitledText(title5, $this$TitledText$iv$iv5, androidx.compose.foundation.layout.a.l(f0.o_2.a, 0.0f, p3.c_2.q(2131099774, $composer2), 0.0f, 0.0f, 13), $composer2, 0, 0);
+                    LazyKt.TitledText(title5, $this$TitledText$iv$iv5, androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, p3.c_2.q(2131099774, $composer2), 0.0f, 0.0f, 13), $composer2, 0, 0);
                     String footerTitle = P2.a.D(2131558562, $composer2);
                     String footerText = P2.a.D(2131558537, $composer2);
                     LazyKt.TitledText(footerTitle, footerText, null, $composer2, 0, 4);
@@ -167,7 +167,7 @@ public final class HelpSheetContent implements Function3 {
                     TextBuilders.appendResource(2131558551, $composer3, $this$TitledText$iv6, "\n\n");
                     String $this$TitledText$iv$iv6 = $this$TitledText$iv6.append(P2.a.D(2131558553, $composer3)).toString();
                     $composer3.endReplaceGroup();
-                    f0.r_2 end3 = androidx.compose.foundation.layout.a.l(f0.o_2.a, 0.0f, p3.c_2.q(2131099774, $composer3), 0.0f, 0.0f, 13);
+                    ui.Modifier end3 = androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, p3.c_2.q(2131099774, $composer3), 0.0f, 0.0f, 13);
                     LazyKt.TitledText(title6, $this$TitledText$iv$iv6, end3, $composer3, 0, 0);
                     String footerTitle2 = P2.a.D(2131558562, $composer3);
                     String footerText2 = P2.a.D(2131558537, $composer3);

@@ -18,7 +18,6 @@ import app.bluetooth.ui.BluetoothComponents;
 
 import app.remote.ui.ScreenComponentsKt;
 
-import f0.r_2;
 
 import app.remote.layout.M;
 import app.remote.layout.k_2;
@@ -65,13 +64,13 @@ public final class PaddedHelpContent implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.o_2 modifier = f0.o_2.a;
-            r_2 paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.e(), innerPadding);
+            ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.e(), innerPadding);
             // Outer box node, padded by the inner padding
             I_2 measureBoxPolicy = p_2.d(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            r_2 materialized = f0.a.c(composer, paddedModifier);
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
             D0.j_2.a_2.getClass();
             h_2 nodeFactory = i.b;
             // Each of the two composer.startReusableNode() calls is matched by one of the two composer.endNode()
@@ -96,11 +95,11 @@ public final class PaddedHelpContent implements Function3 {
             g_2 setModifier = i.d;
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized);
             // Inner column node holding the card and the button
-            r_2 contentModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(), p3.c_2.q(2131099773, composer), p3.c_2.q(2131099777, composer));
+            ui.Modifier contentModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(), p3.c_2.q(2131099773, composer), p3.c_2.q(2131099777, composer));
             y.s_2 columnPolicy = y.r_2.a(k_2.f, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            r_2 materialized2 = f0.a.c(composer, contentModifier);
+            ui.Modifier materialized2 = ui.ComposedModifiers.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -116,9 +115,9 @@ public final class PaddedHelpContent implements Function3 {
             y.c_2.a(composer, modifier);
             // The card takes half of innerPadding.c() and half of innerPadding.d() as padding. For
             // example, 16 gives 8 on each of those sides.
-            r_2 end = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, innerPadding.c() / 2.0f, 0.0f, innerPadding.d() / 2.0f, 5);
+            ui.Modifier end = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, innerPadding.c() / 2.0f, 0.0f, innerPadding.d() / 2.0f, 5);
             ScreenComponentsKt.SectionCard(0, composer, end, $title, $subtitle, $headerColors);
-            r_2 fill = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f);
+            ui.Modifier fill = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f);
             BluetoothComponents.HelpHeader($onClick, fill, $label, $buttonColors, composer, 48, 0);
             composer.endNode();
             composer.endNode();

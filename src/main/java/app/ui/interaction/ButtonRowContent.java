@@ -2,7 +2,6 @@ package app.ui.interaction;
 
 import runtime.ComposerImpl;
 
-import f0.r_2;
 
 import m0.D_2;
 
@@ -21,7 +20,7 @@ public final class ButtonRowContent implements Function2 {
 
     public final Function0 start;
     public final Function0 end;
-    public final r_2 modifier;
+    public final ui.Modifier modifier;
     public final D_2 shape;
     public final int changed;
     public final int kind;
@@ -30,7 +29,7 @@ public final class ButtonRowContent implements Function2 {
      * The overloads differ only in argument order; this one sets kind 0, which selects
      * TouchableArea.
      */
-    public ButtonRowContent(Function0 start, Function0 end, D_2 shape, r_2 modifier, int changed) {
+    public ButtonRowContent(Function0 start, Function0 end, D_2 shape, ui.Modifier modifier, int changed) {
         this.kind = 0;
         this.start = start;
         this.end = end;
@@ -42,7 +41,7 @@ public final class ButtonRowContent implements Function2 {
     /**
      * This overload sets kind 1, which selects touchCard.
      */
-    public ButtonRowContent(Function0 start, Function0 end, r_2 modifier, D_2 shape, int changed) {
+    public ButtonRowContent(Function0 start, Function0 end, ui.Modifier modifier, D_2 shape, int changed) {
         this.kind = 1;
         this.start = start;
         this.end = end;
@@ -61,7 +60,7 @@ public final class ButtonRowContent implements Function2 {
                 // The incoming int is ignored; the stored flags are forwarded with bit 1 set.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 D_2 shape = this.shape;
-                r_2 modifier = this.modifier;
+                ui.Modifier modifier = this.modifier;
                 ScreenComponentsKt.TouchableArea(flags, this.start, this.end, composer, modifier, shape);
                 return Unit.INSTANCE;
             }
@@ -71,7 +70,7 @@ public final class ButtonRowContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) p0;
                 ((Number) p1).intValue();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                r_2 modifier = this.modifier;
+                ui.Modifier modifier = this.modifier;
                 D_2 shape = this.shape;
                 RemoteScreenKt.touchCard(i, this.start, this.end, composer, modifier, shape);
                 return Unit.INSTANCE;

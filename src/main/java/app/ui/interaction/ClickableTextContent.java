@@ -2,7 +2,6 @@ package app.ui.interaction;
 
 import runtime.ComposerImpl;
 
-import f0.r_2;
 
 import m0.D_2;
 
@@ -21,10 +20,10 @@ public final class ClickableTextContent implements Function2 {
     public final s0.e_2 interaction;
     public final String label;
     public final D_2 shape;
-    public final r_2 modifier;
+    public final ui.Modifier modifier;
     public final int changed;
 
-    public ClickableTextContent(Function0 onClick, Function0 onLongClick, s0.e_2 interaction, String label, D_2 shape, r_2 modifier, int changed) {
+    public ClickableTextContent(Function0 onClick, Function0 onLongClick, s0.e_2 interaction, String label, D_2 shape, ui.Modifier modifier, int changed) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.interaction = interaction;
@@ -41,7 +40,7 @@ public final class ClickableTextContent implements Function2 {
         // The incoming int is ignored; only the stored changed value, with bit 1 set, is
         // forwarded.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        r_2 modifier = this.modifier;
+        ui.Modifier modifier = this.modifier;
         D_2 shape = this.shape;
         s0.e_2 interaction = this.interaction;
         Object label = this.label;

@@ -18,9 +18,9 @@ public final class PressableContent implements Function2 {
     public final Function2 content;
     public final Function1 onUp;
     public final F.d_2 contentPadding;
-    public final f0.r_2 modifier;
+    public final ui.Modifier modifier;
 
-    public PressableContent(Ref.FloatRef state, Function1 onDown, Function2 content, Function1 onUp, F.d_2 contentPadding, f0.r_2 modifier, int changed) {
+    public PressableContent(Ref.FloatRef state, Function1 onDown, Function2 content, Function1 onUp, F.d_2 contentPadding, ui.Modifier modifier, int changed) {
         this.state = state;
         this.onDown = onDown;
         this.content = content;

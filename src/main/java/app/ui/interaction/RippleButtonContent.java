@@ -2,7 +2,6 @@ package app.ui.interaction;
 
 import runtime.ComposerImpl;
 
-import f0.r_2;
 
 import app.di.ConstantProvider;
 
@@ -39,7 +38,7 @@ public final class RippleButtonContent implements Function3 {
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r_2 rf = O.c_2.J(androidx.compose.foundation.layout.c_2.e());
+            ui.Modifier rf = O.c_2.J(androidx.compose.foundation.layout.c_2.e());
 
             Indication indication = composer.consume(IndicationKt.getLocalIndication());
             composer.startReplaceGroup(1849434622);

@@ -2,7 +2,6 @@ package app.ui.interaction;
 
 import runtime.ComposerImpl;
 
-import f0.r_2;
 
 import app.remote.ui.ScreenComponents;
 import kotlin.Unit;
@@ -17,9 +16,9 @@ public final class ToggleContent implements Function2 {
     public final boolean enabled;
     public final boolean pressed;
     public final Function4 onChange;
-    public final r_2 modifier;
+    public final ui.Modifier modifier;
 
-    public ToggleContent(final float width, final boolean enabled, final boolean pressed, final Function4 onChange, final r_2 modifier, int changed) {
+    public ToggleContent(final float width, final boolean enabled, final boolean pressed, final Function4 onChange, final ui.Modifier modifier, int changed) {
         this.width = width;
         this.enabled = enabled;
         this.pressed = pressed;
@@ -33,7 +32,7 @@ public final class ToggleContent implements Function2 {
         ((Number) p1).intValue();
         // The flags are always 24576 with bit 1 set, whatever state the caller passes.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24576 | 1);
-        r_2 modifier = this.modifier;
+        ui.Modifier modifier = this.modifier;
         Function4 onChange = this.onChange;
         boolean pressed = this.pressed;
         boolean enabled = this.enabled;

@@ -1,6 +1,5 @@
 package app.ui.sheet;
 
-import f0.r_2;
 
 import app.remote.ui.ScreenComponentsKt;
 import app.remote.ui.RemoteScreenKt;
@@ -11,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContentSwitchLambda implements Function2 {
     public final int variant;
     public final Function1 callback;
-    public final r_2 modifier;
+    public final ui.Modifier modifier;
 
     /**
      * The changed argument is accepted but not stored. Only variant picks the branch.
      */
-    public ContentSwitchLambda(Function1 callback, r_2 modifier, int changed, int variant) {
+    public ContentSwitchLambda(Function1 callback, ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.modifier = modifier;

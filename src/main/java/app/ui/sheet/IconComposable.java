@@ -1,6 +1,5 @@
 package app.ui.sheet;
 
-import f0.r_2;
 
 import m0.D_2;
 
@@ -18,12 +17,12 @@ public final class IconComposable implements Function2 {
     public final String $contentDescription;
     public final byte[] $icon;
     public final Function1 $shape;
-    public final r_2 $data;
+    public final ui.Modifier $data;
     public final D_2 $index;
     public final float $size;
     public final int $$changed;
 
-    public IconComposable(s0.e_2 imageVector, String contentDescription, byte[] icon, Function1 shape, r_2 data, D_2 index, float size, int changed) {
+    public IconComposable(s0.e_2 imageVector, String contentDescription, byte[] icon, Function1 shape, ui.Modifier data, D_2 index, float size, int changed) {
         this.$imageVector = imageVector;
         this.$contentDescription = contentDescription;
         this.$icon = icon;

@@ -1,6 +1,5 @@
 package app.ui.sheet;
 
-import f0.r_2;
 
 import f2.ImageData;
 
@@ -37,7 +36,7 @@ public final class ImageSwitchLambda implements Function2 {
                     } else {
                         // Fills the width before the other layout calls. The spacing comes from a
                         // dimension that KeyboardSheetContent also uses.
-                        r_2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.f(f0.o_2.a,
+                        ui.Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.f(ui.EmptyModifier.INSTANCE,
                                 1.0F), 1), 0.0F, p3.c_2.q(2131099774, composer), 0.0F, 0.0F, 13);
                         ScreenComponentsKt.HelpContent(0, this.$onUpdateItem, composer, modifier);
                     }

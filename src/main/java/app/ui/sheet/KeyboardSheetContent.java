@@ -4,7 +4,6 @@ import B.s_2;
 
 import androidx.compose.runtime.MutableState;
 
-import f0.r_2;
 
 import screens.StateSetter;
 
@@ -84,7 +83,7 @@ public final class KeyboardSheetContent implements Function3 {
         }
         Function1 onTextChange = (Function1) next4;
         composer.endReplaceGroup();
-        r_2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(f0.o_2.a,
+        ui.Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(ui.EmptyModifier.INSTANCE,
                 1.0F), p3.c_2.q(2131099774, composer)), 0.0F, 0.0F, 0.0F, p3.c_2.q(2131099773, composer), 7);
         Function1 onDismiss = this.onDismiss;
         Function1 onSend = this.onSend;

@@ -1,6 +1,5 @@
 package app.ui.sheet;
 
-import f0.r_2;
 
 import language.KeyboardLanguage;
 
@@ -40,7 +39,7 @@ public final class SheetLayoutLambda implements Function3 {
         } else {
             // The width is filled first and then spacing is added. The second spacing dimension is
             // also used by KeyboardSheetContent.
-            r_2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(f0.o_2.a,
+            ui.Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(ui.EmptyModifier.INSTANCE,
                     1.0F), p3.c_2.q(2131099772, composer)), 0.0F, 0.0F, 0.0F, p3.c_2.q(2131099773, composer), 7);
             RemoteScreenKt.keyboardLanguageScreen(this.$sheetState, this.onDismiss, modifier, this.$shape, this.$elevation, composer, 0, 0);
         }

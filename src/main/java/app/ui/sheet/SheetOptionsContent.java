@@ -11,7 +11,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import f0.r_2;
 
 import h2.KeySpec;
 import h2.KeyboardLayout;
@@ -30,7 +29,7 @@ import androidx.compose.ui.Alignment;
  * per KeySpec.
  */
 public final class SheetOptionsContent implements Function2 {
-    public final r_2 $modifier;
+    public final ui.Modifier $modifier;
     public final Configuration $configuration;
     public final boolean $fullHeight;
     public final MutableState $itemsState;
@@ -39,7 +38,7 @@ public final class SheetOptionsContent implements Function2 {
     public final MutableState $textState;
     public final MutableState $focusState;
 
-    public SheetOptionsContent(r_2 modifier, Configuration configuration, boolean fullHeight, MutableState itemsState, F.d_2 shape, float cornerRadius, MutableState textState, MutableState focusState) {
+    public SheetOptionsContent(ui.Modifier modifier, Configuration configuration, boolean fullHeight, MutableState itemsState, F.d_2 shape, float cornerRadius, MutableState textState, MutableState focusState) {
         this.$modifier = modifier;
         this.$configuration = configuration;
         this.$fullHeight = fullHeight;
@@ -61,7 +60,7 @@ public final class SheetOptionsContent implements Function2 {
             I_2 boxMeasurePolicy = p_2.d(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            r_2 materialize = f0.a.c(composer, this.$modifier);
+            ui.Modifier materialize = ui.ComposedModifiers.materialize(composer, this.$modifier);
             D0.h_2 constructor = D0.i.b;
             composer.startReusableNode();
             // With composer.getInserting() set a node is created from the constructor; otherwise
@@ -85,9 +84,9 @@ public final class SheetOptionsContent implements Function2 {
             D0.g_2 setModifier = D0.i.d;
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialize);
             // With screenHeightDp 800 the cap below is 800 dp at full height and 400 dp otherwise.
-            f0.o_2 modifierCompanion = f0.o_2.a;
+            ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             // Column height is capped at the full or half screen height
-            r_2 columnModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 0.0F, 0.0F,
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 0.0F, 0.0F,
                     this.$configuration.screenHeightDp * (this.$fullHeight ? 1.0F : 0.5F), 7);
             y.b_2 arrangement = y.k_2.a;
             // Column spacing and row spacing read the same dimension, so vertical and horizontal
@@ -95,7 +94,7 @@ public final class SheetOptionsContent implements Function2 {
             y.s_2 columnMeasurePolicy = y.r_2.a(y.k_2.g(p3.c_2.q(2131099777, composer)), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            r_2 columnMaterialized = f0.a.c(composer, columnModifier);
+            ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -112,17 +111,17 @@ public final class SheetOptionsContent implements Function2 {
             composer.startReplaceGroup(-859674293);
             // Emits one row per KeySpec array. An empty rows array leaves the column empty.
             for (KeySpec[] keySpecArr : (KeySpec[][]) ((KeyboardLayout) this.$itemsState.getValue()).rows.getValue()) {
-                r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Every row has weight 1, so the rows share the capped column height equally.
-                r_2 rowModifier = fillMaxWidth.c(new LayoutWeightElement(1.0F, true));
+                ui.Modifier rowModifier = fillMaxWidth.then(new LayoutWeightElement(1.0F, true));
                 float dimension = p3.c_2.q(2131099777, composer);
                 T_2 rowMeasurePolicy = S_2.a(new y.h_2(dimension, false, null), Alignment.Companion.getTop(), composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                r_2 materialize2 = f0.a.c(composer, rowModifier);
+                ui.Modifier materialize2 = ui.ComposedModifiers.materialize(composer, rowModifier);
                 D0.h_2 constructor2 = D0.i.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {

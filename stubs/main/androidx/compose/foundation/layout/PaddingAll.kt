@@ -5,7 +5,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
-import f0.r_2
+import ui.Modifier
 
 /** Modifier.padding(all) */
-fun i(modifier: r_2, all: Float): r_2 = r_2.of(modifier.real.padding(all.dp))
+fun i(modifier: Modifier, all: Float): Modifier = Modifier.of(modifier.real.padding(all.dp))

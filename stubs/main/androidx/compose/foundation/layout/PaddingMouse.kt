@@ -7,5 +7,5 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f0.r_2 =
-    l(f0.r_2.of(modifier), start, top, end, bottom, mask)
+fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.Modifier =
+    l(ui.Modifier.of(modifier), start, top, end, bottom, mask)

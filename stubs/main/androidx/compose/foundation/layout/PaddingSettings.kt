@@ -4,7 +4,7 @@
 
 package androidx.compose.foundation.layout
 
-import f0.r_2
+import ui.Modifier
 
 /** Modifier.padding(paddingValues) */
-fun h(modifier: r_2, paddingValues: PaddingValues): r_2 = r_2.of(modifier.real.padding(paddingValues))
+fun h(modifier: Modifier, paddingValues: PaddingValues): Modifier = Modifier.of(modifier.real.padding(paddingValues))

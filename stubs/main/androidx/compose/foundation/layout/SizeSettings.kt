@@ -6,6 +6,6 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-fun sizeDp(modifier: f0.r_2, size: Float): f0.r_2 = f0.r_2.of(modifier.real.size(size.dp))
+fun sizeDp(modifier: ui.Modifier, size: Float): ui.Modifier = ui.Modifier.of(modifier.real.size(size.dp))
 
-fun maxHeightDp(modifier: Modifier, maxHeight: Float): f0.r_2 = f0.r_2.of(((modifier as? f0.r_2)?.real ?: modifier).heightIn(max = maxHeight.dp))
+fun maxHeightDp(modifier: Modifier, maxHeight: Float): ui.Modifier = ui.Modifier.of(((modifier as? ui.Modifier)?.real ?: modifier).heightIn(max = maxHeight.dp))

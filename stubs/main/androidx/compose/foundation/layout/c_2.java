@@ -3,59 +3,58 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-import f0.r_2;
 
 public final class c_2 {
     private c_2() {
     }
 
     /** Modifier.fillMaxSize() */
-    public static r_2 e() {
-        return r_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    public static ui.Modifier e() {
+        return ui.Modifier.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
     }
 
     /** Modifier.fillMaxSize(fraction) */
-    public static r_2 d(r_2 modifier, float fraction) {
-        return r_2.of(SizeKt.fillMaxSize(modifier.real, fraction));
+    public static ui.Modifier d(ui.Modifier modifier, float fraction) {
+        return ui.Modifier.of(SizeKt.fillMaxSize(modifier.real, fraction));
     }
 
     /** Modifier.fillMaxHeight(fraction) */
-    public static r_2 c(r_2 modifier, float fraction) {
-        return r_2.of(SizeKt.fillMaxHeight(modifier.real, fraction));
+    public static ui.Modifier c(ui.Modifier modifier, float fraction) {
+        return ui.Modifier.of(SizeKt.fillMaxHeight(modifier.real, fraction));
     }
 
     /** Modifier.fillMaxWidth(fraction) */
-    public static r_2 f(r_2 modifier, float fraction) {
-        return r_2.of(SizeKt.fillMaxWidth(modifier.real, fraction));
+    public static ui.Modifier f(ui.Modifier modifier, float fraction) {
+        return ui.Modifier.of(SizeKt.fillMaxWidth(modifier.real, fraction));
     }
 
     /** Modifier.size(size) */
-    public static r_2 m(r_2 modifier, float size) {
+    public static ui.Modifier m(ui.Modifier modifier, float size) {
         return SizeSettings.sizeDp(modifier, size);
     }
 
     /** Modifier.wrapContentHeight() */
-    public static r_2 g(r_2 modifier, int unused) {
-        return r_2.of(SizeKt.wrapContentHeight(modifier.real, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    public static ui.Modifier g(ui.Modifier modifier, int unused) {
+        return ui.Modifier.of(SizeKt.wrapContentHeight(modifier.real, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
 
     /** Modifier.wrapContentHeight() (mask 1: align left at its default) */
-    public static r_2 r(r_2 modifier, int mask) {
+    public static ui.Modifier r(ui.Modifier modifier, int mask) {
         return g(modifier, mask);
     }
 
     /** Modifier.wrapContentSize() (mask 3: align and unbounded left at their defaults) */
-    public static r_2 s(r_2 modifier, int mask) {
-        return r_2.of(SizeKt.wrapContentSize(modifier.real, androidx.compose.ui.Alignment.Companion.getCenter(), false));
+    public static ui.Modifier s(ui.Modifier modifier, int mask) {
+        return ui.Modifier.of(SizeKt.wrapContentSize(modifier.real, androidx.compose.ui.Alignment.Companion.getCenter(), false));
     }
 
     /** Modifier.fillMaxWidth(fraction) */
-    public static r_2 f(Modifier modifier, float fraction) {
-        return r_2.of(SizeKt.fillMaxWidth(modifier, fraction));
+    public static ui.Modifier f(Modifier modifier, float fraction) {
+        return ui.Modifier.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
 
     /** Modifier.heightIn(max = maxHeight): the other bounds are left open (the default mask). */
-    public static r_2 p(Modifier modifier, float minWidth, float minHeight, float maxHeight, int mask) {
+    public static ui.Modifier p(Modifier modifier, float minWidth, float minHeight, float maxHeight, int mask) {
         return SizeSettings.maxHeightDp(modifier, maxHeight);
     }
 }

@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
 /** Modifier.paint(painter, colorFilter = tint); mask bits mark the defaulted arguments. */
-fun d(modifier: Modifier, painter: Painter, tint: graphics.TintFilter?, @Suppress("UNUSED_PARAMETER") mask: Int): f0.r_2 =
-    f0.r_2.of(modifier.paint(painter, contentScale = ContentScale.Fit, colorFilter = tint?.real))
+fun d(modifier: Modifier, painter: Painter, tint: graphics.TintFilter?, @Suppress("UNUSED_PARAMETER") mask: Int): ui.Modifier =
+    ui.Modifier.of(modifier.paint(painter, contentScale = ContentScale.Fit, colorFilter = tint?.real))

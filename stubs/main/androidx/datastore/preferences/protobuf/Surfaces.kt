@@ -46,4 +46,4 @@ fun pressable(onPress: () -> Any?, onRelease: () -> Any?, content: @Composable (
 }
 
 /** Modifier.shadow(elevation, shape) */
-fun shadow(modifier: f0.r_2, elevation: Float, shape: Shape): f0.r_2 = f0.r_2.of(modifier.real.shadow(elevation.dp, shape))
+fun shadow(modifier: ui.Modifier, elevation: Float, shape: Shape): ui.Modifier = ui.Modifier.of(modifier.real.shadow(elevation.dp, shape))

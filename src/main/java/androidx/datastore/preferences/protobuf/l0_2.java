@@ -69,7 +69,7 @@ public final class l0_2 {
     }
 
     /** Modifier.shadow(elevation, shape) */
-    public static f0.r_2 U(f0.r_2 modifier, float elevation, F.d_2 shape) {
+    public static ui.Modifier U(ui.Modifier modifier, float elevation, F.d_2 shape) {
         return Surfaces.shadow(modifier, elevation, shape);
     }
 }

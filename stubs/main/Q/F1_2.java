@@ -2,6 +2,7 @@
 package Q;
 
 import kotlin.jvm.functions.Function1;
+import shape.RoundedShape;
 
 public final class F1_2 {
     private F1_2() {
@@ -12,7 +13,7 @@ public final class F1_2 {
         SettingsMaterial.segmentedButtonRow(modifier, content, composer, 0);
     }
 
-    public static void b(b1_2 scope, boolean checked, Function1 onCheckedChange, F.d_2 shape, Object modifier, boolean enabled,
+    public static void b(b1_2 scope, boolean checked, Function1 onCheckedChange, RoundedShape shape, Object modifier, boolean enabled,
             Object colors, Object border, Object interactionSource, lambdas.ComposableLambda label, runtime.ComposerImpl composer, int changed) {
         SettingsMaterial.segmentedButton(scope, checked, onCheckedChange, shape, label, composer, 0);
     }

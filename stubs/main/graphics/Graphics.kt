@@ -1,19 +1,14 @@
-// Stand-ins for ui-graphics pieces under the names the code uses: colours as packed longs, the rectangle shape,
+// Stand-ins for ui-graphics pieces under the names the code uses: colours as packed longs,
 // a solid brush and a tint colour filter, each handing on to the real one.
 package graphics
 
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
 
 object Colors {
     @JvmField val BLACK: Long = Color.Black.value.toLong()
-}
-
-object Shapes {
-    @JvmField val RECTANGLE = RectangleShape
 }
 
 /** SolidColor(Color(color)). */

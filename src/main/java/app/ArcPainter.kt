@@ -6,12 +6,13 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.graphics.Shape
 
 /**
  * A pie slice of the pad's circle: from the centre, the arc from startDeg over sweepDeg (degrees, 0 at three
  * o'clock, clockwise), and back.
  */
-class ArcPainter(private val startDeg: Float, private val sweepDeg: Float) : m0.D_2 {
+class ArcPainter(private val startDeg: Float, private val sweepDeg: Float) : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
         val path = Path()
         path.moveTo(size.width / 2, size.height / 2)

@@ -1,6 +1,7 @@
 package controls;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /** Restart block of the surface holding a report-button pair. */
 @SuppressWarnings("rawtypes")
@@ -8,11 +9,11 @@ public final class ButtonSurfaceRestart implements kotlin.jvm.functions.Function
     private final lambdas.ComposableLambda first;
     private final lambdas.ComposableLambda second;
     private final ui.Modifier modifier;
-    private final m0.D_2 shape;
+    private final Shape shape;
     private final float elevation;
     private final int changed;
 
-    public ButtonSurfaceRestart(lambdas.ComposableLambda first, lambdas.ComposableLambda second, ui.Modifier modifier, m0.D_2 shape, float elevation, int changed) {
+    public ButtonSurfaceRestart(lambdas.ComposableLambda first, lambdas.ComposableLambda second, ui.Modifier modifier, Shape shape, float elevation, int changed) {
         this.first = first;
         this.second = second;
         this.modifier = modifier;

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import app.remote.ui.RemoteScreenKt;
 import kotlin.Unit;
+import shape.RoundedShape;
 
 /**
  * Restart blocks of three RemoteScreenKt composables, told apart by idx: drawNumberKey (the constructor without
@@ -28,7 +29,7 @@ public final class IconLabelUpdateScope implements kotlin.jvm.functions.Function
     }
 
     public IconLabelUpdateScope(language.KeyboardLanguage language, kotlin.jvm.functions.Function1 sendReport,
-            kotlin.jvm.functions.Function1 onShowChanged, ui.EmptyModifier modifier, shape.RoundedShape shape, float elevation,
+            kotlin.jvm.functions.Function1 onShowChanged, ui.EmptyModifier modifier, RoundedShape shape, float elevation,
             int changed, int idx) {
         this(language, sendReport, onShowChanged, modifier, shape, null, elevation, changed, idx);
     }
@@ -58,7 +59,7 @@ public final class IconLabelUpdateScope implements kotlin.jvm.functions.Function
         switch (idx) {
             case 0:
                 RemoteScreenKt.keyboardLanguageBottomSheet((language.KeyboardLanguage) first, (kotlin.jvm.functions.Function1) second,
-                        (kotlin.jvm.functions.Function1) third, (ui.EmptyModifier) fourth, (shape.RoundedShape) fifth, elevation,
+                        (kotlin.jvm.functions.Function1) third, (ui.EmptyModifier) fourth, (RoundedShape) fifth, elevation,
                         composer, flags);
                 break;
             case 6:

@@ -1,6 +1,7 @@
 package keyboard;
 
 import kotlin.Unit;
+import shape.RoundedShape;
 
 /** Restart block of RemoteScreenKt.keyboardLanguageScreen. */
 @SuppressWarnings("rawtypes")
@@ -8,12 +9,12 @@ public final class KeyboardUpdateScope implements kotlin.jvm.functions.Function2
     private final language.KeyboardLanguage language;
     private final kotlin.jvm.functions.Function1 sendReport;
     private final androidx.compose.ui.Modifier modifier;
-    private final F.d_2 shape;
+    private final RoundedShape shape;
     private final float elevation;
     private final int changed;
     private final int defaults;
 
-    public KeyboardUpdateScope(language.KeyboardLanguage language, kotlin.jvm.functions.Function1 sendReport, androidx.compose.ui.Modifier modifier, F.d_2 shape, float elevation, int changed, int defaults) {
+    public KeyboardUpdateScope(language.KeyboardLanguage language, kotlin.jvm.functions.Function1 sendReport, androidx.compose.ui.Modifier modifier, RoundedShape shape, float elevation, int changed, int defaults) {
         this.language = language;
         this.sendReport = sendReport;
         this.modifier = modifier;

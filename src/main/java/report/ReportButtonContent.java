@@ -4,6 +4,7 @@ import app.remote.ui.RemoteScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One button of a report-button pair (kinds 0 and 1: the first and the second): a key card with its icon and
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ReportButtonContent implements Function2 {
     private final byte[] report;
     private final Function1 sendReport;
-    private final m0.D_2 shape;
+    private final Shape shape;
     private final s0.e_2 icon;
     private final int labelRes;
     private final int kind;
 
-    public ReportButtonContent(byte[] report, Function1 sendReport, m0.D_2 shape, s0.e_2 icon, int labelRes, int kind) {
+    public ReportButtonContent(byte[] report, Function1 sendReport, Shape shape, s0.e_2 icon, int labelRes, int kind) {
         this.report = report;
         this.sendReport = sendReport;
         this.shape = shape;

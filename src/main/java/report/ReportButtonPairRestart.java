@@ -2,6 +2,7 @@ package report;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
 
 /** Restart block of a report-button pair. */
 @SuppressWarnings("rawtypes")
@@ -14,11 +15,11 @@ public final class ReportButtonPairRestart implements kotlin.jvm.functions.Funct
     private final int secondLabelRes;
     private final Function1 sendReport;
     private final ui.Modifier modifier;
-    private final m0.D_2 shape;
+    private final Shape shape;
     private final int changed;
 
     public ReportButtonPairRestart(byte[] firstReport, s0.e_2 firstIcon, int firstLabelRes, byte[] secondReport,
-            s0.e_2 secondIcon, int secondLabelRes, Function1 sendReport, ui.Modifier modifier, m0.D_2 shape, int changed) {
+            s0.e_2 secondIcon, int secondLabelRes, Function1 sendReport, ui.Modifier modifier, Shape shape, int changed) {
         this.firstReport = firstReport;
         this.firstIcon = firstIcon;
         this.firstLabelRes = firstLabelRes;

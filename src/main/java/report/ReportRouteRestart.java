@@ -3,17 +3,18 @@ package report;
 import app.remote.ui.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
 
 /** Restart blocks of the report-button pair routes: 6 the primary, 7 the tertiary, 8 the secondary. */
 @SuppressWarnings("rawtypes")
 public final class ReportRouteRestart implements kotlin.jvm.functions.Function2 {
     private final Function1 sendReport;
     private final ui.Modifier modifier;
-    private final m0.D_2 shape;
+    private final Shape shape;
     private final int changed;
     private final int kind;
 
-    public ReportRouteRestart(Function1 sendReport, ui.Modifier modifier, m0.D_2 shape, int changed, int kind) {
+    public ReportRouteRestart(Function1 sendReport, ui.Modifier modifier, Shape shape, int changed, int kind) {
         this.sendReport = sendReport;
         this.modifier = modifier;
         this.shape = shape;

@@ -39,6 +39,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import shape.RoundedShape;
+import shape.RoundedShapes;
+import androidx.compose.foundation.shape.CornerSizeKt;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -53,7 +57,7 @@ public final class SettingsLambda implements Function3 {
      */
     public final Object first;
     /**
-     * The type depends on id: MutableState for 0, m0.D_2 for 1, Function1 for 2, Function0 for 3 and the default. A
+     * The type depends on id: MutableState for 0, Shape for 1, Function1 for 2, Function0 for 3 and the default. A
      * mismatch fails with ClassCastException only when that branch runs.
      */
     public final Object second;
@@ -69,7 +73,7 @@ public final class SettingsLambda implements Function3 {
      * is exactly how branch 1 casts them. Swapping them makes that branch throw
      * ClassCastException.
      */
-    public SettingsLambda(m0.D_2 shape, lambdas.ComposableLambda content) {
+    public SettingsLambda(Shape shape, lambdas.ComposableLambda content) {
         id = 1;
         second = shape;
         first = content;
@@ -123,7 +127,7 @@ public final class SettingsLambda implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.clipped(androidx.compose.foundation.layout.c_2.e(), (m0.D_2) secondValue));
+                        ui.Modifier clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.clipped(androidx.compose.foundation.layout.c_2.e(), (Shape) secondValue));
                         Indication indication = composer.consume(IndicationKt.getLocalIndication());
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -199,13 +203,13 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 callback = (Function1) remembered;
                         composer.endReplaceGroup();
-                        F.d_2 defaultShape = F.e_2.a;
-                        float zero = 0;
-                        float radius = 50;
+                        RoundedShape defaultShape = RoundedShapes.CIRCLE;
+                        int zero = 0;
+                        int radius = 50;
                         // The two button shapes mirror each other. The radius sits on the first
                         // and last corner arguments here and on the middle two for the second
                         // button, with zero elsewhere.
-                        F.d_2 startShape = new F.d_2(new F.c_2(radius), new F.c_2(zero), new F.c_2(zero), new F.c_2(radius));
+                        RoundedShape startShape = new RoundedShape(CornerSizeKt.CornerSize(radius), CornerSizeKt.CornerSize(zero), CornerSizeKt.CornerSize(zero), CornerSizeKt.CornerSize(radius));
                         lambdas.ComposableLambda startLabel = ControlOptionLabels.dPad;
                         // Only bits 1-3 are forwarded to both buttons. For example, 0x12 & 0xe =
                         // 2, so the buttons get the row scope's bits without the outer 0x10 bit.
@@ -221,7 +225,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 callback2 = (Function1) remembered2;
                         composer.endReplaceGroup();
-                        F1_2.b(rowScope, z2, callback2, new F.d_2(new F.c_2(zero), new F.c_2(radius), new F.c_2(radius), new F.c_2(zero)),
+                        F1_2.b(rowScope, z2, callback2, new RoundedShape(CornerSizeKt.CornerSize(zero), CornerSizeKt.CornerSize(radius), CornerSizeKt.CornerSize(radius), CornerSizeKt.CornerSize(zero)),
                                 null, false, null, null, null, ControlOptionLabels.touchpad, composer, rowFlags);
                     }
                     return unit;

@@ -1,24 +1,25 @@
 package ui.compose;
 
 import androidx.datastore.preferences.protobuf.l0_2;
-import m0.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import shape.RoundedShape;
 
 /**
- * Kind 0 calls l0_2.c and needs shape to be an F.d_2, or the cast fails. Any other kind calls
+ * Kind 0 calls l0_2.c and needs shape to be a RoundedShape, or the cast fails. Any other kind calls
  * l0_2.q with shape as given.
  */
 public final class SurfaceLambda implements Function2 {
     public final ui.Modifier modifier;
-    public final D_2 shape;
+    public final Shape shape;
     public final float elevation;
     public final lambdas.ComposableLambda content;
     public final int flags;
     public final int extra;
     public final int kind; // which composable to call
 
-    public SurfaceLambda(ui.Modifier modifier, D_2 shape, float elevation, lambdas.ComposableLambda content, int flags, int extra, int kind) {
+    public SurfaceLambda(ui.Modifier modifier, Shape shape, float elevation, lambdas.ComposableLambda content, int flags, int extra, int kind) {
         this.modifier = modifier;
         this.shape = shape;
         this.elevation = elevation;
@@ -35,7 +36,7 @@ public final class SurfaceLambda implements Function2 {
             case 0 -> {
                 // Bit 0 is forced on in flags, and extra is passed through unchanged.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                l0_2.c(modifier, (F.d_2) shape, elevation, content, composer, flags, extra);
+                l0_2.c(modifier, (RoundedShape) shape, elevation, content, composer, flags, extra);
             }
             default -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

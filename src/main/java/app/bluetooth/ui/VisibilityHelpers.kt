@@ -7,9 +7,10 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 
 /** modifier.clip(shape) */
-fun clipped(modifier: ui.Modifier, shape: m0.D_2): ui.Modifier = ui.Modifier.of(modifier.real.clip(shape))
+fun clipped(modifier: ui.Modifier, shape: Shape): ui.Modifier = ui.Modifier.of(modifier.real.clip(shape))
 
 /** AnimatedVisibility(visible) { content } (content takes the AnimatedVisibilityScope). */
 @Composable

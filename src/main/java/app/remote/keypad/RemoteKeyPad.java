@@ -43,6 +43,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import shape.RoundedShape;
+import shape.RoundedShapes;
 
 public abstract class RemoteKeyPad {
     /**
@@ -121,7 +123,7 @@ public abstract class RemoteKeyPad {
                 weight = KeyPadDefaults.weight(composer);
             }
             composer.endDefaults();
-            F.d_2 shape = F.e_2.a;
+            RoundedShape shape = RoundedShapes.CIRCLE;
             ui.Modifier outerModifier = l0_2.U(modifier, weight, shape);
             I_2 outerPolicy = p_2.d(Alignment.Companion.getTopStart(), false);
             int outerHash = composer.getCompoundKeyHash();
@@ -328,16 +330,16 @@ public abstract class RemoteKeyPad {
     }
 
     /**
-     * In the default path the shape argument is replaced by F.e_2.a of the p3.c_2.q(2131099729)
+     * In the default path the shape argument is replaced by RoundedShapes.rounded of the p3.c_2.q(2131099729)
      * value.
      */
-    public static final void keyPadSurface(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, F.d_2 shape, ComposerImpl composer, int changed) {
+    public static final void keyPadSurface(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, RoundedShape shape, ComposerImpl composer, int changed) {
         ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendRemoteKeyReport, "sendRemoteKeyReport");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendKeyboardKeyReport, "sendKeyboardKeyReport");
 
         composer.startRestartGroup(-257891089);
-        F.d_2 usedShape;
+        RoundedShape usedShape;
         if ((((composer.changedInstance(sendRemoteKeyReport) ? 4 : 2) | changed | (composer.changedInstance(sendKeyboardKeyReport) ? 32 : 16) | (composer.changed(keyboardMode) ? 256 : 128) | 0x2000) & 0x2493) == 9362
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -348,7 +350,7 @@ public abstract class RemoteKeyPad {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                shape = F.e_2.a(p3.c_2.q(2131099729, composer));
+                shape = RoundedShapes.rounded(p3.c_2.q(2131099729, composer));
             }
             usedShape = shape;
             composer.endDefaults();

@@ -4,6 +4,7 @@ import app.remote.keypad.RemoteKeyPad;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import shape.RoundedShape;
 
 /**
  * Restart block of RemoteKeyPad.keyPadSurface: calls it again with its arguments.
@@ -12,10 +13,10 @@ public final class KeyPadSurfaceRestart implements Function2 {
     public final Function1 sendRemoteKeyReport;
     public final Function1 sendKeyboardKeyReport;
     public final boolean keyboardMode;
-    public final F.d_2 shape;
+    public final RoundedShape shape;
     public final int changed;
 
-    public KeyPadSurfaceRestart(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, F.d_2 shape, int changed) {
+    public KeyPadSurfaceRestart(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, RoundedShape shape, int changed) {
         this.sendRemoteKeyReport = sendRemoteKeyReport;
         this.sendKeyboardKeyReport = sendKeyboardKeyReport;
         this.keyboardMode = keyboardMode;

@@ -17,9 +17,10 @@ import androidx.datastore.preferences.protobuf.l0_2
 import app.remote.keypad.ComposeLambdas
 import app.ui.interaction.ButtonRowContent
 import app.ui.interaction.ClickableTextContent
+import androidx.compose.ui.graphics.Shape
 
 /** Slots follow onPress 0, onRelease 1, shape 2, modifier 3, not the parameter order. */
-fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, composer: runtime.ComposerImpl, modifier: ui.Modifier, shape: m0.D_2) {
+fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, composer: runtime.ComposerImpl, modifier: ui.Modifier, shape: Shape) {
     composer.startRestartGroup(-1190544934)
     var dirty = changed
     if (changed and 6 == 0) dirty = dirty or if (composer.changedInstance(onPress)) 4 else 2
@@ -40,7 +41,7 @@ fun TouchableButton(
     onRelease: () -> Any?,
     icon: s0.e_2,
     contentDescription: String,
-    shape: m0.D_2,
+    shape: Shape,
     modifier: ui.Modifier,
     composer: runtime.ComposerImpl,
     changed: Int
@@ -67,7 +68,7 @@ private fun pressCard(
     onRelease: () -> Any?,
     icon: s0.e_2?,
     contentDescription: String?,
-    shape: m0.D_2,
+    shape: Shape,
     modifier: ui.Modifier,
     composer: runtime.ComposerImpl
 ) {

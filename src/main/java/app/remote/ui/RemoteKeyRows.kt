@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import org.koin.core.context.GlobalContext
 import prefs.SettingOption
 import viewmodel.SettingsViewModel
+import shape.RoundedShapes
 
 /** Both pads send through sendReport: out of keyboard mode the centre sends the remote's PICK. */
 @Composable
@@ -24,7 +25,7 @@ fun topKeyRow(sendReport: (Any?) -> Any?, modifier: Modifier, shape: Shape, elev
     val send = sendReport as (Any?) -> Any?
     val composer = runtime.ComposerImpl.of(currentComposer)
     if (option == SettingOption.TOUCHPAD) {
-        Box(modifier) { RemoteKeyPad.keyPadSurface(send, send, false, F.e_2.a, runtime.ComposerImpl.of(currentComposer), 0) }
+        Box(modifier) { RemoteKeyPad.keyPadSurface(send, send, false, RoundedShapes.CIRCLE, runtime.ComposerImpl.of(currentComposer), 0) }
     } else {
         RemoteKeyPad.keyPad(send, send, false, ui.Modifier.of(modifier), elevation, composer, 0)
     }

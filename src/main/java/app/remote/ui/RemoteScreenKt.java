@@ -55,7 +55,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.Orientation;
 import graphics.Colors;
 import androidx.compose.ui.graphics.Shape;
-import graphics.Shapes;
 import graphics.SolidColorBrush;
 import graphics.TintFilter;
 import handwriting.EditorInfoApi35;
@@ -110,7 +109,6 @@ import screens.StateSetter;
 import screens.StateSlotContent;
 import semantics.ContentDescriptionSetter;
 import semantics.Semantics;
-import shape.RoundedShape;
 import shape.RoundedShapes;
 import status.StatusUpdateScope;
 import ui.EmptyModifier;
@@ -134,6 +132,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.Alignment;
+import shape.RoundedShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class RemoteScreenKt {
    /**
@@ -867,14 +867,14 @@ public abstract class RemoteScreenKt {
     * resource.
     */
    public static final void keyboardLanguageScreen(KeyboardLanguage keyboardLanguage, Function1 sendKeyboardKeyReport,
-         Modifier modifier, F.d_2 shape, float elevation, ComposerImpl composer, int changed, int defaults) {
+         Modifier modifier, RoundedShape shape, float elevation, ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(keyboardLanguage, "keyboardLanguage");
       Intrinsics.checkNotNullParameter(sendKeyboardKeyReport, "sendKeyboardKeyReport");
       composer.startRestartGroup(-1387074808);
       int dirty = changed | (composer.changed(keyboardLanguage.ordinal()) ? 4 : 2)
             | (composer.changedInstance(sendKeyboardKeyReport) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       int shapeFlag;
-      F.d_2 keyShape;
+      RoundedShape keyShape;
       if ((defaults & 8) == 0) {
          keyShape = shape;
          if (composer.changed(shape)) {
@@ -1313,7 +1313,7 @@ public abstract class RemoteScreenKt {
          Modifier clipped = UiHelpers.clip(empty, RoundedShapes.CIRCLE);
          CompositionLocal localColors = ThemeLocals.localColors;
          Modifier iconModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped,
-               ((ThemeColors) composer.consume(localColors)).container, Shapes.RECTANGLE),
+               ((ThemeColors) composer.consume(localColors)).container, RectangleShapeKt.getRectangleShape()),
                ComposeUtils.dimensionResource(2131099774, composer));
          long tint = ((ThemeColors) composer.consume(localColors)).content;
          // icon moves from slot 2 to slot 0 of vectorIcon, and 0x30 marks the fixed content

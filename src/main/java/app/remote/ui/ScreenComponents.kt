@@ -42,6 +42,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
+import shape.RoundedShapes
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.RectangleShape
 
 object ScreenComponents {
     /**
@@ -268,7 +271,7 @@ object ScreenComponents {
      * lambda always receives the caller's changed, not dirty.
      */
     @JvmStatic
-    fun ReportRoute(sendReport: (Any?) -> Any?, modifier: ui.Modifier, shape: m0.D_2, composer: runtime.ComposerImpl, changed: Int) {
+    fun ReportRoute(sendReport: (Any?) -> Any?, modifier: ui.Modifier, shape: Shape, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(83687455)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -556,7 +559,7 @@ object ScreenComponents {
             val onLeftRelease = leftReleaseRemembered as () -> Any?
             composer.endReplaceGroup()
             val zero = 0f
-            val leftShape = F.e_2.b(zero, zero, zero, p3.q(2131099729, composer))
+            val leftShape = RoundedShapes.rounded(zero, zero, zero, p3.q(2131099729, composer))
             val companion = ui.EmptyModifier.INSTANCE
             // The three button weights add up to the full row: 0.38 + 0.24 + 0.38 = 1.0.
             TouchableArea(
@@ -581,7 +584,7 @@ object ScreenComponents {
             }
             val onMiddleRelease = middleReleaseRemembered as () -> Any?
             composer.endReplaceGroup()
-            val middleShape = m0.A_2.a
+            val middleShape = RectangleShape
             TouchableArea(
                 384, onMiddlePress, onMiddleRelease, composer,
                 androidx.compose.foundation.layout.l(
@@ -604,7 +607,7 @@ object ScreenComponents {
             }
             val onRightRelease = rightReleaseRemembered as () -> Any?
             composer.endReplaceGroup()
-            val rightShape = F.e_2.b(zero, zero, p3.q(2131099729, composer), zero)
+            val rightShape = RoundedShapes.rounded(zero, zero, p3.q(2131099729, composer), zero)
             TouchableArea(
                 0, onRightPress, onRightRelease, composer,
                 androidx.compose.foundation.layout.l(
@@ -771,7 +774,7 @@ object ScreenComponents {
             composer.endReplaceGroup()
             val corner = p3.q(2131099729, composer)
             val zero = 0f
-            val touchpadShape = F.e_2.b(corner, zero, zero, zero)
+            val touchpadShape = RoundedShapes.rounded(corner, zero, zero, zero)
             val touchpadWeight = 0.85f
             // 0.85 here and 0.15 below split the row fully. The guard requires a positive weight,
             // and the weight is capped at Float.MAX_VALUE; with these literals both always pass.
@@ -915,7 +918,7 @@ object ScreenComponents {
             val upDescription = P2.a.D(2131558655, composer)
             val corner = p3.q(2131099729, composer)
             val zero = 0f
-            val upShape = F.e_2.b(zero, corner, zero, zero)
+            val upShape = RoundedShapes.rounded(zero, corner, zero, zero)
             val companion = ui.EmptyModifier.INSTANCE
             TouchableButton(
                 onUpPress, onUpRelease, upIcon, upDescription, upShape,
@@ -970,7 +973,7 @@ object ScreenComponents {
             }
             // 24576 presets slot 4 to 3, whereas the up button passes 0.
             TouchableButton(
-                onDownPress, onDownRelease, downIcon, P2.a.D(2131558654, composer), m0.A_2.a,
+                onDownPress, onDownRelease, downIcon, P2.a.D(2131558654, composer), RectangleShape,
                 androidx.compose.foundation.layout.l(
                     app.remote.layout.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.5f),
                     0.0f, p3.q(2131099775, composer), 0.0f, 0.0f, 13
@@ -1483,7 +1486,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun SecondaryReportRoute(sendReport: (Any?) -> Any?, modifier: ui.Modifier, shape: m0.D_2, composer: runtime.ComposerImpl, changed: Int) {
+    fun SecondaryReportRoute(sendReport: (Any?) -> Any?, modifier: ui.Modifier, shape: Shape, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(90608331)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1525,7 +1528,7 @@ object ScreenComponents {
         secondLabelRes: Int,
         sendReport: (Any?) -> Any?,
         modifier: ui.Modifier,
-        shape: m0.D_2,
+        shape: Shape,
         composer: runtime.ComposerImpl,
         changed: Int
     ) {
@@ -1580,7 +1583,7 @@ object ScreenComponents {
         first: lambdas.ComposableLambda,
         second: lambdas.ComposableLambda,
         modifier: ui.Modifier,
-        shape: m0.D_2,
+        shape: Shape,
         elevation: Float,
         composer: runtime.ComposerImpl,
         changed: Int
@@ -1630,7 +1633,7 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun TertiaryReportRoute(sendReport: (Any?) -> Any?, modifier: ui.Modifier, shape: m0.D_2, composer: runtime.ComposerImpl, changed: Int) {
+    fun TertiaryReportRoute(sendReport: (Any?) -> Any?, modifier: ui.Modifier, shape: Shape, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(-492159114)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(sendReport)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {

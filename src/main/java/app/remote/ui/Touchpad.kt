@@ -14,6 +14,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.datastore.preferences.protobuf.l0_2
 import app.ui.interaction.PressableContent
 import hid.MouseButtonState
+import shape.RoundedShape
 
 /**
  * The touch pad: a card in shape. One finger moving beyond the touch slop moves the pointer: onMotion(dx, dy), the
@@ -27,7 +28,7 @@ fun PressableList(
     setButton: (Any?) -> Any?,
     onMotion: (Any?, Any?) -> Any?,
     onDrag: (Any?) -> Any?,
-    shape: F.d_2,
+    shape: RoundedShape,
     modifier: ui.Modifier,
     composer: runtime.ComposerImpl,
     changed: Int

@@ -3,7 +3,6 @@ package app.ui.interaction;
 import runtime.ComposerImpl;
 
 
-import m0.D_2;
 
 import app.remote.ui.ScreenComponentsKt;
 
@@ -11,6 +10,7 @@ import app.remote.ui.RemoteScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Replays one of two calls with the captured arguments; kind picks which one, and only the
@@ -21,7 +21,7 @@ public final class ButtonRowContent implements Function2 {
     public final Function0 start;
     public final Function0 end;
     public final ui.Modifier modifier;
-    public final D_2 shape;
+    public final Shape shape;
     public final int changed;
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class ButtonRowContent implements Function2 {
      * The overloads differ only in argument order; this one sets kind 0, which selects
      * TouchableArea.
      */
-    public ButtonRowContent(Function0 start, Function0 end, D_2 shape, ui.Modifier modifier, int changed) {
+    public ButtonRowContent(Function0 start, Function0 end, Shape shape, ui.Modifier modifier, int changed) {
         this.kind = 0;
         this.start = start;
         this.end = end;
@@ -41,7 +41,7 @@ public final class ButtonRowContent implements Function2 {
     /**
      * This overload sets kind 1, which selects touchCard.
      */
-    public ButtonRowContent(Function0 start, Function0 end, ui.Modifier modifier, D_2 shape, int changed) {
+    public ButtonRowContent(Function0 start, Function0 end, ui.Modifier modifier, Shape shape, int changed) {
         this.kind = 1;
         this.start = start;
         this.end = end;
@@ -59,7 +59,7 @@ public final class ButtonRowContent implements Function2 {
 
                 // The incoming int is ignored; the stored flags are forwarded with bit 1 set.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                D_2 shape = this.shape;
+                Shape shape = this.shape;
                 ui.Modifier modifier = this.modifier;
                 ScreenComponentsKt.TouchableArea(flags, this.start, this.end, composer, modifier, shape);
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ButtonRowContent implements Function2 {
                 ((Number) p1).intValue();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ui.Modifier modifier = this.modifier;
-                D_2 shape = this.shape;
+                Shape shape = this.shape;
                 RemoteScreenKt.touchCard(i, this.start, this.end, composer, modifier, shape);
                 return Unit.INSTANCE;
             }

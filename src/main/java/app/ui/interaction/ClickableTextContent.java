@@ -3,12 +3,12 @@ package app.ui.interaction;
 import runtime.ComposerImpl;
 
 
-import m0.D_2;
 
 import app.remote.ui.ScreenComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of one TouchableButton call so the call can be replayed later with a new
@@ -19,11 +19,11 @@ public final class ClickableTextContent implements Function2 {
     public final Function0 onLongClick;
     public final s0.e_2 interaction;
     public final String label;
-    public final D_2 shape;
+    public final Shape shape;
     public final ui.Modifier modifier;
     public final int changed;
 
-    public ClickableTextContent(Function0 onClick, Function0 onLongClick, s0.e_2 interaction, String label, D_2 shape, ui.Modifier modifier, int changed) {
+    public ClickableTextContent(Function0 onClick, Function0 onLongClick, s0.e_2 interaction, String label, Shape shape, ui.Modifier modifier, int changed) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.interaction = interaction;
@@ -41,7 +41,7 @@ public final class ClickableTextContent implements Function2 {
         // forwarded.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ui.Modifier modifier = this.modifier;
-        D_2 shape = this.shape;
+        Shape shape = this.shape;
         s0.e_2 interaction = this.interaction;
         Object label = this.label;
         // label is declared a String, so this cast cannot fail.

@@ -8,6 +8,7 @@ import app.remote.ui.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import shape.RoundedShape;
 
 /**
  * Replays one PressableList call with the captured state, callbacks, padding and modifier.
@@ -17,10 +18,10 @@ public final class PressableContent implements Function2 {
     public final Function1 onDown;
     public final Function2 content;
     public final Function1 onUp;
-    public final F.d_2 contentPadding;
+    public final RoundedShape contentPadding;
     public final ui.Modifier modifier;
 
-    public PressableContent(Ref.FloatRef state, Function1 onDown, Function2 content, Function1 onUp, F.d_2 contentPadding, ui.Modifier modifier, int changed) {
+    public PressableContent(Ref.FloatRef state, Function1 onDown, Function2 content, Function1 onUp, RoundedShape contentPadding, ui.Modifier modifier, int changed) {
         this.state = state;
         this.onDown = onDown;
         this.content = content;

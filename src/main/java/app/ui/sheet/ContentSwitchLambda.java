@@ -6,6 +6,7 @@ import app.remote.ui.RemoteScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import shape.RoundedShapes;
 
 public final class ContentSwitchLambda implements Function2 {
     public final int variant;
@@ -31,7 +32,7 @@ public final class ContentSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             // Any variant other than 0, including negative ones, renders sendCaptionKeyButton.
             default:
-                RemoteScreenKt.sendCaptionKeyButton(this.callback, this.modifier, shape.RoundedShapes.CIRCLE, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                RemoteScreenKt.sendCaptionKeyButton(this.callback, this.modifier, RoundedShapes.CIRCLE, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui.sheet;
 
 
-import m0.D_2;
 
 import app.remote.ui.RemoteScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures every argument of one SettingsRow call so that k can repeat that call with the same
@@ -18,11 +18,11 @@ public final class IconComposable implements Function2 {
     public final byte[] $icon;
     public final Function1 $shape;
     public final ui.Modifier $data;
-    public final D_2 $index;
+    public final Shape $index;
     public final float $size;
     public final int $$changed;
 
-    public IconComposable(s0.e_2 imageVector, String contentDescription, byte[] icon, Function1 shape, ui.Modifier data, D_2 index, float size, int changed) {
+    public IconComposable(s0.e_2 imageVector, String contentDescription, byte[] icon, Function1 shape, ui.Modifier data, Shape index, float size, int changed) {
         this.$imageVector = imageVector;
         this.$contentDescription = contentDescription;
         this.$icon = icon;
@@ -40,7 +40,7 @@ public final class IconComposable implements Function2 {
         // other bits pass on unchanged.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         s0.e_2 imageVector = this.$imageVector;
-        D_2 index = this.$index;
+        Shape index = this.$index;
         float size = this.$size;
         // The icon key, in keyButtonContent's parameter order; its first four slots are left to be compared.
         RemoteScreenKt.keyButtonContent(this.$icon, this.$shape, imageVector.real, this.$contentDescription, this.$data, index, size, composer, changedFlags & ~0x1ffe, 0);

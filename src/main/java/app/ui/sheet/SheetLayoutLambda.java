@@ -9,6 +9,7 @@ import app.remote.layout.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import shape.RoundedShape;
 
 /**
  * Fills the bottom sheet with the keyboard language screen.
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function3;
 public final class SheetLayoutLambda implements Function3 {
     public final KeyboardLanguage $sheetState;
     public final Function1 onDismiss;
-    public final F.d_2 $shape;
+    public final RoundedShape $shape;
     public final float $elevation;
 
-    public SheetLayoutLambda(KeyboardLanguage sheetState, Function1 onDismiss, F.d_2 shape, float elevation) {
+    public SheetLayoutLambda(KeyboardLanguage sheetState, Function1 onDismiss, RoundedShape shape, float elevation) {
         this.$sheetState = sheetState;
         this.onDismiss = onDismiss;
         this.$shape = shape;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import shape.RoundedShape;
 
 /**
  * Draws the key grid of a KeyboardLayout as a box holding a column of weighted rows, one key cell
@@ -33,12 +34,12 @@ public final class SheetOptionsContent implements Function2 {
     public final Configuration $configuration;
     public final boolean $fullHeight;
     public final MutableState $itemsState;
-    public final F.d_2 $shape;
+    public final RoundedShape $shape;
     public final float $cornerRadius;
     public final MutableState $textState;
     public final MutableState $focusState;
 
-    public SheetOptionsContent(ui.Modifier modifier, Configuration configuration, boolean fullHeight, MutableState itemsState, F.d_2 shape, float cornerRadius, MutableState textState, MutableState focusState) {
+    public SheetOptionsContent(ui.Modifier modifier, Configuration configuration, boolean fullHeight, MutableState itemsState, RoundedShape shape, float cornerRadius, MutableState textState, MutableState focusState) {
         this.$modifier = modifier;
         this.$configuration = configuration;
         this.$fullHeight = fullHeight;

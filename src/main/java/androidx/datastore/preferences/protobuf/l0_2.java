@@ -4,6 +4,7 @@
 package androidx.datastore.preferences.protobuf;
 
 import kotlin.jvm.functions.Function0;
+import shape.RoundedShape;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l0_2 {
@@ -69,7 +70,7 @@ public final class l0_2 {
     }
 
     /** Modifier.shadow(elevation, shape) */
-    public static ui.Modifier U(ui.Modifier modifier, float elevation, F.d_2 shape) {
+    public static ui.Modifier U(ui.Modifier modifier, float elevation, RoundedShape shape) {
         return Surfaces.shadow(modifier, elevation, shape);
     }
 }

@@ -2,13 +2,15 @@
 // updateCompositeKeyHash under another name (B.s_2.n).
 package B;
 
+import resources.ComposeResources;
+
 public final class TextBuilders {
     private TextBuilders() {
     }
 
     /** builder.append(stringResource(id)).append(separator) */
     public static void appendResource(int id, runtime.ComposerImpl composer, StringBuilder builder, String separator) {
-        builder.append(P2.a.D(id, composer)).append(separator);
+        builder.append(ComposeResources.stringResource(id, composer)).append(separator);
     }
 
     /** updateCompositeKeyHash, as B.s_2.n */

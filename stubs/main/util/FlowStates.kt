@@ -1,5 +1,7 @@
-// Flow.collectAsState(initial) for ComposeUtils, the state as a MutableState.
+// StateFlow.collectAsState() and Flow.collectAsState(initial) for ComposeUtils, the state as a MutableState
+// (collectAsState's state is produceState's, a MutableState).
 @file:JvmName("FlowStates")
+@file:Suppress("UNCHECKED_CAST")
 
 package util
 
@@ -7,10 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun collect(flow: Flow<Any?>, initial: Any?): MutableState<Any?> {
-    val state = flow.collectAsState(initial)
-    return state as MutableState<Any?>
-}
+fun collect(flow: Any?): MutableState<Any?> = (flow as StateFlow<Any?>).collectAsState() as MutableState<Any?>
+
+@Composable
+fun collect(flow: Flow<Any?>, initial: Any?): MutableState<Any?> = flow.collectAsState(initial) as MutableState<Any?>

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import resources.ComposeResources;
 
 /**
  * One button of a report-button pair (kinds 0 and 1: the first and the second): a key card with its icon and
@@ -34,7 +35,7 @@ public final class ReportButtonContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // defaults bit 6: the card takes the button elevation.
-            RemoteScreenKt.keyButtonContent(report, sendReport, icon.real, P2.a.D(labelRes, composer), ui.EmptyModifier.INSTANCE, shape,
+            RemoteScreenKt.keyButtonContent(report, sendReport, icon.real, ComposeResources.stringResource(labelRes, composer), ui.EmptyModifier.INSTANCE, shape,
                     0f, composer, 0, 64);
         }
         return Unit.INSTANCE;

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import util.ComposeUtils;
 
 /**
  * Variant 0 draws the app body. Any other variant wraps a variant-0 copy with the same fields in
@@ -112,10 +113,10 @@ public final class BluetoothScreen implements Function2 {
                composer.endReplaceGroup();
                BluetoothUiKt.BluetoothStateReceiver(isEnabled, onEnabledChange, composer, 48);
                DeviceViewModel deviceViewModel = this.deviceViewModel;
-               MutableState connected = p3.c_2.n(deviceViewModel.repository.source.controller.connected, composer, 0);
+               MutableState connected = ComposeUtils.collectAsState(deviceViewModel.repository.source.controller.connected, composer, 0);
                BluetoothRepository repository = deviceViewModel.repository;
-               MutableState status = p3.c_2.n(repository.source.controller.status, composer, 0);
-               MutableState deviceInfo = p3.c_2.n(repository.source.controller.deviceInfo, composer, 0);
+               MutableState status = ComposeUtils.collectAsState(repository.source.controller.status, composer, 0);
+               MutableState deviceInfo = ComposeUtils.collectAsState(repository.source.controller.deviceInfo, composer, 0);
                // Several routes receive the same bluetoothEnabled, connected and deviceInfo
                // objects, so they all observe one shared state.
                lambdas.ComposableLambda homeRoute = lambdas.ComposableLambdas.remember(296687733, new ScreenContent(scanViewModel, this.navigator, this.onExit, 0), composer);

@@ -5,6 +5,7 @@ import app.viewmodel.DeviceViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.math.MathKt;
 
 /**
  * The mouse send: one mouse report (id 3) with the four-byte payload [buttons, x, y, wheel], the button's id and the
@@ -28,9 +29,9 @@ public final class ColorPacketSender implements Function4 {
       viewModel.getClass();
       // The byte cast keeps only the low 8 bits. For example, 200 becomes -56 (0xC8 on the wire),
       // so 0–255 arrive intact, while 256 wraps to 0.
-      byte redByte = (byte)P2.a.B(redValue);
-      byte greenByte = (byte)P2.a.B(greenValue);
-      byte blueByte = (byte)P2.a.B(blueValue);
+      byte redByte = (byte)MathKt.roundToInt(redValue);
+      byte greenByte = (byte)MathKt.roundToInt(greenValue);
+      byte blueByte = (byte)MathKt.roundToInt(blueValue);
       viewModel.send(3, new byte[]{colorInput.id, redByte, greenByte, blueByte});
       return Unit.INSTANCE;
    }

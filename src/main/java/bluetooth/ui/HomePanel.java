@@ -19,6 +19,7 @@ import app.viewmodel.ScanViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import util.ComposeUtils;
 
 /**
  * Body of the device selection route: the device list (RemoteScreenKt.remoteScreen) over the device view model.
@@ -55,7 +56,7 @@ public final class HomePanel implements Function2 {
          // The activity's lifecycle: a route's own entry is below RESUMED while its transition runs.
          boolean isActive = ((Lifecycle.State) LifecycleExtKt.currentStateAsState(((LifecycleOwner) this.context).getLifecycle(), composer, 0).getValue())
                .isAtLeast(Lifecycle.State.RESUMED);
-         boolean isScanning = (Boolean) p3.c_2.n(this.scanViewModel.scanResults, composer, 0).getValue();
+         boolean isScanning = (Boolean) ComposeUtils.collectAsState(this.scanViewModel.scanResults, composer, 0).getValue();
          DeviceViewModel model = this.deviceViewModel;
          Navigator navigator = this.navigator;
          RemoteScreenKt.remoteScreen(isActive, (Boolean) this.bluetoothEnabled.getValue(), isScanning,

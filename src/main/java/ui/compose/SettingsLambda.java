@@ -43,6 +43,8 @@ import androidx.compose.ui.graphics.Shape;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import androidx.compose.foundation.shape.CornerSizeKt;
+import resources.ComposeResources;
+import util.ComposeUtils;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -268,28 +270,28 @@ public final class SettingsLambda implements Function3 {
                         UriHandler localHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
                         // Both paddings come from dimension resources and are applied to every row
                         // and divider in this column.
-                        float horizontalPadding = p3.c_2.q(2131099773, composer);
-                        float verticalPadding = p3.c_2.q(2131099772, composer);
+                        float horizontalPadding = ComposeUtils.dimensionResource(2131099773, composer);
+                        float verticalPadding = ComposeUtils.dimensionResource(2131099772, composer);
                         viewmodel.SettingsViewModel settingsState = (viewmodel.SettingsViewModel) firstValue;
                         // Each row state pairs a stored setting with the value given next to it.
                         // The defaults are SYSTEM for the mode, 1.5f for the scale, ENGLISH_US for
                         // the language and FALSE for most switches.
-                        State modeState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.themeMode.getValue(), e2.ThemeMode.SYSTEM, composer, 48);
-                        State generalSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.general.getValue(), Boolean.FALSE, composer, 48);
-                        State extraSwitchState = p3.c_2.l(settingsState.extra, Boolean.FALSE, composer, 48);
-                        State controlsSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.controls.getValue(), Boolean.FALSE, composer, 48);
-                        State controlModeState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.controlOption.getValue(), dPad, composer, 48);
-                        State controlsExtraSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.controlsExtra.getValue(), Boolean.FALSE, composer, 48);
-                        State scaleState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.scale.getValue(), Float.valueOf(1.5f), composer, 48);
-                        State appearanceSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.appearance.getValue(), Boolean.FALSE, composer, 48);
-                        State appearanceExtraSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.appearanceExtra.getValue(), Boolean.FALSE, composer, 48);
-                        State languageState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.language.getValue(), language.KeyboardLanguage.ENGLISH_US, composer, 48);
+                        State modeState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.themeMode.getValue(), e2.ThemeMode.SYSTEM, composer, 48);
+                        State generalSwitchState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.general.getValue(), Boolean.FALSE, composer, 48);
+                        State extraSwitchState = ComposeUtils.collectAsStateInitial(settingsState.extra, Boolean.FALSE, composer, 48);
+                        State controlsSwitchState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.controls.getValue(), Boolean.FALSE, composer, 48);
+                        State controlModeState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.controlOption.getValue(), dPad, composer, 48);
+                        State controlsExtraSwitchState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.controlsExtra.getValue(), Boolean.FALSE, composer, 48);
+                        State scaleState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.scale.getValue(), Float.valueOf(1.5f), composer, 48);
+                        State appearanceSwitchState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.appearance.getValue(), Boolean.FALSE, composer, 48);
+                        State appearanceExtraSwitchState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.appearanceExtra.getValue(), Boolean.FALSE, composer, 48);
+                        State languageState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.language.getValue(), language.KeyboardLanguage.ENGLISH_US, composer, 48);
                         // Unlike the other switch states, this one defaults to TRUE. It is passed
                         // only into the nested content below.
-                        MutableState nestedDefaultOnState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.nestedDefaultOn.getValue(), Boolean.TRUE, composer, 48);
-                        State expandedState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.expand.getValue(), Boolean.FALSE, composer, 48);
-                        MutableState nestedState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.nested.getValue(), Boolean.FALSE, composer, 48);
-                        String generalTitle = P2.a.D(2131558457, composer);
+                        MutableState nestedDefaultOnState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.nestedDefaultOn.getValue(), Boolean.TRUE, composer, 48);
+                        State expandedState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.expand.getValue(), Boolean.FALSE, composer, 48);
+                        MutableState nestedState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.nested.getValue(), Boolean.FALSE, composer, 48);
+                        String generalTitle = ComposeResources.stringResource(2131558457, composer);
                         s0.e_2 paletteIcon = P2.a.l;
                         // Builds the palette icon once and caches it.
                         if (paletteIcon == null) {
@@ -335,7 +337,7 @@ public final class SettingsLambda implements Function3 {
                             paletteIcon = iconBuilder.b();
                             P2.a.l = paletteIcon;
                         }
-                        String generalDescription = P2.a.D(2131558457, composer);
+                        String generalDescription = ComposeResources.stringResource(2131558457, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), generalTitle, generalDescription, paletteIcon);
                         e2.ThemeMode selectedMode = (e2.ThemeMode) modeState.getValue();
                         composer.startReplaceGroup(5004770);
@@ -362,8 +364,8 @@ public final class SettingsLambda implements Function3 {
                         composer.endReplaceGroup();
                         ui.Modifier modeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding);
                         ScreenComponents.EnumSettingItem(2131558714, null, selectedMode, onModeChange, e2.ThemeMode.options, modeLabel, modeModifier, composer, 48);
-                        String generalSwitchTitle = P2.a.D(2131558715, composer);
-                        String generalSwitchDescription = P2.a.D(2131558716, composer);
+                        String generalSwitchTitle = ComposeResources.stringResource(2131558715, composer);
+                        String generalSwitchDescription = ComposeResources.stringResource(2131558716, composer);
                         boolean generalSwitchOn = ((Boolean) generalSwitchState.getValue()).booleanValue();
                         composer.startReplaceGroup(5004770);
                         boolean stateChanged1 = composer.changedInstance(settingsState);
@@ -385,8 +387,8 @@ public final class SettingsLambda implements Function3 {
                         // The system switch row and its state exist only on SDK 31 and above.
                         // Below that, no state is collected for it.
                         if (sdkInt >= 31) {
-                            State systemSwitchState = p3.c_2.l((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.system.getValue(), Boolean.TRUE, composer, 48);
-                            String systemSwitchTitle = P2.a.D(2131558510, composer);
+                            State systemSwitchState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.system.getValue(), Boolean.TRUE, composer, 48);
+                            String systemSwitchTitle = ComposeResources.stringResource(2131558510, composer);
                             boolean systemSwitchOn = ((Boolean) systemSwitchState.getValue()).booleanValue();
                             composer.startReplaceGroup(5004770);
                             boolean stateChanged2 = composer.changedInstance(settingsState);
@@ -400,7 +402,7 @@ public final class SettingsLambda implements Function3 {
                             ScreenComponents.SwitchSetting(systemSwitchTitle, null, systemSwitchOn, onSystemSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         }
                         composer.endReplaceGroup();
-                        String extraSwitchTitle = P2.a.D(2131558518, composer);
+                        String extraSwitchTitle = ComposeResources.stringResource(2131558518, composer);
                         boolean extraSwitchOn = ((Boolean) extraSwitchState.getValue()).booleanValue();
                         composer.startReplaceGroup(5004770);
                         boolean stateChanged3 = composer.changedInstance(settingsState);
@@ -415,12 +417,12 @@ public final class SettingsLambda implements Function3 {
                         // The dividers use only vertical padding, not the horizontal padding of
                         // the rows.
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
-                        String controlsTitle = P2.a.D(2131558695, composer);
+                        String controlsTitle = ComposeResources.stringResource(2131558695, composer);
                         s0.e_2 controlsIcon = Z1.a.q();
-                        String controlsDescription = P2.a.D(2131558695, composer);
+                        String controlsDescription = ComposeResources.stringResource(2131558695, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), controlsTitle, controlsDescription, controlsIcon);
-                        String controlsSwitchTitle = P2.a.D(2131558735, composer);
-                        String controlsSwitchDescription = P2.a.D(2131558646, composer);
+                        String controlsSwitchTitle = ComposeResources.stringResource(2131558735, composer);
+                        String controlsSwitchDescription = ComposeResources.stringResource(2131558646, composer);
                         boolean controlsSwitchOn = ((Boolean) controlsSwitchState.getValue()).booleanValue();
                         composer.startReplaceGroup(5004770);
                         boolean stateChanged4 = composer.changedInstance(settingsState);
@@ -443,8 +445,8 @@ public final class SettingsLambda implements Function3 {
                         Function1 onControlModeChange = (Function1) rememberedControlMode;
                         composer.endReplaceGroup();
                         ScreenComponents.OptionSetting(controlMode, onControlModeChange, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
-                        String controlsExtraTitle = P2.a.D(2131558734, composer);
-                        String controlsExtraDescription = P2.a.D(2131558733, composer);
+                        String controlsExtraTitle = ComposeResources.stringResource(2131558734, composer);
+                        String controlsExtraDescription = ComposeResources.stringResource(2131558733, composer);
                         boolean controlsExtraOn = ((Boolean) controlsExtraSwitchState.getValue()).booleanValue();
                         composer.startReplaceGroup(5004770);
                         boolean stateChanged6 = composer.changedInstance(settingsState);
@@ -457,9 +459,9 @@ public final class SettingsLambda implements Function3 {
                         composer.endReplaceGroup();
                         ScreenComponents.SwitchSetting(controlsExtraTitle, controlsExtraDescription, controlsExtraOn, onControlsExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
-                        String appearanceTitle = P2.a.D(2131558648, composer);
+                        String appearanceTitle = ComposeResources.stringResource(2131558648, composer);
                         s0.e_2 appearanceIcon = Z1.a.o();
-                        String appearanceDescription = P2.a.D(2131558648, composer);
+                        String appearanceDescription = ComposeResources.stringResource(2131558648, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), appearanceTitle, appearanceDescription, appearanceIcon);
                         float scale = ((Number) scaleState.getValue()).floatValue();
                         composer.startReplaceGroup(5004770);
@@ -473,8 +475,8 @@ public final class SettingsLambda implements Function3 {
                         composer.endReplaceGroup();
                         // The label appends the current scale. For example, 1.5f gives the title
                         // followed by " (x1.5)", since Java prints the float as 1.5.
-                        ScreenComponents.SliderSetting(scale, onScaleChange, P2.a.D(2131558653, composer) + " (x" + ((Number) scaleState.getValue()).floatValue() + ")", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
-                        String appearanceSwitchTitle = P2.a.D(2131558561, composer);
+                        ScreenComponents.SliderSetting(scale, onScaleChange, ComposeResources.stringResource(2131558653, composer) + " (x" + ((Number) scaleState.getValue()).floatValue() + ")", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        String appearanceSwitchTitle = ComposeResources.stringResource(2131558561, composer);
                         boolean appearanceSwitchOn = ((Boolean) appearanceSwitchState.getValue()).booleanValue();
                         composer.startReplaceGroup(5004770);
                         boolean stateChanged8 = composer.changedInstance(settingsState);
@@ -486,7 +488,7 @@ public final class SettingsLambda implements Function3 {
                         Function1 onAppearanceSwitch = (Function1) rememberedAppearanceSwitch;
                         composer.endReplaceGroup();
                         ScreenComponents.SwitchSetting(appearanceSwitchTitle, null, appearanceSwitchOn, onAppearanceSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
-                        String appearanceExtraTitle = P2.a.D(2131558736, composer);
+                        String appearanceExtraTitle = ComposeResources.stringResource(2131558736, composer);
                         boolean appearanceExtraOn = ((Boolean) appearanceExtraSwitchState.getValue()).booleanValue();
                         composer.startReplaceGroup(5004770);
                         boolean stateChanged9 = composer.changedInstance(settingsState);
@@ -499,11 +501,11 @@ public final class SettingsLambda implements Function3 {
                         composer.endReplaceGroup();
                         ScreenComponents.SwitchSetting(appearanceExtraTitle, null, appearanceExtraOn, onAppearanceExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
-                        String languageTitle = P2.a.D(2131558563, composer);
+                        String languageTitle = ComposeResources.stringResource(2131558563, composer);
                         s0.e_2 languageIcon = Z1.a.j();
-                        String languageDescription = P2.a.D(2131558562, composer);
+                        String languageDescription = ComposeResources.stringResource(2131558562, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), languageTitle, languageDescription, languageIcon);
-                        String languageLabel = P2.a.D(2131558573, composer);
+                        String languageLabel = ComposeResources.stringResource(2131558573, composer);
                         language.KeyboardLanguage language = (language.KeyboardLanguage) languageState.getValue();
                         composer.startReplaceGroup(5004770);
                         boolean stateChanged10 = composer.changedInstance(settingsState);
@@ -528,7 +530,7 @@ public final class SettingsLambda implements Function3 {
                         Function1 languageName = (Function1) rememberedLanguageLabel;
                         composer.endReplaceGroup();
                         ScreenComponents.EnumSettingItem(2131558572, languageLabel, language, onLanguageChange, languages, languageName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
-                        String expandTitle = P2.a.D(2131558429, composer);
+                        String expandTitle = ComposeResources.stringResource(2131558429, composer);
                         boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                         composer.startReplaceGroup(5004770);
                         boolean stateChanged11 = composer.changedInstance(settingsState);
@@ -548,9 +550,9 @@ public final class SettingsLambda implements Function3 {
                         // outer rows.
                         ComposeHelpers.animatedVisibility(expandedValue, lambdas.ComposableLambdas.remember(1749400206, new NestedSettingsContent(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
-                        String infoTitle = P2.a.D(2131558427, composer);
+                        String infoTitle = ComposeResources.stringResource(2131558427, composer);
                         s0.e_2 infoIcon = Z1.a.i();
-                        String infoDescription = P2.a.D(2131558427, composer);
+                        String infoDescription = ComposeResources.stringResource(2131558427, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), infoTitle, infoDescription, infoIcon);
                         // This group is closed by the `composer.endReplaceGroup()` after the `if`, just
                         // like the earlier version-gated group.
@@ -560,7 +562,7 @@ public final class SettingsLambda implements Function3 {
                             // The cast requires the composition local to hold an Activity,
                             // otherwise it throws ClassCastException.
                             Activity activity = (Activity) composer.consume(c.g_2.a);
-                            String activityItemTitle = P2.a.D(2131558585, composer);
+                            String activityItemTitle = ComposeResources.stringResource(2131558585, composer);
                             composer.startReplaceGroup(5004770);
                             boolean activityChanged = composer.changedInstance(activity);
                             Object rememberedActivityAction = composer.rememberedValue();
@@ -573,7 +575,7 @@ public final class SettingsLambda implements Function3 {
                             ScreenComponents.CenteredText(activityItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActivityItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         }
                         composer.endReplaceGroup();
-                        String actionItemTitle = P2.a.D(2131558720, composer);
+                        String actionItemTitle = ComposeResources.stringResource(2131558720, composer);
                         composer.startReplaceGroup(5004770);
                         // This branch reads the action from `second`. A new action instance
                         // rebuilds the wrapping callback.
@@ -587,7 +589,7 @@ public final class SettingsLambda implements Function3 {
                         Function0 onActionItem = (Function0) rememberedAction;
                         composer.endReplaceGroup();
                         ScreenComponents.CenteredText(actionItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActionItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
-                        String handlerItemTitle = P2.a.D(2131558740, composer);
+                        String handlerItemTitle = ComposeResources.stringResource(2131558740, composer);
                         composer.startReplaceGroup(5004770);
                         // Both handler rows are keyed on the same localHandler, so replacing it
                         // rebuilds both callbacks.
@@ -600,7 +602,7 @@ public final class SettingsLambda implements Function3 {
                         Function0 onHandlerItem = (Function0) rememberedHandlerAction;
                         composer.endReplaceGroup();
                         ScreenComponents.CenteredText(handlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
-                        String secondHandlerItemTitle = P2.a.D(2131558704, composer);
+                        String secondHandlerItemTitle = ComposeResources.stringResource(2131558704, composer);
                         composer.startReplaceGroup(5004770);
                         boolean handlerChanged1 = composer.changedInstance(localHandler);
                         Object rememberedSecondHandlerAction = composer.rememberedValue();

@@ -4,6 +4,7 @@ import O.b_2;
 import O.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import util.ComposeUtils;
 
 /**
  * Draws text through one of several calls chosen by kind. Kinds 0, 2 and 6 share one call and
@@ -28,7 +29,7 @@ public final class TextLambda implements Function2 {
         } else {
             switch (kind) {
                 case 0 -> c_2.y(text, null, 0L, 0L, 0, composer, 0, 62);
-                case 1 -> b_2.bodyText(text, androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0, p3.c_2.q(2131099773, composer), 0, 0, 13), composer, 0);
+                case 1 -> b_2.bodyText(text, androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0, ComposeUtils.dimensionResource(2131099773, composer), 0, 0, 13), composer, 0);
                 case 2 -> c_2.y(text, null, 0L, 0L, 0, composer, 0, 62);
                 case 3 -> c_2.A(text, null, 0L, 0L, null, null, composer, 0, 126);
                 case 4 -> c_2.A(text, null, 0L, 0L, null, null, composer, 0, 126);

@@ -45,6 +45,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import shape.RoundedShape;
 import shape.RoundedShapes;
+import resources.ComposeResources;
+import util.ComposeUtils;
 
 public abstract class RemoteKeyPad {
     /**
@@ -233,7 +235,7 @@ public abstract class RemoteKeyPad {
             float spacing = 8;
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(leftSpacerModifier, spacing));
             ui.Modifier topIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
-            n0_2.a(p3.c_2.w(), P2.a.D(2131558732, composer), topIconModifier, 0L, composer, 0, 8);
+            n0_2.a(p3.c_2.w(), ComposeResources.stringResource(2131558732, composer), topIconModifier, 0L, composer, 0, 8);
             // The top and bottom rows pass one icon and two spacers the same rowScope.a(...,
             // 1.0f), matching the three icons of the middle row.
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
@@ -259,7 +261,7 @@ public abstract class RemoteKeyPad {
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, middleRowMaterialized);
             ui.Modifier leftIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
-            n0_2.a(p3.c_2.v(), P2.a.D(2131558586, composer), leftIconModifier, 0L, composer, 0, 8);
+            n0_2.a(p3.c_2.v(), ComposeResources.stringResource(2131558586, composer), leftIconModifier, 0L, composer, 0, 8);
             ui.Modifier centerIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             // circle outline icon, built once and cached
             s0.e_2 circleIcon = v0.c_2.g;
@@ -286,9 +288,9 @@ public abstract class RemoteKeyPad {
                 circleIcon = builder.b();
                 v0.c_2.g = circleIcon;
             }
-            n0_2.a(circleIcon, P2.a.D(2131558686, composer), centerIconModifier, 0L, composer, 0, 8);
+            n0_2.a(circleIcon, ComposeResources.stringResource(2131558686, composer), centerIconModifier, 0L, composer, 0, 8);
             ui.Modifier rightIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
-            n0_2.a(v0.c_2.l(), P2.a.D(2131558697, composer), rightIconModifier, 0L, composer, 0, 8);
+            n0_2.a(v0.c_2.l(), ComposeResources.stringResource(2131558697, composer), rightIconModifier, 0L, composer, 0, 8);
             composer.endNode();
 
             ui.Modifier bottomRowModifier = t_2.a(
@@ -313,7 +315,7 @@ public abstract class RemoteKeyPad {
             runtime.RuntimeHelpers.updateNode(setModifier, composer, bottomRowMaterialized);
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
             ui.Modifier bottomIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
-            n0_2.a(A2.o_2.q(), P2.a.D(2131558508, composer), bottomIconModifier, 0L, composer, 0, 8);
+            n0_2.a(A2.o_2.q(), ComposeResources.stringResource(2131558508, composer), bottomIconModifier, 0L, composer, 0, 8);
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
             composer.endNode();
 
@@ -330,7 +332,7 @@ public abstract class RemoteKeyPad {
     }
 
     /**
-     * In the default path the shape argument is replaced by RoundedShapes.rounded of the p3.c_2.q(2131099729)
+     * In the default path the shape argument is replaced by RoundedShapes.rounded of the ComposeUtils.dimensionResource(2131099729)
      * value.
      */
     public static final void keyPadSurface(Function1 sendRemoteKeyReport, Function1 sendKeyboardKeyReport, boolean keyboardMode, RoundedShape shape, ComposerImpl composer, int changed) {
@@ -350,7 +352,7 @@ public abstract class RemoteKeyPad {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                shape = RoundedShapes.rounded(p3.c_2.q(2131099729, composer));
+                shape = RoundedShapes.rounded(ComposeUtils.dimensionResource(2131099729, composer));
             }
             usedShape = shape;
             composer.endDefaults();

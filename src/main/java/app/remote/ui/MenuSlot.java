@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import material.Dividers;
 import ui.EmptyModifier;
-import resources.ResourceLookup;
 import runtime.ComposerImpl;
 import ui.compose.BoundAction;
 import androidx.compose.runtime.Composer;
+import util.ComposeUtils;
 
 /**
  * Dropdown menu content that receives the close callback as its argument. The dismiss, toggle and
@@ -113,7 +113,7 @@ public final class MenuSlot implements Function3 {
             Function0 disconnectAction = (Function0) dismissValue;
             composer.endReplaceGroup();
             ComposeHelpers.disconnectButton(disconnectAction, null, composer, 0);
-            Dividers.line(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 1.0f), ResourceLookup.color(2131099774, composer)), 0.0f, 0L, composer, 0, 6);
+            Dividers.line(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 1.0f), ComposeUtils.dimensionResource(2131099774, composer)), 0.0f, 0L, composer, 0, 6);
             composer.startReplaceGroup(-1746271574);
             // checked is part of the key because ToggleAction captures it. Without it, the toggle
             // would keep sending the old inverse after the value flips.

@@ -45,6 +45,8 @@ import androidx.compose.ui.Alignment
 import shape.RoundedShapes
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.RectangleShape
+import resources.ComposeResources
+import util.ComposeUtils
 
 object ScreenComponents {
     /**
@@ -559,14 +561,14 @@ object ScreenComponents {
             val onLeftRelease = leftReleaseRemembered as () -> Any?
             composer.endReplaceGroup()
             val zero = 0f
-            val leftShape = RoundedShapes.rounded(zero, zero, zero, p3.q(2131099729, composer))
+            val leftShape = RoundedShapes.rounded(zero, zero, zero, ComposeUtils.dimensionResource(2131099729, composer))
             val companion = ui.EmptyModifier.INSTANCE
             // The three button weights add up to the full row: 0.38 + 0.24 + 0.38 = 1.0.
             TouchableArea(
                 0, onLeftPress, onLeftRelease, composer,
                 androidx.compose.foundation.layout.l(
                     androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.38f), 1.0f),
-                    0.0f, 0.0f, p3.q(2131099775, composer), 0.0f, 11
+                    0.0f, 0.0f, ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 11
                 ),
                 leftShape
             )
@@ -589,7 +591,7 @@ object ScreenComponents {
                 384, onMiddlePress, onMiddleRelease, composer,
                 androidx.compose.foundation.layout.l(
                     androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.24f), 1.0f),
-                    p3.q(2131099775, composer), 0.0f, p3.q(2131099775, composer), 0.0f, 10
+                    ComposeUtils.dimensionResource(2131099775, composer), 0.0f, ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 10
                 ),
                 middleShape
             )
@@ -607,12 +609,12 @@ object ScreenComponents {
             }
             val onRightRelease = rightReleaseRemembered as () -> Any?
             composer.endReplaceGroup()
-            val rightShape = RoundedShapes.rounded(zero, zero, p3.q(2131099729, composer), zero)
+            val rightShape = RoundedShapes.rounded(zero, zero, ComposeUtils.dimensionResource(2131099729, composer), zero)
             TouchableArea(
                 0, onRightPress, onRightRelease, composer,
                 androidx.compose.foundation.layout.l(
                     androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.38f), 1.0f),
-                    p3.q(2131099775, composer), 0.0f, 0.0f, 0.0f, 14
+                    ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 0.0f, 0.0f, 14
                 ),
                 rightShape
             )
@@ -731,7 +733,7 @@ object ScreenComponents {
             val companion = ui.EmptyModifier.INSTANCE
             val rowModifier = androidx.compose.foundation.layout.l(
                 app.remote.layout.t_2.a(companion, 0.8f), 0.0f, 0.0f, 0.0f,
-                p3.q(2131099775, composer), 7
+                ComposeUtils.dimensionResource(2131099775, composer), 7
             )
             val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, Alignment.Top, composer, 0)
             val rowCompoundKey = composer.compoundKeyHash
@@ -772,7 +774,7 @@ object ScreenComponents {
             }
             val onDrag = dragRemembered as (Any?) -> Any?
             composer.endReplaceGroup()
-            val corner = p3.q(2131099729, composer)
+            val corner = ComposeUtils.dimensionResource(2131099729, composer)
             val zero = 0f
             val touchpadShape = RoundedShapes.rounded(corner, zero, zero, zero)
             val touchpadWeight = 0.85f
@@ -785,7 +787,7 @@ object ScreenComponents {
                 sensitivityRef, setButtonState, onMotion, onDrag, touchpadShape,
                 androidx.compose.foundation.layout.l(
                     LayoutWeightElement(if (0.85f > Float.MAX_VALUE) Float.MAX_VALUE else touchpadWeight, true),
-                    0.0f, 0.0f, p3.q(2131099775, composer), 0.0f, 11
+                    0.0f, 0.0f, ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 11
                 ),
                 composer, 432
             )
@@ -810,7 +812,7 @@ object ScreenComponents {
                 currentMotion, setMotion,
                 androidx.compose.foundation.layout.l(
                     LayoutWeightElement(if (0.15f > Float.MAX_VALUE) Float.MAX_VALUE else scrollWeight, true),
-                    p3.q(2131099775, composer), 0.0f, 0.0f, 0.0f, 14
+                    ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 0.0f, 0.0f, 14
                 ),
                 composer, 48
             )
@@ -826,7 +828,7 @@ object ScreenComponents {
                 6, onButtonStateChange, composer,
                 androidx.compose.foundation.layout.l(
                     app.remote.layout.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.2f),
-                    0.0f, p3.q(2131099775, composer), 0.0f, 0.0f, 13
+                    0.0f, ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 0.0f, 13
                 )
             )
             composer.endNode()
@@ -915,8 +917,8 @@ object ScreenComponents {
                 upIcon = iconBuilder.b()
                 v0.c_2.h = upIcon
             }
-            val upDescription = P2.a.D(2131558655, composer)
-            val corner = p3.q(2131099729, composer)
+            val upDescription = ComposeResources.stringResource(2131558655, composer)
+            val corner = ComposeUtils.dimensionResource(2131099729, composer)
             val zero = 0f
             val upShape = RoundedShapes.rounded(zero, corner, zero, zero)
             val companion = ui.EmptyModifier.INSTANCE
@@ -924,7 +926,7 @@ object ScreenComponents {
                 onUpPress, onUpRelease, upIcon, upDescription, upShape,
                 androidx.compose.foundation.layout.l(
                     app.remote.layout.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.5f),
-                    0.0f, 0.0f, 0.0f, p3.q(2131099775, composer), 7
+                    0.0f, 0.0f, 0.0f, ComposeUtils.dimensionResource(2131099775, composer), 7
                 ),
                 composer, 0
             )
@@ -973,10 +975,10 @@ object ScreenComponents {
             }
             // 24576 presets slot 4 to 3, whereas the up button passes 0.
             TouchableButton(
-                onDownPress, onDownRelease, downIcon, P2.a.D(2131558654, composer), RectangleShape,
+                onDownPress, onDownRelease, downIcon, ComposeResources.stringResource(2131558654, composer), RectangleShape,
                 androidx.compose.foundation.layout.l(
                     app.remote.layout.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.5f),
-                    0.0f, p3.q(2131099775, composer), 0.0f, 0.0f, 13
+                    0.0f, ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 0.0f, 13
                 ),
                 composer, 24576
             )
@@ -1078,14 +1080,14 @@ object ScreenComponents {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
-            val title = P2.a.D(2131558659, composer)
+            val title = ComposeResources.stringResource(2131558659, composer)
             val companion = ui.EmptyModifier.INSTANCE
             O.c_2.A(title, androidx.compose.foundation.layout.c_2.e(), 0L, 0L, null, null, composer, 48, 124)
             O.c_2.C(
-                P2.a.D(option.labelRes, composer),
+                ComposeResources.stringResource(option.labelRes, composer),
                 androidx.compose.foundation.layout.l(
                     androidx.compose.foundation.layout.c_2.e(), 0.0f, 0.0f, 0.0f,
-                    p3.q(2131099777, composer), 7
+                    ComposeUtils.dimensionResource(2131099777, composer), 7
                 ),
                 null, composer, 0, 4
             )
@@ -1117,7 +1119,7 @@ object ScreenComponents {
             composer.skipToGroupEnd()
         } else {
             O.a.ScreenScaffold(
-                P2.a.D(2131558701, composer), companion,
+                ComposeResources.stringResource(2131558701, composer), companion,
                 lambdas.ComposableLambdas.remember(1096019582, NavigateUpContent(navigateUp, 2), composer), null, null,
                 lambdas.ComposableLambdas.remember(88086520, SettingsContent(3, settingsViewModel, openThirdLibrariesScreen), composer),
                 composer, 197040, 24
@@ -1160,7 +1162,7 @@ object ScreenComponents {
                 title,
                 androidx.compose.foundation.layout.l(
                     androidx.compose.foundation.layout.c_2.f(ui.EmptyModifier.INSTANCE, 1.0f),
-                    0.0f, 0.0f, 0.0f, p3.q(2131099777, composer), 7
+                    0.0f, 0.0f, 0.0f, ComposeUtils.dimensionResource(2131099777, composer), 7
                 ),
                 0L, 0L, null, null, composer, dirty shr 6 and 0xe, 124
             )
@@ -1329,7 +1331,7 @@ object ScreenComponents {
             }
             runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
             val companion = ui.EmptyModifier.INSTANCE
-            val iconModifier = androidx.compose.foundation.layout.c_2.m(companion, p3.q(2131099752, composer))
+            val iconModifier = androidx.compose.foundation.layout.c_2.m(companion, ComposeUtils.dimensionResource(2131099752, composer))
             val colorSchemeLocal = Q.Q_2.a_2
             val tintColor = (composer.consume(colorSchemeLocal) as Q.O_2).f
             // shr 3 and 0x7e moves icon and contentDescription from slots 1–2 to slots 0–1,
@@ -1337,7 +1339,7 @@ object ScreenComponents {
             RemoteScreenKt.vectorIcon(icon.real, contentDescription, iconModifier, graphics.TintFilter(5, tintColor), composer, dirty shr 3 and 0x7e)
             O.c_2.A(
                 text,
-                androidx.compose.foundation.layout.l(companion, p3.q(2131099774, composer), 0.0f, 0.0f, 0.0f, 14),
+                androidx.compose.foundation.layout.l(companion, ComposeUtils.dimensionResource(2131099774, composer), 0.0f, 0.0f, 0.0f, 14),
                 (composer.consume(colorSchemeLocal) as Q.O_2).f, 0L, null, null, composer, dirty and 0xe, 120
             )
             composer.endNode()
@@ -1402,8 +1404,8 @@ object ScreenComponents {
             // The dialog is composed only while showDialog is true. The summary column below is
             // composed either way.
             if (showDialog) {
-                val confirmText = P2.a.D(android.R.string.ok, composer)
-                val dismissText = P2.a.D(android.R.string.cancel, composer)
+                val confirmText = ComposeResources.stringResource(android.R.string.ok, composer)
+                val dismissText = ComposeResources.stringResource(android.R.string.cancel, composer)
                 composer.startReplaceGroup(-1746271574)
                 // The selection handler is rebuilt when onSelect's or setShowDialog's slot holds
                 // 2, or when composer.changedInstance(options) is true. options is checked directly, whatever
@@ -1427,7 +1429,7 @@ object ScreenComponents {
                 }
                 val onDismiss = dismissRemembered as () -> Any?
                 composer.endReplaceGroup()
-                val title = P2.a.D(titleRes, composer)
+                val title = ComposeResources.stringResource(titleRes, composer)
                 // Labels are rebuilt on every run while the dialog shows. labelOf must return a
                 // String for each option, or the cast fails.
                 val labels = ArrayList<String>(A2.p_2.D(options, 10))
@@ -1471,7 +1473,7 @@ object ScreenComponents {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
-            O.c_2.A(P2.a.D(titleRes, composer), null, 0L, 0L, null, null, composer, 0, 126)
+            O.c_2.A(ComposeResources.stringResource(titleRes, composer), null, 0L, 0L, null, null, composer, 0, 126)
             // labelOf is applied to selected directly, so it must accept the selected value even
             // when options does not contain it.
             O.c_2.C(labelOf.invoke(selected) as String, null, null, composer, 0, 6)

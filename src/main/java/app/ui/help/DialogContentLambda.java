@@ -6,6 +6,8 @@ import runtime.ComposerImpl;
 import app.bluetooth.ui.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import resources.ComposeResources;
+import util.ComposeUtils;
 
 /**
  * Stateless singleton that shows one string resource as label text. It uses the same two dimension
@@ -19,8 +21,8 @@ public final class DialogContentLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         // Only masked flags equal to 2 with composer.getSkipping() true take the skip path.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            String text = P2.a.D(2131558460, composer);
-            ui.Modifier modifier = androidx.compose.foundation.layout.a.j(ui.EmptyModifier.INSTANCE, p3.c_2.q(2131099773, composer), p3.c_2.q(2131099777, composer));
+            String text = ComposeResources.stringResource(2131558460, composer);
+            ui.Modifier modifier = androidx.compose.foundation.layout.a.j(ui.EmptyModifier.INSTANCE, ComposeUtils.dimensionResource(2131099773, composer), ComposeUtils.dimensionResource(2131099777, composer));
             ComposeHelpers.labelText(text, modifier, null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();

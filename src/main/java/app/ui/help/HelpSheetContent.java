@@ -14,6 +14,8 @@ import app.remote.ui.LazyKt;
 import app.remote.layout.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import resources.ComposeResources;
+import util.ComposeUtils;
 
 /**
  * One class serves three sheet bodies, picked by $r8$classId: 0 for generalSheet, 1 for
@@ -46,14 +48,14 @@ public final class HelpSheetContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String introTitle = P2.a.D(2131558667, $composer);
-                    String introText = P2.a.D(2131558547, $composer);
+                    String introTitle = ComposeResources.stringResource(2131558667, $composer);
+                    String introText = ComposeResources.stringResource(2131558547, $composer);
                     // Only the second of the four padding values gets the dimension resource; mask
                     // 13 leaves the rest at 0. Every intro block and each sheet's spaced section
                     // uses this same spacing.
-                    ui.Modifier end = androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, p3.c_2.q(2131099774, $composer), 0.0f, 0.0f, 13);
+                    ui.Modifier end = androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, ComposeUtils.dimensionResource(2131099774, $composer), 0.0f, 0.0f, 13);
                     LazyKt.TitledText(introTitle, introText, end, $composer, 0, 0);
-                    String title = P2.a.D(2131558539, $composer);
+                    String title = ComposeResources.stringResource(2131558539, $composer);
                     // Each composer.startReplaceGroup call here is closed by one composer.endReplaceGroup(). The groups
                     // nest: the one opened here closes after the string is built, and the one
                     // opened inside closes after the version check.
@@ -65,17 +67,17 @@ public final class HelpSheetContent implements Function3 {
                     TextBuilders.appendResource(2131558546, $composer, $this$TitledText$iv, "\n\n");
                     TextBuilders.appendResource(2131558542, $composer, $this$TitledText$iv, "\n");
                     TextBuilders.appendResource(2131558543, $composer, $this$TitledText$iv, "\n");
-                    $this$TitledText$iv.append(P2.a.D(2131558544, $composer));
+                    $this$TitledText$iv.append(ComposeResources.stringResource(2131558544, $composer));
                     $composer.startReplaceGroup(-169712951);
                     // Extra note shown only up to Android 11
                     if (Build.VERSION.SDK_INT <= 30) {
-                        $this$TitledText$iv.append("\n").append(P2.a.D(2131558545, $composer));
+                        $this$TitledText$iv.append("\n").append(ComposeResources.stringResource(2131558545, $composer));
                     }
                     $composer.endReplaceGroup();
                     String $this$TitledText$iv$iv = $this$TitledText$iv.toString();
                     $composer.endReplaceGroup();
                     LazyKt.TitledText(title, $this$TitledText$iv$iv, null, $composer, 0, 4);
-                    String title2 = P2.a.D(2131558530, $composer);
+                    String title2 = ComposeResources.stringResource(2131558530, $composer);
                     $composer.startReplaceGroup(-169699475);
                     StringBuilder $this$TitledText$iv2 = new StringBuilder();
                     // These lines reuse the same three middle resources as case 1's matching
@@ -84,7 +86,7 @@ public final class HelpSheetContent implements Function3 {
                     TextBuilders.appendResource(2131558521, $composer, $this$TitledText$iv2, "\n");
                     TextBuilders.appendResource(2131558522, $composer, $this$TitledText$iv2, "\n");
                     TextBuilders.appendResource(2131558523, $composer, $this$TitledText$iv2, "\n");
-                    String $this$TitledText$iv$iv2 = $this$TitledText$iv2.append(P2.a.D(2131558524, $composer)).toString();
+                    String $this$TitledText$iv$iv2 = $this$TitledText$iv2.append(ComposeResources.stringResource(2131558524, $composer)).toString();
                     $composer.endReplaceGroup();
                     LazyKt.TitledText(title2, $this$TitledText$iv$iv2, null, $composer, 0, 4);
                 }
@@ -99,14 +101,14 @@ public final class HelpSheetContent implements Function3 {
                 if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    String introTitle2 = P2.a.D(2131558496, $composer2);
-                    String introText2 = P2.a.D(2131558555, $composer2);
-                    ui.Modifier end2 = androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, p3.c_2.q(2131099774, $composer2), 0.0f, 0.0f, 13);
+                    String introTitle2 = ComposeResources.stringResource(2131558496, $composer2);
+                    String introText2 = ComposeResources.stringResource(2131558555, $composer2);
+                    ui.Modifier end2 = androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, ComposeUtils.dimensionResource(2131099774, $composer2), 0.0f, 0.0f, 13);
                     LazyKt.TitledText(introTitle2, introText2, end2, $composer2, 0, 0);
-                    String infoTitle = P2.a.D(2131558539, $composer2);
-                    String infoText = P2.a.D(2131558538, $composer2);
+                    String infoTitle = ComposeResources.stringResource(2131558539, $composer2);
+                    String infoText = ComposeResources.stringResource(2131558538, $composer2);
                     LazyKt.TitledText(infoTitle, infoText, null, $composer2, 0, 4);
-                    String title3 = P2.a.D(2131558530, $composer2);
+                    String title3 = ComposeResources.stringResource(2131558530, $composer2);
                     $composer2.startReplaceGroup(-906618635);
                     StringBuilder $this$TitledText$iv3 = new StringBuilder();
                     TextBuilders.appendResource(2131558527, $composer2, $this$TitledText$iv3, "\n\n");
@@ -119,18 +121,18 @@ public final class HelpSheetContent implements Function3 {
                     TextBuilders.appendResource(2131558528, $composer2, $this$TitledText$iv3, "\n\n");
                     TextBuilders.appendResource(2131558525, $composer2, $this$TitledText$iv3, "\n");
                     TextBuilders.appendResource(2131558526, $composer2, $this$TitledText$iv3, "\n\n");
-                    String $this$TitledText$iv$iv3 = $this$TitledText$iv3.append(P2.a.D(2131558529, $composer2)).toString();
+                    String $this$TitledText$iv$iv3 = $this$TitledText$iv3.append(ComposeResources.stringResource(2131558529, $composer2)).toString();
                     $composer2.endReplaceGroup();
                     LazyKt.TitledText(title3, $this$TitledText$iv$iv3, null, $composer2, 0, 4);
-                    String title4 = P2.a.D(2131558534, $composer2);
+                    String title4 = ComposeResources.stringResource(2131558534, $composer2);
                     $composer2.startReplaceGroup(-906578366);
                     StringBuilder $this$TitledText$iv4 = new StringBuilder();
                     TextBuilders.appendResource(2131558531, $composer2, $this$TitledText$iv4, "\n\n");
                     TextBuilders.appendResource(2131558532, $composer2, $this$TitledText$iv4, "\n");
-                    String $this$TitledText$iv$iv4 = $this$TitledText$iv4.append(P2.a.D(2131558533, $composer2)).toString();
+                    String $this$TitledText$iv$iv4 = $this$TitledText$iv4.append(ComposeResources.stringResource(2131558533, $composer2)).toString();
                     $composer2.endReplaceGroup();
                     LazyKt.TitledText(title4, $this$TitledText$iv$iv4, null, $composer2, 0, 4);
-                    String title5 = P2.a.D(2131558554, $composer2);
+                    String title5 = ComposeResources.stringResource(2131558554, $composer2);
                     $composer2.startReplaceGroup(-906559896);
                     StringBuilder $this$TitledText$iv5 = new StringBuilder();
                     TextBuilders.appendResource(2131558552, $composer2, $this$TitledText$iv5, "\n\n");
@@ -139,12 +141,12 @@ public final class HelpSheetContent implements Function3 {
                     TextBuilders.appendResource(2131558550, $composer2, $this$TitledText$iv5, "\n");
                     // This section is the short sheet's body.
                     TextBuilders.appendResource(2131558551, $composer2, $this$TitledText$iv5, "\n\n");
-                    String $this$TitledText$iv$iv5 = $this$TitledText$iv5.append(P2.a.D(2131558553, $composer2)).toString();
+                    String $this$TitledText$iv$iv5 = $this$TitledText$iv5.append(ComposeResources.stringResource(2131558553, $composer2)).toString();
                     $composer2.endReplaceGroup();
                     // Only this last built section gets the intro spacing before the footer.
-                    LazyKt.TitledText(title5, $this$TitledText$iv$iv5, androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, p3.c_2.q(2131099774, $composer2), 0.0f, 0.0f, 13), $composer2, 0, 0);
-                    String footerTitle = P2.a.D(2131558562, $composer2);
-                    String footerText = P2.a.D(2131558537, $composer2);
+                    LazyKt.TitledText(title5, $this$TitledText$iv$iv5, androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, ComposeUtils.dimensionResource(2131099774, $composer2), 0.0f, 0.0f, 13), $composer2, 0, 0);
+                    String footerTitle = ComposeResources.stringResource(2131558562, $composer2);
+                    String footerText = ComposeResources.stringResource(2131558537, $composer2);
                     LazyKt.TitledText(footerTitle, footerText, null, $composer2, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -157,7 +159,7 @@ public final class HelpSheetContent implements Function3 {
                 if (($changed3 & 17) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    String title6 = P2.a.D(2131558554, $composer3);
+                    String title6 = ComposeResources.stringResource(2131558554, $composer3);
                     $composer3.startReplaceGroup(1209688671);
                     StringBuilder $this$TitledText$iv6 = new StringBuilder();
                     TextBuilders.appendResource(2131558552, $composer3, $this$TitledText$iv6, "\n\n");
@@ -165,12 +167,12 @@ public final class HelpSheetContent implements Function3 {
                     TextBuilders.appendResource(2131558549, $composer3, $this$TitledText$iv6, "\n");
                     TextBuilders.appendResource(2131558550, $composer3, $this$TitledText$iv6, "\n");
                     TextBuilders.appendResource(2131558551, $composer3, $this$TitledText$iv6, "\n\n");
-                    String $this$TitledText$iv$iv6 = $this$TitledText$iv6.append(P2.a.D(2131558553, $composer3)).toString();
+                    String $this$TitledText$iv$iv6 = $this$TitledText$iv6.append(ComposeResources.stringResource(2131558553, $composer3)).toString();
                     $composer3.endReplaceGroup();
-                    ui.Modifier end3 = androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, p3.c_2.q(2131099774, $composer3), 0.0f, 0.0f, 13);
+                    ui.Modifier end3 = androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, ComposeUtils.dimensionResource(2131099774, $composer3), 0.0f, 0.0f, 13);
                     LazyKt.TitledText(title6, $this$TitledText$iv$iv6, end3, $composer3, 0, 0);
-                    String footerTitle2 = P2.a.D(2131558562, $composer3);
-                    String footerText2 = P2.a.D(2131558537, $composer3);
+                    String footerTitle2 = ComposeResources.stringResource(2131558562, $composer3);
+                    String footerText2 = ComposeResources.stringResource(2131558537, $composer3);
                     LazyKt.TitledText(footerTitle2, footerText2, null, $composer3, 0, 4);
                 }
                 return Unit.INSTANCE;

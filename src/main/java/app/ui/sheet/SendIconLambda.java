@@ -9,6 +9,7 @@ import m0.G_2;
 import s0.A_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import resources.ComposeResources;
 
 public final class SendIconLambda implements Function2 {
     public static final SendIconLambda INSTANCE = new SendIconLambda();
@@ -49,7 +50,7 @@ public final class SendIconLambda implements Function2 {
             }
             // The content description comes from a string resource, so it follows the device
             // language.
-            n0_2.a(sendIcon, P2.a.D(2131558700, composer), null, 0L, composer, 0, 12);
+            n0_2.a(sendIcon, ComposeResources.stringResource(2131558700, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

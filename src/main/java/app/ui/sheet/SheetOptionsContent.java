@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import shape.RoundedShape;
+import util.ComposeUtils;
 
 /**
  * Draws the key grid of a KeyboardLayout as a box holding a column of weighted rows, one key cell
@@ -92,7 +93,7 @@ public final class SheetOptionsContent implements Function2 {
             y.b_2 arrangement = y.k_2.a;
             // Column spacing and row spacing read the same dimension, so vertical and horizontal
             // gaps between keys match.
-            y.s_2 columnMeasurePolicy = y.r_2.a(y.k_2.g(p3.c_2.q(2131099777, composer)), Alignment.Companion.getStart(), composer, 0);
+            y.s_2 columnMeasurePolicy = y.r_2.a(y.k_2.g(ComposeUtils.dimensionResource(2131099777, composer)), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
@@ -118,7 +119,7 @@ public final class SheetOptionsContent implements Function2 {
                 }
                 // Every row has weight 1, so the rows share the capped column height equally.
                 ui.Modifier rowModifier = fillMaxWidth.then(new LayoutWeightElement(1.0F, true));
-                float dimension = p3.c_2.q(2131099777, composer);
+                float dimension = ComposeUtils.dimensionResource(2131099777, composer);
                 T_2 rowMeasurePolicy = S_2.a(new y.h_2(dimension, false, null), Alignment.Companion.getTop(), composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

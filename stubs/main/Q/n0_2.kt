@@ -9,8 +9,9 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
-fun a(icon: s0.e_2, contentDescription: String?, modifier: ui.Modifier = ui.EmptyModifier.INSTANCE, tint: Long = LocalContentColor.current.value.toLong()) {
-    Icon(icon.real, contentDescription, modifier.real as Modifier, Color(tint.toULong()))
+fun a(icon: ImageVector, contentDescription: String?, modifier: ui.Modifier = ui.EmptyModifier.INSTANCE, tint: Long = LocalContentColor.current.value.toLong()) {
+    Icon(icon, contentDescription, modifier.real, Color(tint.toULong()))
 }

@@ -8,9 +8,10 @@ package p3
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Icons.Filled.KeyboardArrowUp */
-fun w(): s0.e_2 = s0.e_2(Icons.Filled.KeyboardArrowUp)
+fun w(): ImageVector = Icons.Filled.KeyboardArrowUp
 
 /** Icons.Filled.KeyboardArrowLeft */
-fun v(): s0.e_2 = s0.e_2(Icons.Filled.KeyboardArrowLeft)
+fun v(): ImageVector = Icons.Filled.KeyboardArrowLeft

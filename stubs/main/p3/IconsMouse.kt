@@ -5,4 +5,6 @@
 
 package p3
 
-var e: s0.e_2? = null
+import androidx.compose.ui.graphics.vector.ImageVector
+
+var e: ImageVector? = null

@@ -1,11 +1,9 @@
-// Stand-ins for Compose's ImageVector (e_2) and ImageVector.Builder (d_2) under the names the code
-// uses: the builder hands each path's nodes and fill on to the real builder; e_2 holds the real vector.
+// Stand-in for Compose's ImageVector.Builder (d_2) under the name the code uses: the builder hands each path's
+// nodes and fill on to the real builder.
 package s0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-
-class e_2(@JvmField val real: ImageVector) : visual.VisualSpec
 
 /** A 24 x 24 dp icon named name. */
 class d_2(name: String, autoMirror: Boolean) {
@@ -13,7 +11,7 @@ class d_2(name: String, autoMirror: Boolean) {
     val real = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
 
     /** build */
-    fun b(): e_2 = e_2(real.build())
+    fun b(): ImageVector = real.build()
 
     companion object {
         /** addPath(nodes, fill) */

@@ -2,16 +2,18 @@
 // builds, h the rounded up arrow; l() = Icons.Filled.KeyboardArrowRight.
 package v0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
-    public static s0.e_2 g;
-    public static s0.e_2 h;
+    public static ImageVector g;
+    public static ImageVector h;
     /** AutoMirrored.Rounded.Send, cached by app.ui.sheet.SendIconLambda */
-    public static s0.e_2 f_2;
+    public static ImageVector f_2;
 
     private c_2() {
     }
 
-    public static s0.e_2 l() {
-        return new s0.e_2(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static ImageVector l() {
+        return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package O;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** App composables and helpers under the name the code calls (R8 merged them into one class). */
 @SuppressWarnings("rawtypes")
@@ -18,12 +19,12 @@ public final class a {
     }
 
     /** The start steps' button that asks again (BluetoothComponents.HelpHeader), the same parameters. */
-    public static void HelpHeader(Function0 onClick, ui.Modifier modifier, String label, s0.e_2 icon, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void HelpHeader(Function0 onClick, ui.Modifier modifier, String label, ImageVector icon, runtime.ComposerImpl composer, int changed, int defaults) {
         app.bluetooth.ui.BluetoothComponents.HelpHeader(onClick, modifier, label, icon, composer, changed, defaults);
     }
 
     /** A button's label after its icon (BluetoothComponents.ButtonLabel), the same parameters. */
-    public static void ButtonLabel(String text, s0.e_2 icon, long iconColor, long textColor, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void ButtonLabel(String text, ImageVector icon, long iconColor, long textColor, runtime.ComposerImpl composer, int changed, int defaults) {
         app.bluetooth.ui.BluetoothComponents.ButtonLabel(text, icon, iconColor, textColor, composer, changed, defaults);
     }
 

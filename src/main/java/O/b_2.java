@@ -5,6 +5,7 @@ import app.bluetooth.ui.BluetoothUiKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** App composables under the name the code calls (R8 merged them into one class); SingleChoiceDialog: the choice dialog, bodyText: a body text. */
 public final class b_2 {
@@ -42,10 +43,10 @@ public final class b_2 {
     }
 
     /** A bottom sheet under a title with its icon (BluetoothUiKt.TitledBottomSheet). */
-    public static void TitledBottomSheet(String title, s0.e_2 icon, String iconDescription, Function0 onDismissRequest, lambdas.ComposableLambda content, runtime.ComposerImpl composer,
+    public static void TitledBottomSheet(String title, ImageVector icon, String iconDescription, Function0 onDismissRequest, lambdas.ComposableLambda content, runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(2017113052);
-        app.bluetooth.ui.BluetoothUiKt.TitledBottomSheet(title, icon == null ? null : icon.real, iconDescription, onDismissRequest,
+        app.bluetooth.ui.BluetoothUiKt.TitledBottomSheet(title, icon, iconDescription, onDismissRequest,
                 content, composer, changed);
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import catalog.RemoteIcons
-import s0.e_2
 
 /** The icons of the report-button pairs: volume up / down, menu / back (the remote's own keys'), channel up / down. */
 object AppResources {
@@ -25,10 +24,10 @@ object AppResources {
         }.build()
     }
 
-    @JvmStatic fun primaryFirstIcon() = e_2(Icons.Filled.Add)
-    @JvmStatic fun primarySecondIcon() = e_2(minus)
-    @JvmStatic fun secondaryFirstIcon() = e_2(RemoteIcons.menuIcon())
-    @JvmStatic fun secondarySecondIcon() = e_2(RemoteIcons.backIcon())
-    @JvmStatic fun tertiaryFirstIcon() = e_2(Icons.Filled.KeyboardArrowUp)
-    @JvmStatic fun tertiarySecondIcon() = e_2(Icons.Filled.KeyboardArrowDown)
+    @JvmStatic fun primaryFirstIcon() = Icons.Filled.Add
+    @JvmStatic fun primarySecondIcon() = minus
+    @JvmStatic fun secondaryFirstIcon() = RemoteIcons.menuIcon()
+    @JvmStatic fun secondarySecondIcon() = RemoteIcons.backIcon()
+    @JvmStatic fun tertiaryFirstIcon() = Icons.Filled.KeyboardArrowUp
+    @JvmStatic fun tertiarySecondIcon() = Icons.Filled.KeyboardArrowDown
 }

@@ -67,7 +67,7 @@ private fun helpScaffold(titleId: Int, sheet: lambdas.ComposableLambda, openSett
 /** The card of a refused step: what the step needs (the step's strings PREFIX_card_title, _card_subtitle, _button) and its button that asks again. */
 @Composable
 private fun askAgainCard(titleId: Int, subtitleId: Int, buttonId: Int, icon: ImageVector, askAgain: () -> Unit) =
-    PaddedHelpContent(s0.e_2(icon), stringResource(titleId), stringResource(subtitleId), { askAgain(); Unit }, stringResource(buttonId), s0.e_2(Icons.Rounded.Refresh))
+    PaddedHelpContent(icon, stringResource(titleId), stringResource(subtitleId), { askAgain(); Unit }, stringResource(buttonId), Icons.Rounded.Refresh)
 
 /** Goes on to ROUTE, dropping the current route, so back does not return to a step already done. */
 private fun Navigator.advance(route: String) {

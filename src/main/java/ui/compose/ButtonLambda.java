@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The two-argument constructor defaults to kind 2, which the default branch handles. Kinds 0 and 1
@@ -13,16 +14,16 @@ import androidx.compose.runtime.Composer;
  */
 public final class ButtonLambda implements Function3 {
     public final String text;
-    public final s0.e_2 style;
+    public final ImageVector style;
     public final int kind;
 
-    public ButtonLambda(int kind,String text, s0.e_2 style) {
+    public ButtonLambda(int kind,String text, ImageVector style) {
         this.text = text;
         this.style = style;
         this.kind = kind;
     }
 
-    public ButtonLambda(String text, s0.e_2 style) {
+    public ButtonLambda(String text, ImageVector style) {
         this(2,text, style);
     }
 

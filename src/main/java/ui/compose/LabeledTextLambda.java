@@ -3,12 +3,13 @@ package ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LabeledTextLambda implements Function2 {
     public final Function0 onClick;
     public final ui.Modifier modifier;
     public final String text;
-    public final s0.e_2 style;
+    public final ImageVector style;
     public final int changed;
     public final int defaults;
 
@@ -16,7 +17,7 @@ public final class LabeledTextLambda implements Function2 {
      * Changed comes first in this constructor's parameters, so callers must keep that argument
      * order.
      */
-    public LabeledTextLambda(int changed, int defaults, Function0 onClick, ui.Modifier modifier, String text, s0.e_2 style) {
+    public LabeledTextLambda(int changed, int defaults, Function0 onClick, ui.Modifier modifier, String text, ImageVector style) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.text = text;

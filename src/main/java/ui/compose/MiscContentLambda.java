@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class MiscContentLambda implements Function2 {
     public final Serializable label;
@@ -19,7 +20,7 @@ public final class MiscContentLambda implements Function2 {
 
     /**
      * Parameters run label, data, state, but the kind 0 constructor passes state and data swapped.
-     * So kind 0 holds the String in data and the s0.e_2 in state, matching the casts in k.
+     * So kind 0 holds the String in data and the ImageVector in state, matching the casts in k.
      */
     private MiscContentLambda(Serializable label, Object data, Object state, Object content, Function0 action, int flags, int kind) {
         this.label = label;
@@ -31,7 +32,7 @@ public final class MiscContentLambda implements Function2 {
         this.kind = kind;
     }
 
-    public MiscContentLambda(String label, s0.e_2 data, String state, Function0 action, lambdas.ComposableLambda content, int flags) {
+    public MiscContentLambda(String label, ImageVector data, String state, Function0 action, lambdas.ComposableLambda content, int flags) {
         this(label, state, data, content, action, flags, 0);
     }
 
@@ -50,7 +51,7 @@ public final class MiscContentLambda implements Function2 {
             case 0 -> {
                 // Both branches force bit 0 on before passing the flags through T.b_2.x.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                O.b_2.TitledBottomSheet((String) label, (s0.e_2) state, (String) data, action, (lambdas.ComposableLambda) content, composer, flags);
+                O.b_2.TitledBottomSheet((String) label, (ImageVector) state, (String) data, action, (lambdas.ComposableLambda) content, composer, flags);
             }
             default -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

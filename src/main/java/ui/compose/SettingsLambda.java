@@ -45,6 +45,7 @@ import shape.RoundedShapes;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import resources.ComposeResources;
 import util.ComposeUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -292,7 +293,7 @@ public final class SettingsLambda implements Function3 {
                         State expandedState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.expand.getValue(), Boolean.FALSE, composer, 48);
                         MutableState nestedState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.nested.getValue(), Boolean.FALSE, composer, 48);
                         String generalTitle = ComposeResources.stringResource(2131558457, composer);
-                        s0.e_2 paletteIcon = P2.a.l;
+                        ImageVector paletteIcon = P2.a.l;
                         // Builds the palette icon once and caches it.
                         if (paletteIcon == null) {
                             s0.d_2 iconBuilder = new s0.d_2("Rounded.Palette", false);
@@ -418,7 +419,7 @@ public final class SettingsLambda implements Function3 {
                         // the rows.
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String controlsTitle = ComposeResources.stringResource(2131558695, composer);
-                        s0.e_2 controlsIcon = Z1.a.q();
+                        ImageVector controlsIcon = Z1.a.q();
                         String controlsDescription = ComposeResources.stringResource(2131558695, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), controlsTitle, controlsDescription, controlsIcon);
                         String controlsSwitchTitle = ComposeResources.stringResource(2131558735, composer);
@@ -460,7 +461,7 @@ public final class SettingsLambda implements Function3 {
                         ScreenComponents.SwitchSetting(controlsExtraTitle, controlsExtraDescription, controlsExtraOn, onControlsExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String appearanceTitle = ComposeResources.stringResource(2131558648, composer);
-                        s0.e_2 appearanceIcon = Z1.a.o();
+                        ImageVector appearanceIcon = Z1.a.o();
                         String appearanceDescription = ComposeResources.stringResource(2131558648, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), appearanceTitle, appearanceDescription, appearanceIcon);
                         float scale = ((Number) scaleState.getValue()).floatValue();
@@ -502,7 +503,7 @@ public final class SettingsLambda implements Function3 {
                         ScreenComponents.SwitchSetting(appearanceExtraTitle, null, appearanceExtraOn, onAppearanceExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String languageTitle = ComposeResources.stringResource(2131558563, composer);
-                        s0.e_2 languageIcon = Z1.a.j();
+                        ImageVector languageIcon = Z1.a.j();
                         String languageDescription = ComposeResources.stringResource(2131558562, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), languageTitle, languageDescription, languageIcon);
                         String languageLabel = ComposeResources.stringResource(2131558573, composer);
@@ -551,7 +552,7 @@ public final class SettingsLambda implements Function3 {
                         ComposeHelpers.animatedVisibility(expandedValue, lambdas.ComposableLambdas.remember(1749400206, new NestedSettingsContent(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String infoTitle = ComposeResources.stringResource(2131558427, composer);
-                        s0.e_2 infoIcon = Z1.a.i();
+                        ImageVector infoIcon = Z1.a.i();
                         String infoDescription = ComposeResources.stringResource(2131558427, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), infoTitle, infoDescription, infoIcon);
                         // This group is closed by the `composer.endReplaceGroup()` after the `if`, just

@@ -2,14 +2,15 @@ package ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** A menu item's leading content (kind 1, ButtonLambda's menu item): the icon, without a description of its own. */
 public final class StyledLabelLambda implements Function2 {
     public final int kind;
     public final String text;
-    public final s0.e_2 style;
+    public final ImageVector style;
 
-    public StyledLabelLambda(int kind, String text, s0.e_2 style) {
+    public StyledLabelLambda(int kind, String text, ImageVector style) {
         this.kind = kind;
         this.text = text;
         this.style = style;

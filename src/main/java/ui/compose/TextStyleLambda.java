@@ -2,16 +2,17 @@ package ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TextStyleLambda implements Function2 {
     public final String text;
-    public final s0.e_2 style;
+    public final ImageVector style;
     public final long primary;
     public final long secondary;
     public final int flags;
 
     // changed is not stored; the call below always passes fresh flags
-    public TextStyleLambda(String text, s0.e_2 style, long primary, long secondary, int changed, int flags) {
+    public TextStyleLambda(String text, ImageVector style, long primary, long secondary, int changed, int flags) {
         this.text = text;
         this.style = style;
         this.primary = primary;

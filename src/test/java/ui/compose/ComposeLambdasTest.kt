@@ -59,7 +59,7 @@ class ComposeLambdasTest {
         show { made = PlaceholderLambda.FOUR.invoke(runtime.ComposerImpl.of(currentComposer), 0); ComposableSingletons.lambdaA.invoke(currentComposer, 0) }
         assertTrue(made is app.remote.layout.A_2)
         show {
-            ButtonLambda("menu item", s0.e_2(Icons.Filled.Info)).invoke(w.j_2(MutableInteractionSource()), runtime.ComposerImpl.of(currentComposer), 0)
+            ButtonLambda("menu item", Icons.Filled.Info).invoke(w.j_2(MutableInteractionSource()), runtime.ComposerImpl.of(currentComposer), 0)
             for (kind in listOf(0, 1, 3, 7)) TextLambda("text $kind", kind).invoke(runtime.ComposerImpl.of(currentComposer), 0)
         }
         assertTrue(UiProbe.text().containsAll(listOf("menu item", "text 0", "text 1", "text 3", "text 7")))
@@ -79,7 +79,7 @@ class ComposeLambdasTest {
         val activity = block(MixedContentLambda(arrayOf("android.permission.CAMERA"), action("granted"), action("denied"), 0))
         UiProbe.roots()
         assertEquals("android.permission.CAMERA", shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
-        block(MiscContentLambda("sheet", s0.e_2(Icons.Filled.Info), "info", action("dismiss"), lambdas.ComposableLambda(1, page("sheet body"), false), 0))
+        block(MiscContentLambda("sheet", Icons.Filled.Info, "info", action("dismiss"), lambdas.ComposableLambda(1, page("sheet body"), false), 0))
         assertTrue(UiProbe.text().containsAll(listOf("sheet", "info", "sheet body")))
         calls.clear()
         show {

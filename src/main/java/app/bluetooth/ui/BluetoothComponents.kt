@@ -19,9 +19,10 @@ import androidx.compose.ui.graphics.Color
 import ui.compose.ButtonLambda
 import ui.compose.LabeledTextLambda
 import ui.compose.TextStyleLambda
+import androidx.compose.ui.graphics.vector.ImageVector
 
 @Suppress("UNCHECKED_CAST")
-fun HelpHeader(onClick: () -> Any?, modifier: ui.Modifier, label: String, icon: s0.e_2, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
+fun HelpHeader(onClick: () -> Any?, modifier: ui.Modifier, label: String, icon: ImageVector, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
     composer.startRestartGroup(1454019372)
     val button: @Composable () -> Unit = {
         Button({ onClick.invoke() }, modifier.real) { ButtonLambda(0, label, icon).invoke(this, runtime.ComposerImpl.of(currentComposer), 0) }
@@ -32,10 +33,10 @@ fun HelpHeader(onClick: () -> Any?, modifier: ui.Modifier, label: String, icon: 
 
 /** Colours as packed longs; defaults bits 4 and 8 leave the icon's and the text's to the button's content colour. */
 @Suppress("UNCHECKED_CAST")
-fun ButtonLabel(text: String, icon: s0.e_2, iconColor: Long, textColor: Long, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
+fun ButtonLabel(text: String, icon: ImageVector, iconColor: Long, textColor: Long, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1622063005)
     val label: @Composable () -> Unit = {
-        Icon(icon.real, null, Modifier.size(ButtonDefaults.IconSize), if (defaults and 4 != 0) LocalContentColor.current else Color(iconColor.toULong()))
+        Icon(icon, null, Modifier.size(ButtonDefaults.IconSize), if (defaults and 4 != 0) LocalContentColor.current else Color(iconColor.toULong()))
         Spacer(Modifier.size(ButtonDefaults.IconSpacing))
         Text(text, color = if (defaults and 8 != 0) Color.Unspecified else Color(textColor.toULong()))
     }

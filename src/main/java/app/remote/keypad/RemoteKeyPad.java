@@ -47,6 +47,7 @@ import shape.RoundedShape;
 import shape.RoundedShapes;
 import resources.ComposeResources;
 import util.ComposeUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class RemoteKeyPad {
     /**
@@ -264,7 +265,7 @@ public abstract class RemoteKeyPad {
             n0_2.a(p3.c_2.v(), ComposeResources.stringResource(2131558586, composer), leftIconModifier, 0L, composer, 0, 8);
             ui.Modifier centerIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             // circle outline icon, built once and cached
-            s0.e_2 circleIcon = v0.c_2.g;
+            ImageVector circleIcon = v0.c_2.g;
             // Built on first use and kept in v0.c_2.g, so later passes skip the path work.
             if (circleIcon == null) {
                 s0.d_2 builder = new s0.d_2("Outlined.Circle", false);

@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposerImpl;
-import visual.VisualSpec;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Constructor parameter order picks the kind. VisualSpec first gives kind 1 (SectionCard), and
+ * Constructor parameter order picks the kind. ImageVector first gives kind 1 (SectionCard), and
  * String first gives kind 0 (labeledVisual).
  */
 public final class LabelSlot implements Function2 {
     public final int kind;
-    public final VisualSpec state;
+    public final ImageVector state;
     public final String label;
     public final String hint;
     public final Modifier padding;
 
-    public LabelSlot(VisualSpec state, String label, String hint, Modifier padding, int flags) {
+    public LabelSlot(ImageVector state, String label, String hint, Modifier padding, int flags) {
         this.kind = 1;
         this.state = state;
         this.label = label;
@@ -44,7 +44,7 @@ public final class LabelSlot implements Function2 {
         }
     }
 
-    public LabelSlot(String label, VisualSpec state, String hint, Modifier padding, int flags) {
+    public LabelSlot(String label, ImageVector state, String hint, Modifier padding, int flags) {
         this.kind = 0;
         this.label = label;
         this.state = state;

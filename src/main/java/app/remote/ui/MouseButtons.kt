@@ -18,6 +18,7 @@ import app.remote.keypad.ComposeLambdas
 import app.ui.interaction.ButtonRowContent
 import app.ui.interaction.ClickableTextContent
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Slots follow onPress 0, onRelease 1, shape 2, modifier 3, not the parameter order. */
 fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, composer: runtime.ComposerImpl, modifier: ui.Modifier, shape: Shape) {
@@ -39,7 +40,7 @@ fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, comp
 fun TouchableButton(
     onPress: () -> Any?,
     onRelease: () -> Any?,
-    icon: s0.e_2,
+    icon: ImageVector,
     contentDescription: String,
     shape: Shape,
     modifier: ui.Modifier,
@@ -66,7 +67,7 @@ fun TouchableButton(
 private fun pressCard(
     onPress: () -> Any?,
     onRelease: () -> Any?,
-    icon: s0.e_2?,
+    icon: ImageVector?,
     contentDescription: String?,
     shape: Shape,
     modifier: ui.Modifier,

@@ -22,8 +22,8 @@ public final class RemoteComposables {
 
     /** ScreenComponents.IconLabel. */
     public static void labeledVisual(int changed, runtime.ComposerImpl composer, ui.Modifier modifier, String text,
-            String contentDescription, visual.VisualSpec icon) {
-        ScreenComponents.IconLabel(changed, composer, modifier, text, contentDescription, (s0.e_2) icon);
+            String contentDescription, ImageVector icon) {
+        ScreenComponents.IconLabel(changed, composer, modifier, text, contentDescription, icon);
     }
 
     /** ScreenComponents.SliderSetting. */

@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.RectangleShape
 import resources.ComposeResources
 import util.ComposeUtils
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object ScreenComponents {
     /**
@@ -1304,7 +1305,7 @@ object ScreenComponents {
      * Slots follow text 0, icon 1, contentDescription 2, modifier 3, not the argument order.
      */
     @JvmStatic
-    fun IconLabel(changed: Int, composer: runtime.ComposerImpl, modifier: ui.Modifier, text: String, contentDescription: String, icon: s0.e_2) {
+    fun IconLabel(changed: Int, composer: runtime.ComposerImpl, modifier: ui.Modifier, text: String, contentDescription: String, icon: ImageVector) {
         composer.startRestartGroup(-1234475351)
         val dirty = (if (composer.changed(text)) 4 else 2) or changed or (if (composer.changed(icon)) 32 else 16) or
             (if (composer.changed(contentDescription)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024)
@@ -1336,7 +1337,7 @@ object ScreenComponents {
             val tintColor = (composer.consume(colorSchemeLocal) as Q.O_2).f
             // shr 3 and 0x7e moves icon and contentDescription from slots 1–2 to slots 0–1,
             // matching vectorIcon's first two arguments.
-            RemoteScreenKt.vectorIcon(icon.real, contentDescription, iconModifier, graphics.TintFilter(5, tintColor), composer, dirty shr 3 and 0x7e)
+            RemoteScreenKt.vectorIcon(icon, contentDescription, iconModifier, graphics.TintFilter(5, tintColor), composer, dirty shr 3 and 0x7e)
             O.c_2.A(
                 text,
                 androidx.compose.foundation.layout.l(companion, ComposeUtils.dimensionResource(2131099774, composer), 0.0f, 0.0f, 0.0f, 14),
@@ -1523,10 +1524,10 @@ object ScreenComponents {
     @JvmStatic
     fun ReportButtonPair(
         firstReport: ByteArray,
-        firstIcon: s0.e_2,
+        firstIcon: ImageVector,
         firstLabelRes: Int,
         secondReport: ByteArray,
-        secondIcon: s0.e_2,
+        secondIcon: ImageVector,
         secondLabelRes: Int,
         sendReport: (Any?) -> Any?,
         modifier: ui.Modifier,

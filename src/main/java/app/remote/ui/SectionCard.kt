@@ -4,11 +4,13 @@
 
 package app.remote.ui
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 fun SectionCard(
     changed: Int,
     composer: runtime.ComposerImpl,
     modifier: ui.Modifier,
     text: String,
     contentDescription: String,
-    icon: visual.VisualSpec
-) = ScreenComponents.IconLabel(changed, composer, modifier, text, contentDescription, icon as s0.e_2)
+    icon: ImageVector
+) = ScreenComponents.IconLabel(changed, composer, modifier, text, contentDescription, icon)

@@ -27,20 +27,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import util.ComposeUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Scaffold content lambda. It draws a box padded by innerPadding, and inside it a column holding a
  * section card above a full-width header button.
  */
 public final class PaddedHelpContent implements Function3 {
-    public final s0.e_2 $buttonColors;
-    public final s0.e_2 $headerColors;
+    public final ImageVector $buttonColors;
+    public final ImageVector $headerColors;
     public final String $label;
     public final Function0 $onClick;
     public final String $subtitle;
     public final String $title;
 
-    public PaddedHelpContent(s0.e_2 headerColors, String title, String subtitle, Function0 onClick, String label, s0.e_2 buttonColors) {
+    public PaddedHelpContent(ImageVector headerColors, String title, String subtitle, Function0 onClick, String label, ImageVector buttonColors) {
         this.$headerColors = headerColors;
         this.$title = title;
         this.$subtitle = subtitle;

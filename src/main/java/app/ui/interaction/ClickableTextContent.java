@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds every argument of one TouchableButton call so the call can be replayed later with a new
@@ -17,13 +18,13 @@ import androidx.compose.ui.graphics.Shape;
 public final class ClickableTextContent implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
-    public final s0.e_2 interaction;
+    public final ImageVector interaction;
     public final String label;
     public final Shape shape;
     public final ui.Modifier modifier;
     public final int changed;
 
-    public ClickableTextContent(Function0 onClick, Function0 onLongClick, s0.e_2 interaction, String label, Shape shape, ui.Modifier modifier, int changed) {
+    public ClickableTextContent(Function0 onClick, Function0 onLongClick, ImageVector interaction, String label, Shape shape, ui.Modifier modifier, int changed) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.interaction = interaction;
@@ -42,7 +43,7 @@ public final class ClickableTextContent implements Function2 {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ui.Modifier modifier = this.modifier;
         Shape shape = this.shape;
-        s0.e_2 interaction = this.interaction;
+        ImageVector interaction = this.interaction;
         Object label = this.label;
         // label is declared a String, so this cast cannot fail.
         ScreenComponentsKt.TouchableButton(this.onClick, this.onLongClick, interaction, (String) label, shape, modifier, composer, flags);

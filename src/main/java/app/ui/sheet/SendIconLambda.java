@@ -10,6 +10,7 @@ import s0.A_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.ComposeResources;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SendIconLambda implements Function2 {
     public static final SendIconLambda INSTANCE = new SendIconLambda();
@@ -21,7 +22,7 @@ public final class SendIconLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Built once and cached
-            s0.e_2 sendIcon = v0.c_2.f_2;
+            ImageVector sendIcon = v0.c_2.f_2;
             // The vector is built on first use and stored in v0.c_2.f_2. Later compositions reuse
             // the stored instance instead of rebuilding the path.
             if (sendIcon == null) {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin data-class string and hash helpers and the path-builder start under the name the code uses.
+// Stand-in for the Kotlin data-class string and hash helpers under the name the code uses.
 package B;
 
 public final class s_2 {
@@ -25,12 +25,5 @@ public final class s_2 {
     /** Ends the current group (a node group when endNode), starts a replace group and reads its slot. */
     public static Object f(runtime.ComposerImpl composer, boolean endNode, int key) {
         return helpers.ComposeInline.nextRememberedValue(composer, endNode, key);
-    }
-
-    /** A new path builder whose path starts with moveTo(x, y). */
-    public static q1.l_2 l(float x, float y) {
-        q1.l_2 builder = new q1.l_2(10);
-        builder.y(x, y);
-        return builder;
     }
 }

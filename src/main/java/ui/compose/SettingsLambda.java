@@ -14,7 +14,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.bluetooth.ui.ComposeHelpers;
@@ -46,6 +45,12 @@ import androidx.compose.foundation.shape.CornerSizeKt;
 import resources.ComposeResources;
 import util.ComposeUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
+import path.PathBuilder;
+import helpers.ComposeInline;
+import graphics.SolidColorBrush;
+import graphics.Colors;
+import vector.VectorDefaults;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -296,46 +301,46 @@ public final class SettingsLambda implements Function3 {
                         ImageVector paletteIcon = P2.a.l;
                         // Builds the palette icon once and caches it.
                         if (paletteIcon == null) {
-                            s0.d_2 iconBuilder = new s0.d_2("Rounded.Palette", false);
-                            int fillType = s0.A_2.a;
-                            m0.G_2 fill = new m0.G_2(m0.o_2.b);
-                            q1.l_2 path = B.s_2.l(12.0f, 2.0f);
-                            path.g(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
-                            path.C(4.49f, 10.0f, 10.0f, 10.0f);
-                            path.j(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
-                            path.j(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
-                            path.j(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
-                            path.j(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
-                            path.u(16.0f);
-                            path.j(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
-                            path.g(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
-                            path.e();
-                            path.y(17.5f, 13.0f);
-                            path.j(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-                            path.j(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
-                            path.C(1.5f, 0.67f, 1.5f, 1.5f);
-                            path.g(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
-                            path.e();
-                            path.y(14.5f, 9.0f);
-                            path.g(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
-                            path.g(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
-                            path.B(16.0f, 6.67f, 16.0f, 7.5f);
-                            path.g(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
-                            path.e();
-                            path.y(5.0f, 11.5f);
-                            path.g(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
-                            path.B(8.0f, 10.67f, 8.0f, 11.5f);
-                            path.g(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
-                            path.B(5.0f, 12.33f, 5.0f, 11.5f);
-                            path.e();
-                            path.y(11.0f, 7.5f);
-                            path.g(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
-                            path.B(8.0f, 8.33f, 8.0f, 7.5f);
-                            path.g(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
-                            path.B(11.0f, 6.67f, 11.0f, 7.5f);
-                            path.e();
-                            s0.d_2.a(iconBuilder, (ArrayList) path.e, fill);
-                            paletteIcon = iconBuilder.b();
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Palette", false);
+                            int fillType = VectorDefaults.fillType;
+                            SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+                            PathBuilder path = ComposeInline.pathStartingAt(12.0f, 2.0f);
+                            path.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
+                            path.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f);
+                            path.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+                            path.curveToRelative(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
+                            path.curveToRelative(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
+                            path.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                            path.horizontalLineTo(16.0f);
+                            path.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+                            path.curveTo(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
+                            path.close();
+                            path.moveTo(17.5f, 13.0f);
+                            path.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                            path.curveToRelative(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+                            path.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                            path.curveTo(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
+                            path.close();
+                            path.moveTo(14.5f, 9.0f);
+                            path.curveTo(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
+                            path.curveTo(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
+                            path.reflectiveCurveTo(16.0f, 6.67f, 16.0f, 7.5f);
+                            path.curveTo(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
+                            path.close();
+                            path.moveTo(5.0f, 11.5f);
+                            path.curveTo(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
+                            path.reflectiveCurveTo(8.0f, 10.67f, 8.0f, 11.5f);
+                            path.curveTo(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
+                            path.reflectiveCurveTo(5.0f, 12.33f, 5.0f, 11.5f);
+                            path.close();
+                            path.moveTo(11.0f, 7.5f);
+                            path.curveTo(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
+                            path.reflectiveCurveTo(8.0f, 8.33f, 8.0f, 7.5f);
+                            path.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
+                            path.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
+                            path.close();
+                            ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                            paletteIcon = iconBuilder.build();
                             P2.a.l = paletteIcon;
                         }
                         String generalDescription = ComposeResources.stringResource(2131558457, composer);

@@ -14,15 +14,6 @@ import runtime.RecomposeScopeImpl;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-
-import java.util.ArrayList;
-
-import m0.G_2;
-
-import app.view.l_2;
-
-import s0.A_2;
-
 import app.remote.layout.S_2;
 import app.remote.layout.V_2;
 import app.remote.layout.p_2;
@@ -48,6 +39,12 @@ import shape.RoundedShapes;
 import resources.ComposeResources;
 import util.ComposeUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
+import path.PathBuilder;
+import helpers.ComposeInline;
+import graphics.SolidColorBrush;
+import graphics.Colors;
+import vector.VectorDefaults;
 
 public abstract class RemoteKeyPad {
     /**
@@ -268,25 +265,25 @@ public abstract class RemoteKeyPad {
             ImageVector circleIcon = v0.c_2.g;
             // Built on first use and kept in v0.c_2.g, so later passes skip the path work.
             if (circleIcon == null) {
-                s0.d_2 builder = new s0.d_2("Outlined.Circle", false);
-                int defaultFill = A_2.a;
-                G_2 fill = new G_2(m0.o_2.b);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Circle", false);
+                int defaultFill = VectorDefaults.fillType;
+                SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
                 // Two subpaths: radius 10 around (12,12) starting at (12,2), then radius 8
                 // starting at (12,20). Together they leave a ring 2 units wide.
-                l_2 path = s_2.l(12.0F, 2.0F);
-                path.g(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
-                path.j(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
-                path.C(10.0F, -4.47F, 10.0F, -10.0F);
-                path.g(22.0F, 6.47F, 17.53F, 2.0F, 12.0F, 2.0F);
-                path.e();
-                path.y(12.0F, 20.0F);
-                path.j(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                path.j(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                path.C(8.0F, 3.58F, 8.0F, 8.0F);
-                path.g(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
-                path.e();
-                s0.d_2.a(builder, (ArrayList) path.e, fill);
-                circleIcon = builder.b();
+                PathBuilder path = ComposeInline.pathStartingAt(12.0F, 2.0F);
+                path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                path.curveToRelative(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
+                path.curveTo(22.0F, 6.47F, 17.53F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                path.curveTo(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                circleIcon = builder.build();
                 v0.c_2.g = circleIcon;
             }
             n0_2.a(circleIcon, ComposeResources.stringResource(2131558686, composer), centerIconModifier, 0L, composer, 0, 8);

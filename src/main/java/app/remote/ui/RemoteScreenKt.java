@@ -128,7 +128,6 @@ import widgets.MenuContent;
 import widgets.WidgetContent;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.Alignment;
@@ -1239,7 +1238,7 @@ public abstract class RemoteScreenKt {
             path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
             path.verticalLineToRelative(0.5F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             icon = builder.build();
             ComposeResources.closedCaptionIcon = icon;
          }
@@ -1791,7 +1790,7 @@ public abstract class RemoteScreenKt {
             path.horizontalLineToRelative(3.0F);
             path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             icon = builder.build();
             IconCache.home = icon;
          }
@@ -2105,7 +2104,7 @@ public abstract class RemoteScreenKt {
             path.lineTo(8.0F, 7.0F);
             path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             icon = builder.build();
             ComposeUtils.listIcon = icon;
          }
@@ -2463,7 +2462,7 @@ public abstract class RemoteScreenKt {
             path.curveToRelative(0.0F, -2.37F, -0.92F, -4.51F, -2.42F, -6.11F);
             path.curveToRelative(-0.38F, -0.41F, -1.04F, -0.42F, -1.44F, -0.02F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             icon = builder.build();
             IconCache.power = icon;
          }

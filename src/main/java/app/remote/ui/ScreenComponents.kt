@@ -48,6 +48,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import resources.ComposeResources
 import util.ComposeUtils
 import androidx.compose.ui.graphics.vector.ImageVector
+import vector.ImageVectorBuilder
+import path.PathBuilder
+import graphics.SolidColorBrush
+import graphics.Colors
 
 object ScreenComponents {
     /**
@@ -896,26 +900,26 @@ object ScreenComponents {
             // The arrow icon is built once and cached in its static holder.
             var upIcon = v0.c_2.h
             if (upIcon == null) {
-                val iconBuilder = s0.d_2("Rounded.ArrowUpward", false)
-                val fill = m0.G_2(m0.o_2.b)
-                val pathBuilder = q1.l_2(10)
-                pathBuilder.y(13.0f, 19.0f)
-                pathBuilder.G(7.83f)
-                pathBuilder.x(4.88f, 4.88f)
-                pathBuilder.j(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f)
-                pathBuilder.j(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
-                pathBuilder.x(-6.59f, -6.59f)
-                pathBuilder.j(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
-                pathBuilder.x(-6.6f, 6.58f)
-                pathBuilder.j(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
-                pathBuilder.j(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
-                pathBuilder.w(11.0f, 7.83f)
-                pathBuilder.G(19.0f)
-                pathBuilder.j(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
-                pathBuilder.C(1.0f, -0.45f, 1.0f, -1.0f)
-                pathBuilder.e()
-                s0.d_2.a(iconBuilder, pathBuilder.e as ArrayList<*>, fill)
-                upIcon = iconBuilder.b()
+                val iconBuilder = ImageVectorBuilder("Rounded.ArrowUpward", false)
+                val fill = SolidColorBrush(Colors.BLACK)
+                val pathBuilder = PathBuilder(10)
+                pathBuilder.moveTo(13.0f, 19.0f)
+                pathBuilder.verticalLineTo(7.83f)
+                pathBuilder.lineToRelative(4.88f, 4.88f)
+                pathBuilder.curveToRelative(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f)
+                pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+                pathBuilder.lineToRelative(-6.59f, -6.59f)
+                pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+                pathBuilder.lineToRelative(-6.6f, 6.58f)
+                pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+                pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+                pathBuilder.lineTo(11.0f, 7.83f)
+                pathBuilder.verticalLineTo(19.0f)
+                pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                pathBuilder.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
+                pathBuilder.close()
+                ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill)
+                upIcon = iconBuilder.build()
                 v0.c_2.h = upIcon
             }
             val upDescription = ComposeResources.stringResource(2131558655, composer)
@@ -952,26 +956,26 @@ object ScreenComponents {
             var downIcon = p3.e
             // The down arrow is built once and cached like the up arrow, but in its own holder.
             if (downIcon == null) {
-                val iconBuilder = s0.d_2("Rounded.ArrowDownward", false)
-                val fill = m0.G_2(m0.o_2.b)
-                val pathBuilder = q1.l_2(10)
-                pathBuilder.y(11.0f, 5.0f)
-                pathBuilder.H(11.17f)
-                pathBuilder.x(-4.88f, -4.88f)
-                pathBuilder.j(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f)
-                pathBuilder.j(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
-                pathBuilder.x(6.59f, 6.59f)
-                pathBuilder.j(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
-                pathBuilder.x(6.59f, -6.59f)
-                pathBuilder.j(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
-                pathBuilder.j(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
-                pathBuilder.w(13.0f, 16.17f)
-                pathBuilder.G(5.0f)
-                pathBuilder.j(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
-                pathBuilder.C(-1.0f, 0.45f, -1.0f, 1.0f)
-                pathBuilder.e()
-                s0.d_2.a(iconBuilder, pathBuilder.e as ArrayList<*>, fill)
-                downIcon = iconBuilder.b()
+                val iconBuilder = ImageVectorBuilder("Rounded.ArrowDownward", false)
+                val fill = SolidColorBrush(Colors.BLACK)
+                val pathBuilder = PathBuilder(10)
+                pathBuilder.moveTo(11.0f, 5.0f)
+                pathBuilder.verticalLineToRelative(11.17f)
+                pathBuilder.lineToRelative(-4.88f, -4.88f)
+                pathBuilder.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f)
+                pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+                pathBuilder.lineToRelative(6.59f, 6.59f)
+                pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+                pathBuilder.lineToRelative(6.59f, -6.59f)
+                pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+                pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+                pathBuilder.lineTo(13.0f, 16.17f)
+                pathBuilder.verticalLineTo(5.0f)
+                pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                pathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
+                pathBuilder.close()
+                ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill)
+                downIcon = iconBuilder.build()
                 p3.e = downIcon
             }
             // 24576 presets slot 4 to 3, whereas the up button passes 0.

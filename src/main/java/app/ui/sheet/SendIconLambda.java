@@ -2,15 +2,15 @@ package app.ui.sheet;
 
 import Q.n0_2;
 
-import java.util.ArrayList;
-
-import m0.G_2;
-
-import s0.A_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.ComposeResources;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
+import path.PathBuilder;
+import graphics.SolidColorBrush;
+import graphics.Colors;
+import vector.VectorDefaults;
 
 public final class SendIconLambda implements Function2 {
     public static final SendIconLambda INSTANCE = new SendIconLambda();
@@ -26,27 +26,27 @@ public final class SendIconLambda implements Function2 {
             // The vector is built on first use and stored in v0.c_2.f_2. Later compositions reuse
             // the stored instance instead of rebuilding the path.
             if (sendIcon == null) {
-                s0.d_2 builder = new s0.d_2("AutoMirrored.Rounded.Send", true);
-                int defaultFillType = A_2.a;
-                G_2 fill = new G_2(m0.o_2.b);
-                q1.l_2 path = new q1.l_2(10);
-                path.y(3.4F, 20.4F);
-                path.x(17.45F, -7.48F);
-                path.j(0.81F, -0.35F, 0.81F, -1.49F, 0.0F, -1.84F);
-                path.w(3.4F, 3.6F);
-                path.j(-0.66F, -0.29F, -1.39F, 0.2F, -1.39F, 0.91F);
-                path.w(2.0F, 9.12F);
-                path.j(0.0F, 0.5F, 0.37F, 0.93F, 0.87F, 0.99F);
-                path.w(17.0F, 12.0F);
-                path.w(2.87F, 13.88F);
-                path.j(-0.5F, 0.07F, -0.87F, 0.5F, -0.87F, 1.0F);
-                path.x(0.01F, 4.61F);
-                path.j(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
-                path.e();
-                // The path is added only after it is closed by e(), so the built vector holds a
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Send", true);
+                int defaultFillType = VectorDefaults.fillType;
+                SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+                PathBuilder path = new PathBuilder(10);
+                path.moveTo(3.4F, 20.4F);
+                path.lineToRelative(17.45F, -7.48F);
+                path.curveToRelative(0.81F, -0.35F, 0.81F, -1.49F, 0.0F, -1.84F);
+                path.lineTo(3.4F, 3.6F);
+                path.curveToRelative(-0.66F, -0.29F, -1.39F, 0.2F, -1.39F, 0.91F);
+                path.lineTo(2.0F, 9.12F);
+                path.curveToRelative(0.0F, 0.5F, 0.37F, 0.93F, 0.87F, 0.99F);
+                path.lineTo(17.0F, 12.0F);
+                path.lineTo(2.87F, 13.88F);
+                path.curveToRelative(-0.5F, 0.07F, -0.87F, 0.5F, -0.87F, 1.0F);
+                path.lineToRelative(0.01F, 4.61F);
+                path.curveToRelative(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
+                path.close();
+                // The path is added only after it is closed by close(), so the built vector holds a
                 // single closed shape with the given fill.
-                s0.d_2.a(builder, (ArrayList) path.e, fill);
-                sendIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                sendIcon = builder.build();
                 v0.c_2.f_2 = sendIcon;
             }
             // The content description comes from a string resource, so it follows the device

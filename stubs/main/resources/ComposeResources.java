@@ -1,11 +1,10 @@
-// Stand-in for Compose resource and list helpers under the name the code uses: stringResource, the cached
-// closed-caption icon, a view model store owner's default creation extras, and LazyColumn.
+// Stand-in for Compose resource and list helpers under the name the code uses: stringResource, a view model store
+// owner's default creation extras, and LazyColumn.
 package resources;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,8 +12,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 @SuppressWarnings("rawtypes")
 public final class ComposeResources {
-    public static ImageVector closedCaptionIcon;
-
     private ComposeResources() {
     }
 

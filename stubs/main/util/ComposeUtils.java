@@ -1,14 +1,11 @@
 // Stand-in for Compose resource and state helpers under the name the code uses: dimensionResource,
-// StateFlow/Flow.collectAsState, and the cached list icon.
+// StateFlow/Flow.collectAsState.
 package util;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 public final class ComposeUtils {
-    public static ImageVector listIcon;
-
     private ComposeUtils() {
     }
 

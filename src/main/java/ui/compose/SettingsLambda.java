@@ -51,6 +51,12 @@ import helpers.ComposeInline;
 import graphics.SolidColorBrush;
 import graphics.Colors;
 import vector.VectorDefaults;
+import androidx.compose.material.icons.rounded.SettingsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.FaceKt;
+import androidx.compose.material.icons.rounded.EditKt;
+import androidx.compose.material.icons.rounded.InfoKt;
+import iconcache.IconCache;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -298,7 +304,7 @@ public final class SettingsLambda implements Function3 {
                         State expandedState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.expand.getValue(), Boolean.FALSE, composer, 48);
                         MutableState nestedState = ComposeUtils.collectAsStateInitial((kotlinx.coroutines.flow.Flow) settingsState.repository.store.flows.nested.getValue(), Boolean.FALSE, composer, 48);
                         String generalTitle = ComposeResources.stringResource(2131558457, composer);
-                        ImageVector paletteIcon = P2.a.l;
+                        ImageVector paletteIcon = IconCache.palette;
                         // Builds the palette icon once and caches it.
                         if (paletteIcon == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Palette", false);
@@ -341,7 +347,7 @@ public final class SettingsLambda implements Function3 {
                             path.close();
                             ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                             paletteIcon = iconBuilder.build();
-                            P2.a.l = paletteIcon;
+                            IconCache.palette = paletteIcon;
                         }
                         String generalDescription = ComposeResources.stringResource(2131558457, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), generalTitle, generalDescription, paletteIcon);
@@ -424,7 +430,7 @@ public final class SettingsLambda implements Function3 {
                         // the rows.
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String controlsTitle = ComposeResources.stringResource(2131558695, composer);
-                        ImageVector controlsIcon = Z1.a.q();
+                        ImageVector controlsIcon = SettingsKt.getSettings(Icons.Rounded.INSTANCE);
                         String controlsDescription = ComposeResources.stringResource(2131558695, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), controlsTitle, controlsDescription, controlsIcon);
                         String controlsSwitchTitle = ComposeResources.stringResource(2131558735, composer);
@@ -466,7 +472,7 @@ public final class SettingsLambda implements Function3 {
                         ScreenComponents.SwitchSetting(controlsExtraTitle, controlsExtraDescription, controlsExtraOn, onControlsExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String appearanceTitle = ComposeResources.stringResource(2131558648, composer);
-                        ImageVector appearanceIcon = Z1.a.o();
+                        ImageVector appearanceIcon = FaceKt.getFace(Icons.Rounded.INSTANCE);
                         String appearanceDescription = ComposeResources.stringResource(2131558648, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), appearanceTitle, appearanceDescription, appearanceIcon);
                         float scale = ((Number) scaleState.getValue()).floatValue();
@@ -508,7 +514,7 @@ public final class SettingsLambda implements Function3 {
                         ScreenComponents.SwitchSetting(appearanceExtraTitle, null, appearanceExtraOn, onAppearanceExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String languageTitle = ComposeResources.stringResource(2131558563, composer);
-                        ImageVector languageIcon = Z1.a.j();
+                        ImageVector languageIcon = EditKt.getEdit(Icons.Rounded.INSTANCE);
                         String languageDescription = ComposeResources.stringResource(2131558562, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), languageTitle, languageDescription, languageIcon);
                         String languageLabel = ComposeResources.stringResource(2131558573, composer);
@@ -557,7 +563,7 @@ public final class SettingsLambda implements Function3 {
                         ComposeHelpers.animatedVisibility(expandedValue, lambdas.ComposableLambdas.remember(1749400206, new NestedSettingsContent(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
                         m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String infoTitle = ComposeResources.stringResource(2131558427, composer);
-                        ImageVector infoIcon = Z1.a.i();
+                        ImageVector infoIcon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
                         String infoDescription = ComposeResources.stringResource(2131558427, composer);
                         ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), infoTitle, infoDescription, infoIcon);
                         // This group is closed by the `composer.endReplaceGroup()` after the `if`, just

@@ -45,6 +45,12 @@ import helpers.ComposeInline;
 import graphics.SolidColorBrush;
 import graphics.Colors;
 import vector.VectorDefaults;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import iconcache.IconCache;
 
 public abstract class RemoteKeyPad {
     /**
@@ -233,7 +239,7 @@ public abstract class RemoteKeyPad {
             float spacing = 8;
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(leftSpacerModifier, spacing));
             ui.Modifier topIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
-            n0_2.a(p3.c_2.w(), ComposeResources.stringResource(2131558732, composer), topIconModifier, 0L, composer, 0, 8);
+            n0_2.a(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558732, composer), topIconModifier, 0L, composer, 0, 8);
             // The top and bottom rows pass one icon and two spacers the same rowScope.a(...,
             // 1.0f), matching the three icons of the middle row.
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
@@ -259,11 +265,11 @@ public abstract class RemoteKeyPad {
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, middleRowMaterialized);
             ui.Modifier leftIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
-            n0_2.a(p3.c_2.v(), ComposeResources.stringResource(2131558586, composer), leftIconModifier, 0L, composer, 0, 8);
+            n0_2.a(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558586, composer), leftIconModifier, 0L, composer, 0, 8);
             ui.Modifier centerIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             // circle outline icon, built once and cached
-            ImageVector circleIcon = v0.c_2.g;
-            // Built on first use and kept in v0.c_2.g, so later passes skip the path work.
+            ImageVector circleIcon = IconCache.outlinedCircle;
+            // Built on first use and kept in IconCache.outlinedCircle, so later passes skip the path work.
             if (circleIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Circle", false);
                 int defaultFill = VectorDefaults.fillType;
@@ -284,11 +290,11 @@ public abstract class RemoteKeyPad {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 circleIcon = builder.build();
-                v0.c_2.g = circleIcon;
+                IconCache.outlinedCircle = circleIcon;
             }
             n0_2.a(circleIcon, ComposeResources.stringResource(2131558686, composer), centerIconModifier, 0L, composer, 0, 8);
             ui.Modifier rightIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
-            n0_2.a(v0.c_2.l(), ComposeResources.stringResource(2131558697, composer), rightIconModifier, 0L, composer, 0, 8);
+            n0_2.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558697, composer), rightIconModifier, 0L, composer, 0, 8);
             composer.endNode();
 
             ui.Modifier bottomRowModifier = t_2.a(
@@ -313,7 +319,7 @@ public abstract class RemoteKeyPad {
             runtime.RuntimeHelpers.updateNode(setModifier, composer, bottomRowMaterialized);
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
             ui.Modifier bottomIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
-            n0_2.a(A2.o_2.q(), ComposeResources.stringResource(2131558508, composer), bottomIconModifier, 0L, composer, 0, 8);
+            n0_2.a(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558508, composer), bottomIconModifier, 0L, composer, 0, 8);
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
             composer.endNode();
 

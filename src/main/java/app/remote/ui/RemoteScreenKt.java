@@ -1180,7 +1180,7 @@ public abstract class RemoteScreenKt {
          composer.skipToGroupEnd();
       } else {
          byte[] report = (byte[]) RemoteReports.captionIcon.getValue();
-         ImageVector icon = ComposeResources.closedCaptionIcon;
+         ImageVector icon = IconCache.closedCaption;
          // The icon is built once and kept in a static field, and later calls reuse it while the
          // field is non-null.
          if (icon == null) {
@@ -1240,7 +1240,7 @@ public abstract class RemoteScreenKt {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             icon = builder.build();
-            ComposeResources.closedCaptionIcon = icon;
+            IconCache.closedCaption = icon;
          }
          String label = ComposeResources.stringResource(2131558493, composer);
          int shifted = dirty << 9;
@@ -2013,8 +2013,8 @@ public abstract class RemoteScreenKt {
          composer.skipToGroupEnd();
       } else {
          byte[] report = (byte[]) RemoteReports.listIcon.getValue();
-         ImageVector icon = ComposeUtils.listIcon;
-         // The icon is built once and kept in ComposeUtils.listIcon, and later calls reuse it
+         ImageVector icon = IconCache.list;
+         // The icon is built once and kept in IconCache.list, and later calls reuse it
          // while the field is non-null.
          if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.List", true);
@@ -2106,7 +2106,7 @@ public abstract class RemoteScreenKt {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             icon = builder.build();
-            ComposeUtils.listIcon = icon;
+            IconCache.list = icon;
          }
          String label = ComposeResources.stringResource(2131558644, composer);
          int shifted = dirty << 9;

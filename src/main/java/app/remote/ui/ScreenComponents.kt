@@ -52,6 +52,7 @@ import vector.ImageVectorBuilder
 import path.PathBuilder
 import graphics.SolidColorBrush
 import graphics.Colors
+import iconcache.IconCache
 
 object ScreenComponents {
     /**
@@ -898,7 +899,7 @@ object ScreenComponents {
             val onUpRelease = upReleaseRemembered as () -> Any?
             composer.endReplaceGroup()
             // The arrow icon is built once and cached in its static holder.
-            var upIcon = v0.c_2.h
+            var upIcon = IconCache.arrowUpward
             if (upIcon == null) {
                 val iconBuilder = ImageVectorBuilder("Rounded.ArrowUpward", false)
                 val fill = SolidColorBrush(Colors.BLACK)
@@ -920,7 +921,7 @@ object ScreenComponents {
                 pathBuilder.close()
                 ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill)
                 upIcon = iconBuilder.build()
-                v0.c_2.h = upIcon
+                IconCache.arrowUpward = upIcon
             }
             val upDescription = ComposeResources.stringResource(2131558655, composer)
             val corner = ComposeUtils.dimensionResource(2131099729, composer)
@@ -953,7 +954,7 @@ object ScreenComponents {
             }
             val onDownRelease = downReleaseRemembered as () -> Any?
             composer.endReplaceGroup()
-            var downIcon = p3.e
+            var downIcon = IconCache.arrowDownward
             // The down arrow is built once and cached like the up arrow, but in its own holder.
             if (downIcon == null) {
                 val iconBuilder = ImageVectorBuilder("Rounded.ArrowDownward", false)
@@ -976,7 +977,7 @@ object ScreenComponents {
                 pathBuilder.close()
                 ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill)
                 downIcon = iconBuilder.build()
-                p3.e = downIcon
+                IconCache.arrowDownward = downIcon
             }
             // 24576 presets slot 4 to 3, whereas the up button passes 0.
             TouchableButton(

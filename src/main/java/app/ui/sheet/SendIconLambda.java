@@ -11,6 +11,7 @@ import path.PathBuilder;
 import graphics.SolidColorBrush;
 import graphics.Colors;
 import vector.VectorDefaults;
+import iconcache.IconCache;
 
 public final class SendIconLambda implements Function2 {
     public static final SendIconLambda INSTANCE = new SendIconLambda();
@@ -22,8 +23,8 @@ public final class SendIconLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Built once and cached
-            ImageVector sendIcon = v0.c_2.f_2;
-            // The vector is built on first use and stored in v0.c_2.f_2. Later compositions reuse
+            ImageVector sendIcon = IconCache.send;
+            // The vector is built on first use and stored in IconCache.send. Later compositions reuse
             // the stored instance instead of rebuilding the path.
             if (sendIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Send", true);
@@ -47,7 +48,7 @@ public final class SendIconLambda implements Function2 {
                 // single closed shape with the given fill.
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 sendIcon = builder.build();
-                v0.c_2.f_2 = sendIcon;
+                IconCache.send = sendIcon;
             }
             // The content description comes from a string resource, so it follows the device
             // language.

@@ -3,6 +3,7 @@
 package B;
 
 import resources.ComposeResources;
+import node.NodeSetter;
 
 public final class TextBuilders {
     private TextBuilders() {
@@ -14,7 +15,7 @@ public final class TextBuilders {
     }
 
     /** updateCompositeKeyHash, as B.s_2.n */
-    public static void updateNodeIndex(int hash, runtime.ComposerImpl composer, int value, D0.g_2 setter) {
+    public static void updateNodeIndex(int hash, runtime.ComposerImpl composer, int value, NodeSetter setter) {
         s_2.n(hash, composer, value, setter);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin data-class string and hash helpers under the name the code uses.
 package B;
 
+import node.NodeSetter;
+
 public final class s_2 {
     private s_2() {
     }
@@ -17,7 +19,7 @@ public final class s_2 {
 
     /** updateCompositeKeyHash: remembers the hash and applies the setter to the current node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void n(int hash, runtime.ComposerImpl composer, int value, D0.g_2 setter) {
+    public static void n(int hash, runtime.ComposerImpl composer, int value, NodeSetter setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, (kotlin.jvm.functions.Function2) setter);
     }

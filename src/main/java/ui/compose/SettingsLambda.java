@@ -57,6 +57,14 @@ import androidx.compose.material.icons.rounded.FaceKt;
 import androidx.compose.material.icons.rounded.EditKt;
 import androidx.compose.material.icons.rounded.InfoKt;
 import iconcache.IconCache;
+import node.NodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -154,12 +162,12 @@ public final class SettingsLambda implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         ui.Modifier clickable = androidx.compose.foundation.a.c(clipped, it, indication, false, null, onClick, 28);
-                        B0.I_2 measurePolicy = y.p_2.d(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, clickable);
-                        D0.j_2.a_2.getClass();
-                        D0.h_2 nodeFactory = D0.i.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = NodeSetters.constructor;
                         composer.startReusableNode();
                         // On `composer.getInserting()` a new node is made from nodeFactory, otherwise the
                         // existing one is reused. The property writes that follow run on both
@@ -169,15 +177,15 @@ public final class SettingsLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.RuntimeHelpers.updateNode(D0.i.f, composer, measurePolicy);
-                        runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap);
-                        D0.g_2 setKeyHash = D0.i.g;
+                        runtime.RuntimeHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap);
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written when a node is being inserted or the stored
                         // value differs from compositeKeyHash. Otherwise the write is skipped.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized);
+                        runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
                         ((lambdas.ComposableLambda) firstValue).invoke(composer, 0);
                         // This closes the node opened before the branch on `composer.getInserting()`, after
                         // the content has been emitted into it. The open and close must stay
@@ -257,12 +265,12 @@ public final class SettingsLambda implements Function3 {
                     } else {
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                         ui.Modifier scrolled = androidx.compose.foundation.layout.a.h(o0_2.F(modifier, o0_2.D(composer)), innerPadding);
-                        y.s_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, scrolled);
-                        D0.j_2.a_2.getClass();
-                        D0.h_2 nodeFactory = D0.i.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = NodeSetters.constructor;
                         composer.startReusableNode();
                         // Same create-or-reuse step as in branch 1, here for the column holding
                         // every settings row.
@@ -271,13 +279,13 @@ public final class SettingsLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.RuntimeHelpers.updateNode(D0.i.f, composer, columnPolicy);
-                        runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap);
-                        D0.g_2 setKeyHash = D0.i.g;
+                        runtime.RuntimeHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                        runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap);
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized);
+                        runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         UriHandler localHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
                         // Both paddings come from dimension resources and are applied to every row

@@ -2,8 +2,6 @@ package app.remote.keypad;
 
 import B.s_2;
 
-import B0.I_2;
-
 import E0.x0_2;
 
 import Q.n0_2;
@@ -14,9 +12,7 @@ import runtime.RecomposeScopeImpl;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import app.remote.layout.S_2;
 import app.remote.layout.V_2;
-import app.remote.layout.p_2;
 import app.remote.layout.t_2;
 
 import app.ArcPainter;
@@ -51,6 +47,16 @@ import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import iconcache.IconCache;
+import node.NodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class RemoteKeyPad {
     /**
@@ -131,12 +137,12 @@ public abstract class RemoteKeyPad {
             composer.endDefaults();
             RoundedShape shape = RoundedShapes.CIRCLE;
             ui.Modifier outerModifier = l0_2.U(modifier, weight, shape);
-            I_2 outerPolicy = p_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier outerMaterialized = ui.ComposedModifiers.materialize(composer, outerModifier);
-            D0.j_2.a_2.getClass();
-            D0.h_2 nodeFactory = D0.i.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
             // Every container repeats this exact sequence: startReusableNode(), create or reuse the node, set
             // policy, locals, hash and modifier, and later one matching endNode().
             composer.startReusableNode();
@@ -145,21 +151,21 @@ public abstract class RemoteKeyPad {
             } else {
                 composer.useNode();
             }
-            D0.g_2 setPolicy = D0.i.f;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             runtime.RuntimeHelpers.updateNode(setPolicy, composer, outerPolicy);
-            D0.g_2 setLocals = D0.i.e;
+            NodeSetter setLocals = NodeSetters.setLocals;
             runtime.RuntimeHelpers.updateNode(setLocals, composer, outerLocals);
-            D0.g_2 setHash = D0.i.g;
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             // The hash is written only on insert or when it differs from the stored value.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 s_2.n(outerHash, composer, outerHash, setHash);
             }
-            D0.g_2 setModifier = D0.i.d;
+            NodeSetter setModifier = NodeSetters.setModifier;
             runtime.RuntimeHelpers.updateNode(setModifier, composer, outerMaterialized);
             ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
             ui.Modifier innerModifier = androidx.compose.foundation.layout.c_2.e();
 
-            I_2 innerPolicy = p_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -196,7 +202,7 @@ public abstract class RemoteKeyPad {
             composer.endNode();
 
             ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.s(baseModifier, 3);
-            y.s_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
@@ -216,7 +222,7 @@ public abstract class RemoteKeyPad {
             ui.Modifier topRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
             y.e_2 rowArrangement = y.k_2.g;
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            y.T_2 topRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
+            RowPolicy topRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int topRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier topRowMaterialized = ui.ComposedModifiers.materialize(composer, topRowModifier);
@@ -247,7 +253,7 @@ public abstract class RemoteKeyPad {
             composer.endNode();
 
             ui.Modifier middleRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), 1.0f);
-            y.T_2 middleRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
+            RowPolicy middleRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int middleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap middleRowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier middleRowMaterialized = ui.ComposedModifiers.materialize(composer, middleRowModifier);
@@ -300,7 +306,7 @@ public abstract class RemoteKeyPad {
             ui.Modifier bottomRowModifier = t_2.a(
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f),
                     0), 1.0f);
-            y.T_2 bottomRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 6);
+            RowPolicy bottomRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int bottomRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier bottomRowMaterialized = ui.ComposedModifiers.materialize(composer, bottomRowModifier);

@@ -53,6 +53,10 @@ import path.PathBuilder
 import graphics.SolidColorBrush
 import graphics.Colors
 import iconcache.IconCache
+import node.NodeSetters
+import layout.BoxPolicies
+import layout.ColumnPolicies
+import layout.RowPolicies
 
 object ScreenComponents {
     /**
@@ -423,24 +427,24 @@ object ScreenComponents {
                 composer.endReplaceGroup()
                 boxModifier = usedModifier
             }
-            val measurePolicy = y.p_2.d(Alignment.TopStart, true)
+            val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, true)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, boxModifier)
-            val nodeFactory = D0.i.b
+            val nodeFactory = NodeSetters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, measurePolicy)
-            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
-            val setCompositeKeyHash = D0.i.g
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             // shr 18 brings content's slot 6 (bits 19–21) down to slot 0.
             content.invoke(composer, dirty2 shr 18 and 0xe)
             // State and onClick keep slots 0–1 (0x7e). shl 3 moves contentPadding from slot 2 here
@@ -529,24 +533,24 @@ object ScreenComponents {
         if ((((if (composer.changed(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, Alignment.Top, composer, 6)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, Alignment.Top, composer, 6)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, modifier)
-            val nodeFactory = D0.i.b
+            val nodeFactory = NodeSetters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, rowPolicy)
-            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
-            val setCompositeKeyHash = D0.i.g
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, rowPolicy)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             val rowScope = app.remote.layout.V_2.a_2
             composer.startReplaceGroup(5004770)
             // These actions are keyed on nothing. Each BoundAction is built on the first run and
@@ -715,33 +719,33 @@ object ScreenComponents {
                 RemoteScreenKt.mousePositionTracker(sensitivity, motionUpdater, null, composer, dirty and 0xe or 0x30)
             }
             composer.endReplaceGroup()
-            val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, modifier)
-            val nodeFactory = D0.i.b
+            val nodeFactory = NodeSetters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = D0.i.f
+            val setMeasurePolicy = NodeSetters.setMeasurePolicy
             runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy)
-            val setLocalMap = D0.i.e
+            val setLocalMap = NodeSetters.setLocals
             runtime.RuntimeHelpers.updateNode(setLocalMap, composer, localMap)
-            val setCompositeKeyHash = D0.i.g
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            val setModifier = D0.i.d
+            val setModifier = NodeSetters.setModifier
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized)
             val companion = ui.EmptyModifier.INSTANCE
             val rowModifier = androidx.compose.foundation.layout.l(
                 app.remote.layout.t_2.a(companion, 0.8f), 0.0f, 0.0f, 0.0f,
                 ComposeUtils.dimensionResource(2131099775, composer), 7
             )
-            val rowPolicy = app.remote.layout.S_2.a(layout.Arrangements.start, Alignment.Top, composer, 0)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, Alignment.Top, composer, 0)
             val rowCompoundKey = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier)
@@ -856,24 +860,24 @@ object ScreenComponents {
         if ((dirty and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, modifier)
-            val nodeFactory = D0.i.b
+            val nodeFactory = NodeSetters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, columnPolicy)
-            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
-            val setCompositeKeyHash = D0.i.g
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, columnPolicy)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             composer.startReplaceGroup(-1633490746)
             val motionBits = dirty and 0xe
             // All four actions are keyed on motion's slot alone. A new onMotionChange is picked up
@@ -1068,24 +1072,24 @@ object ScreenComponents {
         ) {
             composer.skipToGroupEnd()
         } else {
-            val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, modifier)
-            val nodeFactory = D0.i.b
+            val nodeFactory = NodeSetters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, columnPolicy)
-            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
-            val setCompositeKeyHash = D0.i.g
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, columnPolicy)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             val title = ComposeResources.stringResource(2131558659, composer)
             val companion = ui.EmptyModifier.INSTANCE
             O.c_2.A(title, androidx.compose.foundation.layout.c_2.e(), 0L, 0L, null, null, composer, 48, 124)
@@ -1145,24 +1149,24 @@ object ScreenComponents {
         if ((dirty and 0x493) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, modifier)
-            val nodeFactory = D0.i.b
+            val nodeFactory = NodeSetters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, columnPolicy)
-            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
-            val setCompositeKeyHash = D0.i.g
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, columnPolicy)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             // shr 6 and 0xe moves title from slot 2 to slot 0.
             O.c_2.A(
                 title,
@@ -1216,29 +1220,29 @@ object ScreenComponents {
             // The whole row is the click target. The switch below gets null as its second
             // argument.
             val rowModifier = androidx.compose.foundation.a.d(companion, null, onToggle, 7).then(modifier)
-            val rowPolicy = app.remote.layout.S_2.a(y.k_2.f, Alignment.CenterVertically, composer, 54)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(y.k_2.f, Alignment.CenterVertically, composer, 54)
             val rowCompoundKey = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier)
-            val nodeFactory = D0.i.b
+            val nodeFactory = NodeSetters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = D0.i.f
+            val setMeasurePolicy = NodeSetters.setMeasurePolicy
             runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, rowPolicy)
-            val setLocalMap = D0.i.e
+            val setLocalMap = NodeSetters.setLocals
             runtime.RuntimeHelpers.updateNode(setLocalMap, composer, rowLocalMap)
-            val setCompositeKeyHash = D0.i.g
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowCompoundKey) {
                 B.s_2.n(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash)
             }
-            val setModifier = D0.i.d
+            val setModifier = NodeSetters.setModifier
             runtime.RuntimeHelpers.updateNode(setModifier, composer, rowMaterialized)
             val columnModifier = androidx.compose.foundation.layout.c_2.f(companion, 0.8f)
-            val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Start, composer, 0)
             val columnCompoundKey = composer.compoundKeyHash
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier)
@@ -1278,24 +1282,24 @@ object ScreenComponents {
         if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val boxPolicy = y.p_2.d(Alignment.TopStart, false)
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, modifier)
-            val nodeFactory = D0.i.b
+            val nodeFactory = NodeSetters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, boxPolicy)
-            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
-            val setCompositeKeyHash = D0.i.g
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, boxPolicy)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             // text's slot 0 passes through, and 0x30 presets slot 1 for the fixed modifier.
             O.c_2.A(text, androidx.compose.foundation.layout.c_2.e(), 0L, 0L, null, null, composer, dirty and 0xe or 0x30, 124)
             composer.endNode()
@@ -1318,24 +1322,24 @@ object ScreenComponents {
             composer.skipToGroupEnd()
         } else {
             val centerVertically = Alignment.CenterVertically
-            val rowPolicy = app.remote.layout.S_2.a(y.k_2.a, centerVertically, composer, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(y.k_2.a, centerVertically, composer, 48)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, modifier)
-            val nodeFactory = D0.i.b
+            val nodeFactory = NodeSetters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, rowPolicy)
-            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
-            val setCompositeKeyHash = D0.i.g
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, rowPolicy)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             val companion = ui.EmptyModifier.INSTANCE
             val iconModifier = androidx.compose.foundation.layout.c_2.m(companion, ComposeUtils.dimensionResource(2131099752, composer))
             val colorSchemeLocal = Q.Q_2.a_2
@@ -1461,24 +1465,24 @@ object ScreenComponents {
             // Tapping anywhere on the column runs BoundAction(11). Like the dismiss action, it is
             // keyed on setShowDialog's slot.
             val columnModifier = androidx.compose.foundation.a.d(companion, null, onOpen, 7).then(modifier)
-            val columnPolicy = y.r_2.a(y.k_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, columnModifier)
-            val nodeFactory = D0.i.b
+            val nodeFactory = NodeSetters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.f, composer, columnPolicy)
-            runtime.RuntimeHelpers.updateNode(D0.i.e, composer, localMap)
-            val setCompositeKeyHash = D0.i.g
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, columnPolicy)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
                 B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
-            runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialized)
+            runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             O.c_2.A(ComposeResources.stringResource(titleRes, composer), null, 0L, 0L, null, null, composer, 0, 126)
             // labelOf is applied to selected directly, so it must accept the selected value even
             // when options does not contain it.

@@ -2,13 +2,6 @@ package app.ui.help;
 
 import B.TextBuilders;
 
-import B0.I_2;
-
-import D0.g_2;
-import D0.h_2;
-import D0.i;
-
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,16 +11,22 @@ import app.bluetooth.ui.BluetoothComponents;
 
 import app.remote.ui.ScreenComponentsKt;
 
-
 import app.remote.layout.M;
 import app.remote.layout.k_2;
-import app.remote.layout.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import util.ComposeUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import node.NodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Scaffold content lambda. It draws a box padded by innerPadding, and inside it a column holding a
@@ -69,12 +68,12 @@ public final class PaddedHelpContent implements Function3 {
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.e(), innerPadding);
             // Outer box node, padded by the inner padding
-            I_2 measureBoxPolicy = p_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measureBoxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
-            D0.j_2.a_2.getClass();
-            h_2 nodeFactory = i.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
             // Each of the two composer.startReusableNode() calls is matched by one of the two composer.endNode()
             // calls at the end, inner node first. Keep the counts equal when adding or removing a
             // node.
@@ -84,21 +83,21 @@ public final class PaddedHelpContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            g_2 setMeasurePolicy = i.f;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, measureBoxPolicy);
-            g_2 setCompositionContext = i.e;
+            NodeSetter setCompositionContext = NodeSetters.setLocals;
             runtime.RuntimeHelpers.updateNode(setCompositionContext, composer, currentCompositionLocalMap);
-            g_2 setCompoundKey = i.g;
+            NodeSetter setCompoundKey = NodeSetters.setCompositeKeyHash;
             // The compound key is written only for a new node or when the stored value differs
             // from compoundKeyHash. This avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 TextBuilders.updateNodeIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
-            g_2 setModifier = i.d;
+            NodeSetter setModifier = NodeSetters.setModifier;
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized);
             // Inner column node holding the card and the button
             ui.Modifier contentModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(), ComposeUtils.dimensionResource(2131099773, composer), ComposeUtils.dimensionResource(2131099777, composer));
-            y.s_2 columnPolicy = y.r_2.a(k_2.f, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(k_2.f, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized2 = ui.ComposedModifiers.materialize(composer, contentModifier);

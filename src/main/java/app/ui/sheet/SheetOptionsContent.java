@@ -2,8 +2,6 @@ package app.ui.sheet;
 
 import B.s_2;
 
-import B0.I_2;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -11,13 +9,9 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-
 import h2.KeySpec;
 import h2.KeyboardLayout;
 
-import app.remote.layout.S_2;
-import y.T_2;
-import app.remote.layout.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,6 +19,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import shape.RoundedShape;
 import util.ComposeUtils;
+import node.NodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the key grid of a KeyboardLayout as a box holding a column of weighted rows, one key cell
@@ -59,11 +62,11 @@ public final class SheetOptionsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I_2 boxMeasurePolicy = p_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialize = ui.ComposedModifiers.materialize(composer, this.$modifier);
-            D0.h_2 constructor = D0.i.b;
+            NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             // With composer.getInserting() set a node is created from the constructor; otherwise
             // composer.useNode() is used instead. The same choice repeats for the column and for every
@@ -73,17 +76,17 @@ public final class SheetOptionsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            D0.g_2 setMeasurePolicy = D0.i.f;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, boxMeasurePolicy);
-            D0.g_2 setResolvedCompositionLocals = D0.i.e;
+            NodeSetter setResolvedCompositionLocals = NodeSetters.setLocals;
             runtime.RuntimeHelpers.updateNode(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            D0.g_2 setCompositeKeyHash = D0.i.g;
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on creation or when the stored value differs from the
             // current one.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 s_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            D0.g_2 setModifier = D0.i.d;
+            NodeSetter setModifier = NodeSetters.setModifier;
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialize);
             // With screenHeightDp 800 the cap below is 800 dp at full height and 400 dp otherwise.
             ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
@@ -93,7 +96,7 @@ public final class SheetOptionsContent implements Function2 {
             y.b_2 arrangement = y.k_2.a;
             // Column spacing and row spacing read the same dimension, so vertical and horizontal
             // gaps between keys match.
-            y.s_2 columnMeasurePolicy = y.r_2.a(y.k_2.g(ComposeUtils.dimensionResource(2131099777, composer)), Alignment.Companion.getStart(), composer, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.g(ComposeUtils.dimensionResource(2131099777, composer)), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
@@ -120,24 +123,24 @@ public final class SheetOptionsContent implements Function2 {
                 // Every row has weight 1, so the rows share the capped column height equally.
                 ui.Modifier rowModifier = fillMaxWidth.then(new LayoutWeightElement(1.0F, true));
                 float dimension = ComposeUtils.dimensionResource(2131099777, composer);
-                T_2 rowMeasurePolicy = S_2.a(new y.h_2(dimension, false, null), Alignment.Companion.getTop(), composer, 0);
+                RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new y.h_2(dimension, false, null), Alignment.Companion.getTop(), composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 ui.Modifier materialize2 = ui.ComposedModifiers.materialize(composer, rowModifier);
-                D0.h_2 constructor2 = D0.i.b;
+                NodeFactory constructor2 = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor2);
                 } else {
                     composer.useNode();
                 }
-                runtime.RuntimeHelpers.updateNode(D0.i.f, composer, rowMeasurePolicy);
-                runtime.RuntimeHelpers.updateNode(D0.i.e, composer, currentCompositionLocalMap2);
-                D0.g_2 setCompositeKeyHash2 = D0.i.g;
+                runtime.RuntimeHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, rowMeasurePolicy);
+                runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap2);
+                NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     s_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
                 }
-                runtime.RuntimeHelpers.updateNode(D0.i.d, composer, materialize2);
+                runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialize2);
                 // Closed by the first of the two calls after the key loop.
                 composer.startReplaceGroup(324951953);
                 for (KeySpec keySpec : keySpecArr) {

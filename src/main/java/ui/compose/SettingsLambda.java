@@ -183,7 +183,7 @@ public final class SettingsLambda implements Function3 {
                         // The key hash is written when a node is being inserted or the stored
                         // value differs from compositeKeyHash. Otherwise the write is skipped.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            ComposeInline.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
                         ((lambdas.ComposableLambda) firstValue).invoke(composer, 0);
@@ -283,7 +283,7 @@ public final class SettingsLambda implements Function3 {
                         runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            B.s_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            ComposeInline.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

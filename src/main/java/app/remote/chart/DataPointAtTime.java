@@ -1,6 +1,6 @@
 package app.remote.chart;
 
-import B.s_2;
+import helpers.DataClasses;
 
 public final class DataPointAtTime {
     public long time;
@@ -31,6 +31,6 @@ public final class DataPointAtTime {
 
     @Override
     public String toString() {
-        return s_2.h(new StringBuilder("DataPointAtTime(time=").append(time).append(", dataPoint="), dataPoint, ')');
+        return DataClasses.toString(new StringBuilder("DataPointAtTime(time=").append(time).append(", dataPoint="), dataPoint, ')');
     }
 }

@@ -1,7 +1,5 @@
 package app.remote.keypad;
 
-import B.s_2;
-
 import E0.x0_2;
 
 import Q.n0_2;
@@ -158,7 +156,7 @@ public abstract class RemoteKeyPad {
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             // The hash is written only on insert or when it differs from the stored value.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                s_2.n(outerHash, composer, outerHash, setHash);
+                ComposeInline.updateCompositeKeyHash(outerHash, composer, outerHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             runtime.RuntimeHelpers.updateNode(setModifier, composer, outerMaterialized);
@@ -180,7 +178,7 @@ public abstract class RemoteKeyPad {
             runtime.RuntimeHelpers.updateNode(setPolicy, composer, innerPolicy);
             runtime.RuntimeHelpers.updateNode(setLocals, composer, innerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                s_2.n(innerHash, composer, innerHash, setHash);
+                ComposeInline.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, innerMaterialized);
 
@@ -215,7 +213,7 @@ public abstract class RemoteKeyPad {
             runtime.RuntimeHelpers.updateNode(setPolicy, composer, columnPolicy);
             runtime.RuntimeHelpers.updateNode(setLocals, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                s_2.n(columnHash, composer, columnHash, setHash);
+                ComposeInline.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, columnMaterialized);
 
@@ -236,7 +234,7 @@ public abstract class RemoteKeyPad {
             runtime.RuntimeHelpers.updateNode(setPolicy, composer, topRowPolicy);
             runtime.RuntimeHelpers.updateNode(setLocals, composer, topRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
-                s_2.n(topRowHash, composer, topRowHash, setHash);
+                ComposeInline.updateCompositeKeyHash(topRowHash, composer, topRowHash, setHash);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, topRowMaterialized);
             V_2 rowScope = V_2.a_2;
@@ -267,7 +265,7 @@ public abstract class RemoteKeyPad {
             runtime.RuntimeHelpers.updateNode(setPolicy, composer, middleRowPolicy);
             runtime.RuntimeHelpers.updateNode(setLocals, composer, middleRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), middleRowHash)) {
-                s_2.n(middleRowHash, composer, middleRowHash, setHash);
+                ComposeInline.updateCompositeKeyHash(middleRowHash, composer, middleRowHash, setHash);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, middleRowMaterialized);
             ui.Modifier leftIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
@@ -320,7 +318,7 @@ public abstract class RemoteKeyPad {
             runtime.RuntimeHelpers.updateNode(setPolicy, composer, bottomRowPolicy);
             runtime.RuntimeHelpers.updateNode(setLocals, composer, bottomRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowHash)) {
-                s_2.n(bottomRowHash, composer, bottomRowHash, setHash);
+                ComposeInline.updateCompositeKeyHash(bottomRowHash, composer, bottomRowHash, setHash);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, bottomRowMaterialized);
             y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));

@@ -57,6 +57,7 @@ import node.NodeSetters
 import layout.BoxPolicies
 import layout.ColumnPolicies
 import layout.RowPolicies
+import helpers.ComposeInline
 
 object ScreenComponents {
     /**
@@ -442,7 +443,7 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+                ComposeInline.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             // shr 18 brings content's slot 6 (bits 19–21) down to slot 0.
@@ -548,7 +549,7 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+                ComposeInline.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             val rowScope = app.remote.layout.V_2.a_2
@@ -736,7 +737,7 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(setLocalMap, composer, localMap)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+                ComposeInline.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             val setModifier = NodeSetters.setModifier
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized)
@@ -758,7 +759,7 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, rowPolicy)
             runtime.RuntimeHelpers.updateNode(setLocalMap, composer, rowLocalMap)
             if (composer.inserting || composer.rememberedValue() != rowCompoundKey) {
-                B.s_2.n(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash)
+                ComposeInline.updateCompositeKeyHash(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, rowMaterialized)
             composer.startReplaceGroup(5004770)
@@ -875,7 +876,7 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+                ComposeInline.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             composer.startReplaceGroup(-1633490746)
@@ -1087,7 +1088,7 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+                ComposeInline.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             val title = ComposeResources.stringResource(2131558659, composer)
@@ -1164,7 +1165,7 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+                ComposeInline.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             // shr 6 and 0xe moves title from slot 2 to slot 0.
@@ -1237,7 +1238,7 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(setLocalMap, composer, rowLocalMap)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowCompoundKey) {
-                B.s_2.n(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash)
+                ComposeInline.updateCompositeKeyHash(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash)
             }
             val setModifier = NodeSetters.setModifier
             runtime.RuntimeHelpers.updateNode(setModifier, composer, rowMaterialized)
@@ -1255,7 +1256,7 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy)
             runtime.RuntimeHelpers.updateNode(setLocalMap, composer, columnLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnCompoundKey) {
-                B.s_2.n(columnCompoundKey, composer, columnCompoundKey, setCompositeKeyHash)
+                ComposeInline.updateCompositeKeyHash(columnCompoundKey, composer, columnCompoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, columnMaterialized)
             O.c_2.A(title, null, 0L, 0L, null, null, composer, dirty2 and 0xe, 126)
@@ -1297,7 +1298,7 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+                ComposeInline.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             // text's slot 0 passes through, and 0x30 presets slot 1 for the fixed modifier.
@@ -1337,7 +1338,7 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+                ComposeInline.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             val companion = ui.EmptyModifier.INSTANCE
@@ -1480,7 +1481,7 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                B.s_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash)
+                ComposeInline.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             O.c_2.A(ComposeResources.stringResource(titleRes, composer), null, 0L, 0L, null, null, composer, 0, 126)

@@ -27,6 +27,7 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.ComposeInline;
 
 /**
  * Scaffold content lambda. It draws a box padded by innerPadding, and inside it a column holding a
@@ -91,7 +92,7 @@ public final class PaddedHelpContent implements Function3 {
             // The compound key is written only for a new node or when the stored value differs
             // from compoundKeyHash. This avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                TextBuilders.updateNodeIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
+                ComposeInline.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized);
@@ -110,7 +111,7 @@ public final class PaddedHelpContent implements Function3 {
             runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy);
             runtime.RuntimeHelpers.updateNode(setCompositionContext, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                TextBuilders.updateNodeIndex(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
+                ComposeInline.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized2);
             y.c_2.a(composer, modifier);

@@ -1,6 +1,6 @@
 package app.ui.interaction;
 
-import B.s_2;
+import helpers.DataClasses;
 
 /**
  * Immutable position plus wheel value. Float.compare makes NaN equal NaN, and 0.0 differ from
@@ -40,7 +40,7 @@ public final class MouseScrollState {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(mouseWheel) + s_2.a(mouseY, Float.hashCode(mouseX) * 31, 31);
+        return Float.hashCode(mouseWheel) + DataClasses.hash(mouseY, Float.hashCode(mouseX) * 31, 31);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class MouseScrollState {
         sb.append(", mouseY=");
         sb.append(mouseY);
         sb.append(", mouseWheel=");
-        return s_2.h(sb, mouseWheel, ')');
+        return DataClasses.toString(sb, mouseWheel, ')');
     }
 }

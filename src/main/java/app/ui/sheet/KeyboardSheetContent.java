@@ -1,9 +1,6 @@
 package app.ui.sheet;
 
-import B.s_2;
-
 import androidx.compose.runtime.MutableState;
-
 
 import screens.StateSetter;
 
@@ -16,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import util.ComposeUtils;
+import helpers.ComposeInline;
 
 /**
  * Builds the keyboard sheet body: it holds the model and text state, resets the model once, and
@@ -54,14 +52,14 @@ public final class KeyboardSheetContent implements Function3 {
             composer.updateRememberedValue(next);
         }
         k0.m_2 keyboardModel = (k0.m_2) next;
-        Object next2 = s_2.f(composer, false, 1849434622);
+        Object next2 = ComposeInline.nextRememberedValue(composer, false, 1849434622);
         if (next2 == empty) {
             // The text state starts as an empty string and persists like the model.
             next2 = runtime.RuntimeHelpers.mutableStateOf("");
             composer.updateRememberedValue(next2);
         }
         MutableState state = (MutableState) next2;
-        Object next3 = s_2.f(composer, false, 5004770);
+        Object next3 = ComposeInline.nextRememberedValue(composer, false, 5004770);
         if (next3 == empty) {
             // The reset coroutine is stored once, so the effect below always receives the same
             // instance.

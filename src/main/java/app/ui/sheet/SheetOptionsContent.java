@@ -1,7 +1,5 @@
 package app.ui.sheet;
 
-import B.s_2;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -28,6 +26,7 @@ import layout.RowPolicies;
 import layout.ColumnPolicy;
 import layout.RowPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
+import helpers.ComposeInline;
 
 /**
  * Draws the key grid of a KeyboardLayout as a box holding a column of weighted rows, one key cell
@@ -84,7 +83,7 @@ public final class SheetOptionsContent implements Function2 {
             // The key hash is written only on creation or when the stored value differs from the
             // current one.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                s_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeInline.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialize);
@@ -109,7 +108,7 @@ public final class SheetOptionsContent implements Function2 {
             runtime.RuntimeHelpers.updateNode(setMeasurePolicy, composer, columnMeasurePolicy);
             runtime.RuntimeHelpers.updateNode(setResolvedCompositionLocals, composer, columnLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                s_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                ComposeInline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, columnMaterialized);
             // This group must be closed by the first of the three calls after the row loop.
@@ -138,7 +137,7 @@ public final class SheetOptionsContent implements Function2 {
                 runtime.RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap2);
                 NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                    s_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
+                    ComposeInline.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
                 }
                 runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialize2);
                 // Closed by the first of the two calls after the key loop.

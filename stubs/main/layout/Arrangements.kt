@@ -17,7 +17,7 @@ class VerticalArrangement(private val real: Arrangement.Vertical) : Arrangement.
     override fun hashCode() = real.hashCode()
 }
 
-/** An arrangement for both axes (Center, spacedBy). */
+/** An arrangement for both axes (Center, SpaceEvenly, spacedBy). */
 class BothArrangement(private val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     override fun equals(other: Any?) = other is BothArrangement && real == other.real
 
@@ -28,11 +28,8 @@ object Arrangements {
     @JvmField val start = HorizontalArrangement(Arrangement.Start)
     @JvmField val top = VerticalArrangement(Arrangement.Top)
     @JvmField val centered = BothArrangement(Arrangement.Center)
+    @JvmField val spaceEvenly = BothArrangement(Arrangement.SpaceEvenly)
 
     @JvmStatic
     fun spacedBy(space: Float) = BothArrangement(Arrangement.spacedBy(space.dp))
-}
-
-object RowArrangements {
-    @JvmField val evenly = HorizontalArrangement(Arrangement.SpaceEvenly)
 }

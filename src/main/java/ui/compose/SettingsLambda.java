@@ -65,6 +65,7 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import layout.Arrangements;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -265,7 +266,7 @@ public final class SettingsLambda implements Function3 {
                     } else {
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                         ui.Modifier scrolled = androidx.compose.foundation.layout.a.h(o0_2.F(modifier, o0_2.D(composer)), innerPadding);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, scrolled);

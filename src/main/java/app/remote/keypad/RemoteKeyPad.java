@@ -55,6 +55,8 @@ import layout.ColumnPolicy;
 import layout.RowPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import layout.Arrangements;
+import layout.HorizontalArrangement;
 
 public abstract class RemoteKeyPad {
     /**
@@ -200,7 +202,7 @@ public abstract class RemoteKeyPad {
             composer.endNode();
 
             ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.s(baseModifier, 3);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
@@ -218,7 +220,7 @@ public abstract class RemoteKeyPad {
             runtime.RuntimeHelpers.updateNode(setModifier, composer, columnMaterialized);
 
             ui.Modifier topRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
-            y.e_2 rowArrangement = y.k_2.g;
+            HorizontalArrangement rowArrangement = Arrangements.start;
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             RowPolicy topRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int topRowHash = composer.getCompoundKeyHash();

@@ -79,7 +79,6 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ContentPadding;
 import layout.HorizontalArrangement;
-import layout.RowArrangements;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowScopeInstance;
@@ -133,6 +132,7 @@ import java.util.Objects;
 import androidx.compose.ui.Alignment;
 import shape.RoundedShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import layout.BothArrangement;
 
 public abstract class RemoteScreenKt {
    /**
@@ -2168,7 +2168,7 @@ public abstract class RemoteScreenKt {
          int sendFlags = dirty & 0xe;
          RemoteComposables.topKeyRow(sendRemoteKeyReport, topRowModifier, circle, 0.0F, composer, sendFlags);
          Modifier middleRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.0F);
-         HorizontalArrangement evenly = RowArrangements.evenly;
+         BothArrangement evenly = Arrangements.spaceEvenly;
          Alignment.Vertical topAlignment = Alignment.Companion.getTop();
          RowPolicy middleRowPolicy = RowPolicies.rowMeasurePolicy(evenly, topAlignment, composer, 6);
          int middleRowKeyHash = composer.getCompoundKeyHash();
@@ -2524,7 +2524,7 @@ public abstract class RemoteScreenKt {
          int sendFlags = dirty & 0xe;
          RemoteComposables.topKeyRow(sendRemoteKeyReport, topRowModifier, circle, 0.0F, composer, sendFlags);
          Modifier keysRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.25F);
-         RowPolicy keysRowPolicy = RowPolicies.rowMeasurePolicy(RowArrangements.evenly, Alignment.Companion.getTop(), composer, 6);
+         RowPolicy keysRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceEvenly, Alignment.Companion.getTop(), composer, 6);
          int keysRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap keysRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier keysRowMaterialized = ComposedModifiers.materialize(composer, keysRowModifier);

@@ -58,6 +58,7 @@ import layout.BoxPolicies
 import layout.ColumnPolicies
 import layout.RowPolicies
 import helpers.ComposeInline
+import layout.Arrangements
 
 object ScreenComponents {
     /**
@@ -534,7 +535,7 @@ object ScreenComponents {
         if ((((if (composer.changed(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, Alignment.Top, composer, 6)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 6)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, modifier)
@@ -720,7 +721,7 @@ object ScreenComponents {
                 RemoteScreenKt.mousePositionTracker(sensitivity, motionUpdater, null, composer, dirty and 0xe or 0x30)
             }
             composer.endReplaceGroup()
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, modifier)
@@ -746,7 +747,7 @@ object ScreenComponents {
                 app.remote.layout.t_2.a(companion, 0.8f), 0.0f, 0.0f, 0.0f,
                 ComposeUtils.dimensionResource(2131099775, composer), 7
             )
-            val rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, Alignment.Top, composer, 0)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
             val rowCompoundKey = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier)
@@ -861,7 +862,7 @@ object ScreenComponents {
         if ((dirty and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, modifier)
@@ -1073,7 +1074,7 @@ object ScreenComponents {
         ) {
             composer.skipToGroupEnd()
         } else {
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, modifier)
@@ -1150,7 +1151,7 @@ object ScreenComponents {
         if ((dirty and 0x493) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, modifier)
@@ -1221,7 +1222,7 @@ object ScreenComponents {
             // The whole row is the click target. The switch below gets null as its second
             // argument.
             val rowModifier = androidx.compose.foundation.a.d(companion, null, onToggle, 7).then(modifier)
-            val rowPolicy = RowPolicies.rowMeasurePolicy(y.k_2.f, Alignment.CenterVertically, composer, 54)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceEvenly, Alignment.CenterVertically, composer, 54)
             val rowCompoundKey = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier)
@@ -1243,7 +1244,7 @@ object ScreenComponents {
             val setModifier = NodeSetters.setModifier
             runtime.RuntimeHelpers.updateNode(setModifier, composer, rowMaterialized)
             val columnModifier = androidx.compose.foundation.layout.c_2.f(companion, 0.8f)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
             val columnCompoundKey = composer.compoundKeyHash
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier)
@@ -1323,7 +1324,7 @@ object ScreenComponents {
             composer.skipToGroupEnd()
         } else {
             val centerVertically = Alignment.CenterVertically
-            val rowPolicy = RowPolicies.rowMeasurePolicy(y.k_2.a, centerVertically, composer, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, modifier)
@@ -1466,7 +1467,7 @@ object ScreenComponents {
             // Tapping anywhere on the column runs BoundAction(11). Like the dismiss action, it is
             // keyed on setShowDialog's slot.
             val columnModifier = androidx.compose.foundation.a.d(companion, null, onOpen, 7).then(modifier)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = ui.ComposedModifiers.materialize(composer, columnModifier)

@@ -12,7 +12,6 @@ import app.bluetooth.ui.BluetoothComponents;
 import app.remote.ui.ScreenComponentsKt;
 
 import app.remote.layout.M;
-import app.remote.layout.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -28,6 +27,7 @@ import layout.ColumnPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import helpers.ComposeInline;
+import layout.Arrangements;
 
 /**
  * Scaffold content lambda. It draws a box padded by innerPadding, and inside it a column holding a
@@ -98,7 +98,7 @@ public final class PaddedHelpContent implements Function3 {
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized);
             // Inner column node holding the card and the button
             ui.Modifier contentModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(), ComposeUtils.dimensionResource(2131099773, composer), ComposeUtils.dimensionResource(2131099777, composer));
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(k_2.f, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spaceEvenly, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized2 = ui.ComposedModifiers.materialize(composer, contentModifier);

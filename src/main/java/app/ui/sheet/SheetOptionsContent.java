@@ -27,6 +27,8 @@ import layout.ColumnPolicy;
 import layout.RowPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.ComposeInline;
+import layout.Arrangements;
+import layout.HorizontalArrangement;
 
 /**
  * Draws the key grid of a KeyboardLayout as a box holding a column of weighted rows, one key cell
@@ -92,10 +94,10 @@ public final class SheetOptionsContent implements Function2 {
             // Column height is capped at the full or half screen height
             ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 0.0F, 0.0F,
                     this.$configuration.screenHeightDp * (this.$fullHeight ? 1.0F : 0.5F), 7);
-            y.b_2 arrangement = y.k_2.a;
+            HorizontalArrangement arrangement = Arrangements.start;
             // Column spacing and row spacing read the same dimension, so vertical and horizontal
             // gaps between keys match.
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(y.k_2.g(ComposeUtils.dimensionResource(2131099777, composer)), Alignment.Companion.getStart(), composer, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(ComposeUtils.dimensionResource(2131099777, composer)), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
@@ -122,7 +124,7 @@ public final class SheetOptionsContent implements Function2 {
                 // Every row has weight 1, so the rows share the capped column height equally.
                 ui.Modifier rowModifier = fillMaxWidth.then(new LayoutWeightElement(1.0F, true));
                 float dimension = ComposeUtils.dimensionResource(2131099777, composer);
-                RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new y.h_2(dimension, false, null), Alignment.Companion.getTop(), composer, 0);
+                RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(dimension), Alignment.Companion.getTop(), composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 ui.Modifier materialize2 = ui.ComposedModifiers.materialize(composer, rowModifier);

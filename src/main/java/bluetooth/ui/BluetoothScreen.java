@@ -21,7 +21,6 @@ import app.viewmodel.DeviceViewModel;
 import app.viewmodel.RemoteViewModel;
 import app.viewmodel.ScanViewModel;
 
-
 import java.util.WeakHashMap;
 
 import app.remote.layout.c0_2;
@@ -34,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import util.ComposeUtils;
+import layout.Sizes;
 
 /**
  * Variant 0 draws the app body. Any other variant wraps a variant-0 copy with the same fields in
@@ -166,7 +166,7 @@ public final class BluetoothScreen implements Function2 {
          if ((3 & ((Number)second).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e();
+            ui.Modifier modifier = Sizes.fillMaxSize();
             // A fresh variant-0 instance is created on each pass here, always with the same fields
             // as this one.
             G2_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, lambdas.ComposableLambdas.remember(762751545, new BluetoothScreen(this.scanViewModel, this.deviceViewModel, this.navigator, this.onExit, this.remoteViewModel, 0), composer), composer, 12582918, 126);

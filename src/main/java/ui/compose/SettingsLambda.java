@@ -66,6 +66,8 @@ import layout.ColumnPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import layout.Arrangements;
+import layout.Paddings;
+import layout.Sizes;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -150,7 +152,7 @@ public final class SettingsLambda implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.clipped(androidx.compose.foundation.layout.c_2.e(), (Shape) secondValue));
+                        ui.Modifier clipped = ComposeHelpers.emptyGraphicsLayerModifier(ComposeHelpers.clipped(Sizes.fillMaxSize(), (Shape) secondValue));
                         Indication indication = composer.consume(IndicationKt.getLocalIndication());
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -265,7 +267,7 @@ public final class SettingsLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                        ui.Modifier scrolled = androidx.compose.foundation.layout.a.h(o0_2.F(modifier, o0_2.D(composer)), innerPadding);
+                        ui.Modifier scrolled = Paddings.padding(o0_2.F(modifier, o0_2.D(composer)), innerPadding);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -359,7 +361,7 @@ public final class SettingsLambda implements Function3 {
                             IconCache.palette = paletteIcon;
                         }
                         String generalDescription = ComposeResources.stringResource(2131558457, composer);
-                        ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), generalTitle, generalDescription, paletteIcon);
+                        ScreenComponents.IconLabel(0, composer, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), generalTitle, generalDescription, paletteIcon);
                         e2.ThemeMode selectedMode = (e2.ThemeMode) modeState.getValue();
                         composer.startReplaceGroup(5004770);
                         // All callbacks in this screen are keyed on settingsState, so a new
@@ -383,7 +385,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 modeLabel = (Function1) rememberedModeLabel;
                         composer.endReplaceGroup();
-                        ui.Modifier modeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding);
+                        ui.Modifier modeModifier = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding);
                         ScreenComponents.EnumSettingItem(2131558714, null, selectedMode, onModeChange, e2.ThemeMode.options, modeLabel, modeModifier, composer, 48);
                         String generalSwitchTitle = ComposeResources.stringResource(2131558715, composer);
                         String generalSwitchDescription = ComposeResources.stringResource(2131558716, composer);
@@ -397,7 +399,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 onGeneralSwitch = (Function1) rememberedGeneralSwitch;
                         composer.endReplaceGroup();
-                        ScreenComponents.SwitchSetting(generalSwitchTitle, generalSwitchDescription, generalSwitchOn, onGeneralSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.SwitchSetting(generalSwitchTitle, generalSwitchDescription, generalSwitchOn, onGeneralSwitch, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         // Each `composer.startReplaceGroup` call is matched by a `composer.endReplaceGroup()`. The matching
                         // one for this key sits after the `if`, so it runs whether or not the SDK
                         // check passes. Moving it inside would leave the pair unbalanced on older
@@ -420,7 +422,7 @@ public final class SettingsLambda implements Function3 {
                             }
                             Function1 onSystemSwitch = (Function1) rememberedSystemSwitch;
                             composer.endReplaceGroup();
-                            ScreenComponents.SwitchSetting(systemSwitchTitle, null, systemSwitchOn, onSystemSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                            ScreenComponents.SwitchSetting(systemSwitchTitle, null, systemSwitchOn, onSystemSwitch, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         }
                         composer.endReplaceGroup();
                         String extraSwitchTitle = ComposeResources.stringResource(2131558518, composer);
@@ -434,14 +436,14 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 onExtraSwitch = (Function1) rememberedExtraSwitch;
                         composer.endReplaceGroup();
-                        ScreenComponents.SwitchSetting(extraSwitchTitle, null, extraSwitchOn, onExtraSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                        ScreenComponents.SwitchSetting(extraSwitchTitle, null, extraSwitchOn, onExtraSwitch, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         // The dividers use only vertical padding, not the horizontal padding of
                         // the rows.
-                        m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
+                        m1_2.g(Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String controlsTitle = ComposeResources.stringResource(2131558695, composer);
                         ImageVector controlsIcon = SettingsKt.getSettings(Icons.Rounded.INSTANCE);
                         String controlsDescription = ComposeResources.stringResource(2131558695, composer);
-                        ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), controlsTitle, controlsDescription, controlsIcon);
+                        ScreenComponents.IconLabel(0, composer, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), controlsTitle, controlsDescription, controlsIcon);
                         String controlsSwitchTitle = ComposeResources.stringResource(2131558735, composer);
                         String controlsSwitchDescription = ComposeResources.stringResource(2131558646, composer);
                         boolean controlsSwitchOn = ((Boolean) controlsSwitchState.getValue()).booleanValue();
@@ -454,7 +456,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 onControlsSwitch = (Function1) rememberedControlsSwitch;
                         composer.endReplaceGroup();
-                        ScreenComponents.SwitchSetting(controlsSwitchTitle, controlsSwitchDescription, controlsSwitchOn, onControlsSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.SwitchSetting(controlsSwitchTitle, controlsSwitchDescription, controlsSwitchOn, onControlsSwitch, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         prefs.SettingOption controlMode = (prefs.SettingOption) controlModeState.getValue();
                         composer.startReplaceGroup(5004770);
                         boolean stateChanged5 = composer.changedInstance(settingsState);
@@ -465,7 +467,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 onControlModeChange = (Function1) rememberedControlMode;
                         composer.endReplaceGroup();
-                        ScreenComponents.OptionSetting(controlMode, onControlModeChange, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.OptionSetting(controlMode, onControlModeChange, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String controlsExtraTitle = ComposeResources.stringResource(2131558734, composer);
                         String controlsExtraDescription = ComposeResources.stringResource(2131558733, composer);
                         boolean controlsExtraOn = ((Boolean) controlsExtraSwitchState.getValue()).booleanValue();
@@ -478,12 +480,12 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 onControlsExtra = (Function1) rememberedControlsExtra;
                         composer.endReplaceGroup();
-                        ScreenComponents.SwitchSetting(controlsExtraTitle, controlsExtraDescription, controlsExtraOn, onControlsExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
-                        m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
+                        ScreenComponents.SwitchSetting(controlsExtraTitle, controlsExtraDescription, controlsExtraOn, onControlsExtra, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        m1_2.g(Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String appearanceTitle = ComposeResources.stringResource(2131558648, composer);
                         ImageVector appearanceIcon = FaceKt.getFace(Icons.Rounded.INSTANCE);
                         String appearanceDescription = ComposeResources.stringResource(2131558648, composer);
-                        ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), appearanceTitle, appearanceDescription, appearanceIcon);
+                        ScreenComponents.IconLabel(0, composer, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), appearanceTitle, appearanceDescription, appearanceIcon);
                         float scale = ((Number) scaleState.getValue()).floatValue();
                         composer.startReplaceGroup(5004770);
                         boolean stateChanged7 = composer.changedInstance(settingsState);
@@ -496,7 +498,7 @@ public final class SettingsLambda implements Function3 {
                         composer.endReplaceGroup();
                         // The label appends the current scale. For example, 1.5f gives the title
                         // followed by " (x1.5)", since Java prints the float as 1.5.
-                        ScreenComponents.SliderSetting(scale, onScaleChange, ComposeResources.stringResource(2131558653, composer) + " (x" + ((Number) scaleState.getValue()).floatValue() + ")", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.SliderSetting(scale, onScaleChange, ComposeResources.stringResource(2131558653, composer) + " (x" + ((Number) scaleState.getValue()).floatValue() + ")", Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String appearanceSwitchTitle = ComposeResources.stringResource(2131558561, composer);
                         boolean appearanceSwitchOn = ((Boolean) appearanceSwitchState.getValue()).booleanValue();
                         composer.startReplaceGroup(5004770);
@@ -508,7 +510,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 onAppearanceSwitch = (Function1) rememberedAppearanceSwitch;
                         composer.endReplaceGroup();
-                        ScreenComponents.SwitchSetting(appearanceSwitchTitle, null, appearanceSwitchOn, onAppearanceSwitch, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                        ScreenComponents.SwitchSetting(appearanceSwitchTitle, null, appearanceSwitchOn, onAppearanceSwitch, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         String appearanceExtraTitle = ComposeResources.stringResource(2131558736, composer);
                         boolean appearanceExtraOn = ((Boolean) appearanceExtraSwitchState.getValue()).booleanValue();
                         composer.startReplaceGroup(5004770);
@@ -520,12 +522,12 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 onAppearanceExtra = (Function1) rememberedAppearanceExtra;
                         composer.endReplaceGroup();
-                        ScreenComponents.SwitchSetting(appearanceExtraTitle, null, appearanceExtraOn, onAppearanceExtra, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
-                        m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
+                        ScreenComponents.SwitchSetting(appearanceExtraTitle, null, appearanceExtraOn, onAppearanceExtra, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                        m1_2.g(Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String languageTitle = ComposeResources.stringResource(2131558563, composer);
                         ImageVector languageIcon = EditKt.getEdit(Icons.Rounded.INSTANCE);
                         String languageDescription = ComposeResources.stringResource(2131558562, composer);
-                        ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), languageTitle, languageDescription, languageIcon);
+                        ScreenComponents.IconLabel(0, composer, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), languageTitle, languageDescription, languageIcon);
                         String languageLabel = ComposeResources.stringResource(2131558573, composer);
                         language.KeyboardLanguage language = (language.KeyboardLanguage) languageState.getValue();
                         composer.startReplaceGroup(5004770);
@@ -550,7 +552,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 languageName = (Function1) rememberedLanguageLabel;
                         composer.endReplaceGroup();
-                        ScreenComponents.EnumSettingItem(2131558572, languageLabel, language, onLanguageChange, languages, languageName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.EnumSettingItem(2131558572, languageLabel, language, onLanguageChange, languages, languageName, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String expandTitle = ComposeResources.stringResource(2131558429, composer);
                         boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                         composer.startReplaceGroup(5004770);
@@ -562,7 +564,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 onExpand = (Function1) rememberedExpand;
                         composer.endReplaceGroup();
-                        ScreenComponents.SwitchSetting(expandTitle, null, expanded, onExpand, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
+                        ScreenComponents.SwitchSetting(expandTitle, null, expanded, onExpand, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         Boolean expandedValue = (Boolean) expandedState.getValue();
                         // `getClass()` forces a NullPointerException here if the state holds null,
                         // before the value is passed on.
@@ -570,11 +572,11 @@ public final class SettingsLambda implements Function3 {
                         // The nested rows receive both nested states and the same paddings as the
                         // outer rows.
                         ComposeHelpers.animatedVisibility(expandedValue, lambdas.ComposableLambdas.remember(1749400206, new NestedSettingsContent(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
-                        m1_2.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
+                        m1_2.g(Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String infoTitle = ComposeResources.stringResource(2131558427, composer);
                         ImageVector infoIcon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
                         String infoDescription = ComposeResources.stringResource(2131558427, composer);
-                        ScreenComponents.IconLabel(0, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), horizontalPadding, verticalPadding), infoTitle, infoDescription, infoIcon);
+                        ScreenComponents.IconLabel(0, composer, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), infoTitle, infoDescription, infoIcon);
                         // This group is closed by the `composer.endReplaceGroup()` after the `if`, just
                         // like the earlier version-gated group.
                         composer.startReplaceGroup(-123043043);
@@ -593,7 +595,7 @@ public final class SettingsLambda implements Function3 {
                             }
                             Function0 onActivityItem = (Function0) rememberedActivityAction;
                             composer.endReplaceGroup();
-                            ScreenComponents.CenteredText(activityItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActivityItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                            ScreenComponents.CenteredText(activityItemTitle, Paddings.padding(Sizes.fillMaxWidth(androidx.compose.foundation.a.d(modifier, null, onActivityItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         }
                         composer.endReplaceGroup();
                         String actionItemTitle = ComposeResources.stringResource(2131558720, composer);
@@ -609,7 +611,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function0 onActionItem = (Function0) rememberedAction;
                         composer.endReplaceGroup();
-                        ScreenComponents.CenteredText(actionItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onActionItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.CenteredText(actionItemTitle, Paddings.padding(Sizes.fillMaxWidth(androidx.compose.foundation.a.d(modifier, null, onActionItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String handlerItemTitle = ComposeResources.stringResource(2131558740, composer);
                         composer.startReplaceGroup(5004770);
                         // Both handler rows are keyed on the same localHandler, so replacing it
@@ -622,7 +624,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function0 onHandlerItem = (Function0) rememberedHandlerAction;
                         composer.endReplaceGroup();
-                        ScreenComponents.CenteredText(handlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.CenteredText(handlerItemTitle, Paddings.padding(Sizes.fillMaxWidth(androidx.compose.foundation.a.d(modifier, null, onHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String secondHandlerItemTitle = ComposeResources.stringResource(2131558704, composer);
                         composer.startReplaceGroup(5004770);
                         boolean handlerChanged1 = composer.changedInstance(localHandler);
@@ -633,7 +635,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function0 onSecondHandlerItem = (Function0) rememberedSecondHandlerAction;
                         composer.endReplaceGroup();
-                        ScreenComponents.CenteredText(secondHandlerItemTitle, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(modifier, null, onSecondHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.CenteredText(secondHandlerItemTitle, Paddings.padding(Sizes.fillMaxWidth(androidx.compose.foundation.a.d(modifier, null, onSecondHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         // This closes the column node, so every row above must be emitted before
                         // it.
                         composer.endNode();

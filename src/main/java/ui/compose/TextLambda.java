@@ -5,6 +5,8 @@ import O.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import util.ComposeUtils;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * Draws text through one of several calls chosen by kind. Kinds 0, 2 and 6 share one call and
@@ -29,13 +31,13 @@ public final class TextLambda implements Function2 {
         } else {
             switch (kind) {
                 case 0 -> c_2.y(text, null, 0L, 0L, 0, composer, 0, 62);
-                case 1 -> b_2.bodyText(text, androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0, ComposeUtils.dimensionResource(2131099773, composer), 0, 0, 13), composer, 0);
+                case 1 -> b_2.bodyText(text, Paddings.padding(ui.EmptyModifier.INSTANCE, 0, ComposeUtils.dimensionResource(2131099773, composer), 0, 0, 13), composer, 0);
                 case 2 -> c_2.y(text, null, 0L, 0L, 0, composer, 0, 62);
                 case 3 -> c_2.A(text, null, 0L, 0L, null, null, composer, 0, 126);
                 case 4 -> c_2.A(text, null, 0L, 0L, null, null, composer, 0, 126);
                 case 5 -> c_2.A(text, null, 0L, 0L, null, null, composer, 0, 126);
                 case 6 -> c_2.y(text, null, 0L, 0L, 0, composer, 0, 62);
-                default -> c_2.a(text, 0.45f, androidx.compose.foundation.layout.c_2.e(), 0L, S0.k_2.h, new Z0.k_2(3), composer, 25008, 8);
+                default -> c_2.a(text, 0.45f, Sizes.fillMaxSize(), 0L, S0.k_2.h, new Z0.k_2(3), composer, 25008, 8);
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.remote.keypad;
 
 import runtime.ComposerImpl;
 
-
 import app.di.ConstantProvider;
 
 import app.bluetooth.ui.ComposeHelpers;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import layout.Sizes;
 
 public final class RemoteControlLambda implements Function3 {
     public static final RemoteControlLambda INSTANCE = new RemoteControlLambda();
@@ -28,7 +28,7 @@ public final class RemoteControlLambda implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(interactionSource) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier modifier = ComposeHelpers.emptyGraphicsLayerModifier(androidx.compose.foundation.layout.c_2.e());
+            ui.Modifier modifier = ComposeHelpers.emptyGraphicsLayerModifier(Sizes.fillMaxSize());
             Indication indication = composer.consume(IndicationKt.getLocalIndication());
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();

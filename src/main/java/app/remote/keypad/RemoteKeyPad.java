@@ -10,7 +10,6 @@ import runtime.RecomposeScopeImpl;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import app.remote.layout.V_2;
 import app.remote.layout.t_2;
 
 import app.ArcPainter;
@@ -57,6 +56,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
+import layout.Paddings;
+import layout.Sizes;
+import layout.RowScopeInstance;
 
 public abstract class RemoteKeyPad {
     /**
@@ -163,7 +165,7 @@ public abstract class RemoteKeyPad {
             NodeSetter setModifier = NodeSetters.setModifier;
             runtime.RuntimeHelpers.updateNode(setModifier, composer, outerMaterialized);
             ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier innerModifier = androidx.compose.foundation.layout.c_2.e();
+            ui.Modifier innerModifier = Sizes.fillMaxSize();
 
             MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
@@ -185,23 +187,23 @@ public abstract class RemoteKeyPad {
             runtime.RuntimeHelpers.updateNode(setModifier, composer, innerMaterialized);
 
             // arc backgrounds
-            l0_2.q(androidx.compose.foundation.layout.c_2.e(), topLeftSweep, weight,
+            l0_2.q(Sizes.fillMaxSize(), topLeftSweep, weight,
                     lambdas.ComposableLambdas.remember(-1292377429, new ArcKeyContent(1, sendRemoteKeyReport), composer), composer, 3126, 0);
-            l0_2.q(androidx.compose.foundation.layout.c_2.e(), topRightSweep, weight,
+            l0_2.q(Sizes.fillMaxSize(), topRightSweep, weight,
                     lambdas.ComposableLambdas.remember(-1220915422, new ArcKeyContent(2, sendRemoteKeyReport), composer), composer, 3126, 0);
-            l0_2.q(androidx.compose.foundation.layout.c_2.e(), bottomRightSweep, weight,
+            l0_2.q(Sizes.fillMaxSize(), bottomRightSweep, weight,
                     lambdas.ComposableLambdas.remember(917924451, new ArcKeyContent(3, sendRemoteKeyReport), composer), composer, 3126, 0);
-            l0_2.q(androidx.compose.foundation.layout.c_2.e(), bottomLeftSweep, weight,
+            l0_2.q(Sizes.fillMaxSize(), bottomLeftSweep, weight,
                     lambdas.ComposableLambdas.remember(-1238202972, new ArcKeyContent(4, sendRemoteKeyReport), composer), composer, 3126, 0);
             // The centre key gets 0.3333f through c_2.d and the outer shape instead of an arc.
             // keyboardMode decides between Enter and the clipboard report.
-            l0_2.q(androidx.compose.foundation.layout.c_2.d(baseModifier, 0.3333f), shape, weight,
+            l0_2.q(Sizes.fillMaxSize(baseModifier, 0.3333f), shape, weight,
                     lambdas.ComposableLambdas.remember(900636901, new ConnectionKeyContent(
                             sendKeyboardKeyReport, sendRemoteKeyReport, keyboardMode), composer), composer, 3078, 0);
             // Closes the inner box. The column below is emitted after it, inside the outer box.
             composer.endNode();
 
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.s(baseModifier, 3);
+            ui.Modifier columnModifier = Sizes.wrapContentSize(baseModifier, 3);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -219,7 +221,7 @@ public abstract class RemoteKeyPad {
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, columnMaterialized);
 
-            ui.Modifier topRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            ui.Modifier topRowModifier = t_2.a(Sizes.fillMaxSize(), 1.0f);
             HorizontalArrangement rowArrangement = Arrangements.start;
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             RowPolicy topRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
@@ -239,20 +241,20 @@ public abstract class RemoteKeyPad {
                 ComposeInline.updateCompositeKeyHash(topRowHash, composer, topRowHash, setHash);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, topRowMaterialized);
-            V_2 rowScope = V_2.a_2;
-            ui.Modifier leftSpacerModifier = rowScope.a(baseModifier, 1.0f);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ui.Modifier leftSpacerModifier = rowScope.weight(baseModifier, 1.0f);
             // Spacing 8 applies to every spacer in the top and bottom rows.
             float spacing = 8;
-            y.c_2.a(composer, androidx.compose.foundation.layout.a.i(leftSpacerModifier, spacing));
-            ui.Modifier topIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            y.c_2.a(composer, Paddings.padding(leftSpacerModifier, spacing));
+            ui.Modifier topIconModifier = rowScope.weight(Sizes.fillMaxSize(), 1.0f);
             n0_2.a(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558732, composer), topIconModifier, 0L, composer, 0, 8);
-            // The top and bottom rows pass one icon and two spacers the same rowScope.a(...,
+            // The top and bottom rows pass one icon and two spacers the same rowScope.weight(...,
             // 1.0f), matching the three icons of the middle row.
-            y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
+            y.c_2.a(composer, Paddings.padding(rowScope.weight(baseModifier, 1.0f), spacing));
 
             composer.endNode();
 
-            ui.Modifier middleRowModifier = t_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), 1.0f);
+            ui.Modifier middleRowModifier = t_2.a(Sizes.fillMaxWidth(baseModifier, 1.0f), 1.0f);
             RowPolicy middleRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int middleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap middleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -270,9 +272,9 @@ public abstract class RemoteKeyPad {
                 ComposeInline.updateCompositeKeyHash(middleRowHash, composer, middleRowHash, setHash);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, middleRowMaterialized);
-            ui.Modifier leftIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            ui.Modifier leftIconModifier = rowScope.weight(Sizes.fillMaxSize(), 1.0f);
             n0_2.a(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558586, composer), leftIconModifier, 0L, composer, 0, 8);
-            ui.Modifier centerIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            ui.Modifier centerIconModifier = rowScope.weight(Sizes.fillMaxSize(), 1.0f);
             // circle outline icon, built once and cached
             ImageVector circleIcon = IconCache.outlinedCircle;
             // Built on first use and kept in IconCache.outlinedCircle, so later passes skip the path work.
@@ -299,12 +301,12 @@ public abstract class RemoteKeyPad {
                 IconCache.outlinedCircle = circleIcon;
             }
             n0_2.a(circleIcon, ComposeResources.stringResource(2131558686, composer), centerIconModifier, 0L, composer, 0, 8);
-            ui.Modifier rightIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            ui.Modifier rightIconModifier = rowScope.weight(Sizes.fillMaxSize(), 1.0f);
             n0_2.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558697, composer), rightIconModifier, 0L, composer, 0, 8);
             composer.endNode();
 
             ui.Modifier bottomRowModifier = t_2.a(
-                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f),
+                    Sizes.wrapContentHeight(Sizes.fillMaxWidth(baseModifier, 1.0f),
                     0), 1.0f);
             RowPolicy bottomRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int bottomRowHash = composer.getCompoundKeyHash();
@@ -323,10 +325,10 @@ public abstract class RemoteKeyPad {
                 ComposeInline.updateCompositeKeyHash(bottomRowHash, composer, bottomRowHash, setHash);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, bottomRowMaterialized);
-            y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
-            ui.Modifier bottomIconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(), 1.0f);
+            y.c_2.a(composer, Paddings.padding(rowScope.weight(baseModifier, 1.0f), spacing));
+            ui.Modifier bottomIconModifier = rowScope.weight(Sizes.fillMaxSize(), 1.0f);
             n0_2.a(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558508, composer), bottomIconModifier, 0L, composer, 0, 8);
-            y.c_2.a(composer, androidx.compose.foundation.layout.a.i(rowScope.a(baseModifier, 1.0f), spacing));
+            y.c_2.a(composer, Paddings.padding(rowScope.weight(baseModifier, 1.0f), spacing));
             composer.endNode();
 
             // These close the column and the outer box. Every startReusableNode() above has exactly one endNode():

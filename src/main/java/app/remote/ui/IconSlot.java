@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import ui.EmptyModifier;
 import ui.Modifier;
 import runtime.ComposerImpl;
+import layout.Paddings;
 
 /**
  * Draws a context-backed menu entry. Kind 0 uses contextEntry, and any other kind uses
@@ -42,7 +43,7 @@ public final class IconSlot implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
+            Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.secondaryContextEntry(this.context, modifier, composer, 0);
         }
         return Unit.INSTANCE;
@@ -52,7 +53,7 @@ public final class IconSlot implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
+            Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.contextEntry(this.context, modifier, composer, 0);
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import ui.EmptyModifier;
 import ui.Modifier;
 import runtime.ComposerImpl;
+import layout.Paddings;
 
 /**
  * Draws label with the given context as a menu entry. All fields are final, so changing any value
@@ -34,7 +35,7 @@ public final class ImageSlot implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
+            Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.contextTextEntry(this.context, this.label, modifier, composer, 0);
         }
         return Unit.INSTANCE;

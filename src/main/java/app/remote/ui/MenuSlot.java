@@ -12,6 +12,8 @@ import runtime.ComposerImpl;
 import ui.compose.BoundAction;
 import androidx.compose.runtime.Composer;
 import util.ComposeUtils;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * Dropdown menu content that receives the close callback as its argument. The dismiss, toggle and
@@ -113,7 +115,7 @@ public final class MenuSlot implements Function3 {
             Function0 disconnectAction = (Function0) dismissValue;
             composer.endReplaceGroup();
             ComposeHelpers.disconnectButton(disconnectAction, null, composer, 0);
-            Dividers.line(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 1.0f), ComposeUtils.dimensionResource(2131099774, composer)), 0.0f, 0L, composer, 0, 6);
+            Dividers.line(Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ComposeUtils.dimensionResource(2131099774, composer)), 0.0f, 0L, composer, 0, 6);
             composer.startReplaceGroup(-1746271574);
             // checked is part of the key because ToggleAction captures it. Without it, the toggle
             // would keep sending the old inverse after the value flips.

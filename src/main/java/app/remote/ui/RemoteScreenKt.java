@@ -133,6 +133,8 @@ import androidx.compose.ui.Alignment;
 import shape.RoundedShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import layout.BothArrangement;
+import layout.Paddings;
+import layout.Sizes;
 
 public abstract class RemoteScreenKt {
    /**
@@ -1311,7 +1313,7 @@ public abstract class RemoteScreenKt {
          EmptyModifier empty = EmptyModifier.INSTANCE;
          Modifier clipped = UiHelpers.clip(empty, RoundedShapes.CIRCLE);
          CompositionLocal localColors = ThemeLocals.localColors;
-         Modifier iconModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped,
+         Modifier iconModifier = Paddings.padding(androidx.compose.foundation.a.a(clipped,
                ((ThemeColors) composer.consume(localColors)).container, RectangleShapeKt.getRectangleShape()),
                ComposeUtils.dimensionResource(2131099774, composer));
          long tint = ((ThemeColors) composer.consume(localColors)).content;
@@ -1400,7 +1402,7 @@ public abstract class RemoteScreenKt {
          // groups that follow.
          composer.startReplaceGroup(-1067765009);
          if (showIndicator) {
-            Q.G2_2.a(androidx.compose.foundation.layout.a.k(empty,
+            Q.G2_2.a(Paddings.padding(empty,
                   ComposeUtils.dimensionResource(2131099777, composer), 0.0F, 2), RoundedShapes.CIRCLE, 0L, 0L,
                   Elevations.surface(composer), 0.0F, IndicatorLambdas.content, composer, 12582912, 108);
          }
@@ -2161,13 +2163,13 @@ public abstract class RemoteScreenKt {
          NodeSetter setModifier = NodeSetters.setModifier;
          RuntimeHelpers.updateNode(setModifier, composer, columnModifier);
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         Modifier topRowModifier = androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(
-               androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.0F), keyPadding);
+         Modifier topRowModifier = Paddings.padding(AspectRatio.aspectRatio(
+               Sizes.fillMaxWidth(empty, 1.0F), 1.0F), keyPadding);
          // sendFlags keeps only sendRemoteKeyReport's slot, which goes to slot 0 of every child
          // that takes that callback first.
          int sendFlags = dirty & 0xe;
          RemoteComposables.topKeyRow(sendRemoteKeyReport, topRowModifier, circle, 0.0F, composer, sendFlags);
-         Modifier middleRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.0F);
+         Modifier middleRowModifier = AspectRatio.aspectRatio(Sizes.fillMaxWidth(empty, 1.0F), 1.0F);
          BothArrangement evenly = Arrangements.spaceEvenly;
          Alignment.Vertical topAlignment = Alignment.Companion.getTop();
          RowPolicy middleRowPolicy = RowPolicies.rowMeasurePolicy(evenly, topAlignment, composer, 6);
@@ -2187,7 +2189,7 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, middleRowMaterialized);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         Modifier leftColumnModifier = androidx.compose.foundation.layout.a.i(rowScope.weight(empty, 1.0F), keyPadding);
+         Modifier leftColumnModifier = Paddings.padding(rowScope.weight(empty, 1.0F), keyPadding);
          ColumnPolicy leftColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int leftColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap leftColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2242,10 +2244,10 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, buttonRowMaterialized);
          sendMuteKeyButton(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
+               Paddings.padding(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          sendCaptionKeyButton(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
+               Paddings.padding(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          Object touchDownValue = ComposeInline.nextRememberedValue(composer, true, 1849434622);
          if (touchDownValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -2257,9 +2259,9 @@ public abstract class RemoteScreenKt {
          // 54 marks both touch callbacks as static in touchCard, so touchCard compares neither.
          // touchDown is a SimpleAction remembered above.
          touchCard(54, touchDown, showTVChannelButtons, composer,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle);
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle);
          composer.endNode();
-         Modifier rightColumnModifier = androidx.compose.foundation.layout.a.i(rowScope.weight(empty, 1.0F), keyPadding);
+         Modifier rightColumnModifier = Paddings.padding(rowScope.weight(empty, 1.0F), keyPadding);
          ColumnPolicy rightColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int rightColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rightColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2282,7 +2284,7 @@ public abstract class RemoteScreenKt {
          // These close the right column and then the middle row.
          composer.endNode();
          composer.endNode();
-         Modifier bottomRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 4.0F);
+         Modifier bottomRowModifier = AspectRatio.aspectRatio(Sizes.fillMaxWidth(empty, 1.0F), 4.0F);
          RowPolicy bottomRowPolicy = RowPolicies.rowMeasurePolicy(evenly, topAlignment, composer, 6);
          int bottomRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2300,16 +2302,16 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, bottomRowMaterialized);
          sendPlayPauseKeyButton(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
+               Paddings.padding(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          sendHomeKeyButton(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
+               Paddings.padding(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          sendListKeyButton(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
+               Paddings.padding(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          sendPowerKeyButton(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
+               Paddings.padding(rowScope.weight(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          composer.endNode();
          composer.endNode();
@@ -2519,11 +2521,11 @@ public abstract class RemoteScreenKt {
          NodeSetter setModifier = NodeSetters.setModifier;
          RuntimeHelpers.updateNode(setModifier, composer, columnModifier);
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         Modifier topRowModifier = androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(
-               androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.0F), keyPadding);
+         Modifier topRowModifier = Paddings.padding(AspectRatio.aspectRatio(
+               Sizes.fillMaxWidth(empty, 1.0F), 1.0F), keyPadding);
          int sendFlags = dirty & 0xe;
          RemoteComposables.topKeyRow(sendRemoteKeyReport, topRowModifier, circle, 0.0F, composer, sendFlags);
-         Modifier keysRowModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 1.25F);
+         Modifier keysRowModifier = AspectRatio.aspectRatio(Sizes.fillMaxWidth(empty, 1.0F), 1.25F);
          RowPolicy keysRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceEvenly, Alignment.Companion.getTop(), composer, 6);
          int keysRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap keysRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2559,14 +2561,14 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, firstColumnMaterialized);
          ScreenComponents.ReportRoute((Function1) sendRemoteKeyReport,
-               ui.Modifier.of(androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding)
+               ui.Modifier.of(Paddings.padding(AspectRatio.aspectRatio(empty, 0.5F), keyPadding)
                      .then(new HorizontalAlignElement(startAlignment))), circle,
                composer, sendFlags);
          sendMuteKeyButton(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          sendPlayPauseKeyButton(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          composer.endNode();
          Modifier secondColumnModifier = rowScope.weight(empty, 1.0F);
@@ -2586,19 +2588,19 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, secondColumnMaterialized);
-         Modifier firstKeyModifier = androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding);
+         Modifier firstKeyModifier = Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding);
          // sendNumberKeyReport moves from slot 1 to slot 0. With defaults 8, each digit key
          // replaces the 0.0F elevation with Elevations.button.
          int numberFlags = dirty >> 3 & 0xe;
          numberKey1Button(sendNumberKeyReport, firstKeyModifier, circle, 0.0F, composer, numberFlags, 8);
          numberKey4Button(sendNumberKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
                composer, numberFlags, 8);
          numberKey7Button(sendNumberKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
                composer, numberFlags, 8);
          sendHomeKeyButton(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          composer.endNode();
          Modifier thirdColumnModifier = rowScope.weight(empty, 1.0F);
@@ -2619,16 +2621,16 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, thirdColumnMaterialized);
          numberKey2Button(sendNumberKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
                composer, numberFlags, 8);
          numberKey5Button(sendNumberKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
                composer, numberFlags, 8);
          numberKey8Button(sendNumberKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
                composer, numberFlags, 8);
          numberKey0Button(sendNumberKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
                composer, numberFlags, 8);
          composer.endNode();
          Modifier fourthColumnModifier = rowScope.weight(empty, 1.0F);
@@ -2649,16 +2651,16 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, fourthColumnMaterialized);
          numberKey3Button(sendNumberKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
                composer, numberFlags, 8);
          numberKey6Button(sendNumberKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
                composer, numberFlags, 8);
          numberKey9Button(sendNumberKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, 0.0F,
                composer, numberFlags, 8);
          sendListKeyButton(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          composer.endNode();
          Modifier fifthColumnModifier = rowScope.weight(empty, 1.0F);
@@ -2678,15 +2680,15 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(fifthColumnKeyHash, composer, fifthColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, fifthColumnMaterialized);
-         Modifier endGroupModifier = androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 0.5F), keyPadding);
+         Modifier endGroupModifier = Paddings.padding(AspectRatio.aspectRatio(empty, 0.5F), keyPadding);
          Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
          ScreenComponents.TertiaryReportRoute((Function1) sendRemoteKeyReport,
                ui.Modifier.of(endGroupModifier.then(new HorizontalAlignElement(endAlignment))), circle, composer, sendFlags);
          sendCaptionKeyButton(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          sendPowerKeyButton(sendRemoteKeyReport,
-               androidx.compose.foundation.layout.a.i(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
+               Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,
                sendFlags);
          // These close the fifth column, the key row and the outer column.
          composer.endNode();

@@ -59,6 +59,9 @@ import layout.ColumnPolicies
 import layout.RowPolicies
 import helpers.ComposeInline
 import layout.Arrangements
+import layout.Paddings
+import layout.Sizes
+import layout.RowScopeInstance
 
 object ScreenComponents {
     /**
@@ -553,7 +556,7 @@ object ScreenComponents {
                 ComposeInline.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
-            val rowScope = app.remote.layout.V_2.a_2
+            val rowScope = RowScopeInstance.INSTANCE
             composer.startReplaceGroup(5004770)
             // These actions are keyed on nothing. Each BoundAction is built on the first run and
             // keeps the onButtonStateChange it was given then. MousePad hands in a remembered
@@ -578,8 +581,8 @@ object ScreenComponents {
             // The three button weights add up to the full row: 0.38 + 0.24 + 0.38 = 1.0.
             TouchableArea(
                 0, onLeftPress, onLeftRelease, composer,
-                androidx.compose.foundation.layout.l(
-                    androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.38f), 1.0f),
+                Paddings.padding(
+                    Sizes.fillMaxHeight(rowScope.weight(companion, 0.38f), 1.0f),
                     0.0f, 0.0f, ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 11
                 ),
                 leftShape
@@ -601,8 +604,8 @@ object ScreenComponents {
             val middleShape = RectangleShape
             TouchableArea(
                 384, onMiddlePress, onMiddleRelease, composer,
-                androidx.compose.foundation.layout.l(
-                    androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.24f), 1.0f),
+                Paddings.padding(
+                    Sizes.fillMaxHeight(rowScope.weight(companion, 0.24f), 1.0f),
                     ComposeUtils.dimensionResource(2131099775, composer), 0.0f, ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 10
                 ),
                 middleShape
@@ -624,8 +627,8 @@ object ScreenComponents {
             val rightShape = RoundedShapes.rounded(zero, zero, ComposeUtils.dimensionResource(2131099729, composer), zero)
             TouchableArea(
                 0, onRightPress, onRightRelease, composer,
-                androidx.compose.foundation.layout.l(
-                    androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.38f), 1.0f),
+                Paddings.padding(
+                    Sizes.fillMaxHeight(rowScope.weight(companion, 0.38f), 1.0f),
                     ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 0.0f, 0.0f, 14
                 ),
                 rightShape
@@ -743,7 +746,7 @@ object ScreenComponents {
             val setModifier = NodeSetters.setModifier
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized)
             val companion = ui.EmptyModifier.INSTANCE
-            val rowModifier = androidx.compose.foundation.layout.l(
+            val rowModifier = Paddings.padding(
                 app.remote.layout.t_2.a(companion, 0.8f), 0.0f, 0.0f, 0.0f,
                 ComposeUtils.dimensionResource(2131099775, composer), 7
             )
@@ -797,7 +800,7 @@ object ScreenComponents {
             }
             PressableList(
                 sensitivityRef, setButtonState, onMotion, onDrag, touchpadShape,
-                androidx.compose.foundation.layout.l(
+                Paddings.padding(
                     LayoutWeightElement(if (0.85f > Float.MAX_VALUE) Float.MAX_VALUE else touchpadWeight, true),
                     0.0f, 0.0f, ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 11
                 ),
@@ -822,7 +825,7 @@ object ScreenComponents {
             // checks that slot itself.
             ScrollButtons(
                 currentMotion, setMotion,
-                androidx.compose.foundation.layout.l(
+                Paddings.padding(
                     LayoutWeightElement(if (0.15f > Float.MAX_VALUE) Float.MAX_VALUE else scrollWeight, true),
                     ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 0.0f, 0.0f, 14
                 ),
@@ -838,8 +841,8 @@ object ScreenComponents {
             // 6 presets MouseButtonsRow's slot 0 to 3 for the remembered setter.
             MouseButtonsRow(
                 6, onButtonStateChange, composer,
-                androidx.compose.foundation.layout.l(
-                    app.remote.layout.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.2f),
+                Paddings.padding(
+                    app.remote.layout.t_2.a(Sizes.fillMaxWidth(companion, 1.0f), 0.2f),
                     0.0f, ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 0.0f, 13
                 )
             )
@@ -936,8 +939,8 @@ object ScreenComponents {
             val companion = ui.EmptyModifier.INSTANCE
             TouchableButton(
                 onUpPress, onUpRelease, upIcon, upDescription, upShape,
-                androidx.compose.foundation.layout.l(
-                    app.remote.layout.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.5f),
+                Paddings.padding(
+                    app.remote.layout.t_2.a(Sizes.fillMaxWidth(companion, 1.0f), 0.5f),
                     0.0f, 0.0f, 0.0f, ComposeUtils.dimensionResource(2131099775, composer), 7
                 ),
                 composer, 0
@@ -988,8 +991,8 @@ object ScreenComponents {
             // 24576 presets slot 4 to 3, whereas the up button passes 0.
             TouchableButton(
                 onDownPress, onDownRelease, downIcon, ComposeResources.stringResource(2131558654, composer), RectangleShape,
-                androidx.compose.foundation.layout.l(
-                    app.remote.layout.t_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.5f),
+                Paddings.padding(
+                    app.remote.layout.t_2.a(Sizes.fillMaxWidth(companion, 1.0f), 0.5f),
                     0.0f, ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 0.0f, 13
                 ),
                 composer, 24576
@@ -1094,17 +1097,17 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             val title = ComposeResources.stringResource(2131558659, composer)
             val companion = ui.EmptyModifier.INSTANCE
-            O.c_2.A(title, androidx.compose.foundation.layout.c_2.e(), 0L, 0L, null, null, composer, 48, 124)
+            O.c_2.A(title, Sizes.fillMaxSize(), 0L, 0L, null, null, composer, 48, 124)
             O.c_2.C(
                 ComposeResources.stringResource(option.labelRes, composer),
-                androidx.compose.foundation.layout.l(
-                    androidx.compose.foundation.layout.c_2.e(), 0.0f, 0.0f, 0.0f,
+                Paddings.padding(
+                    Sizes.fillMaxSize(), 0.0f, 0.0f, 0.0f,
                     ComposeUtils.dimensionResource(2131099777, composer), 7
                 ),
                 null, composer, 0, 4
             )
             F1_2.a(
-                androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.0f,
+                Sizes.fillMaxWidth(companion, 1.0f), 0.0f,
                 lambdas.ComposableLambdas.remember(93697171, SettingsContent(2, option, onOptionSelected), composer), composer, 390
             )
             composer.endNode()
@@ -1172,8 +1175,8 @@ object ScreenComponents {
             // shr 6 and 0xe moves title from slot 2 to slot 0.
             O.c_2.A(
                 title,
-                androidx.compose.foundation.layout.l(
-                    androidx.compose.foundation.layout.c_2.f(ui.EmptyModifier.INSTANCE, 1.0f),
+                Paddings.padding(
+                    Sizes.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0f),
                     0.0f, 0.0f, 0.0f, ComposeUtils.dimensionResource(2131099777, composer), 7
                 ),
                 0L, 0L, null, null, composer, dirty shr 6 and 0xe, 124
@@ -1243,7 +1246,7 @@ object ScreenComponents {
             }
             val setModifier = NodeSetters.setModifier
             runtime.RuntimeHelpers.updateNode(setModifier, composer, rowMaterialized)
-            val columnModifier = androidx.compose.foundation.layout.c_2.f(companion, 0.8f)
+            val columnModifier = Sizes.fillMaxWidth(companion, 0.8f)
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
             val columnCompoundKey = composer.compoundKeyHash
             val columnLocalMap = composer.currentCompositionLocalMap
@@ -1303,7 +1306,7 @@ object ScreenComponents {
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             // text's slot 0 passes through, and 0x30 presets slot 1 for the fixed modifier.
-            O.c_2.A(text, androidx.compose.foundation.layout.c_2.e(), 0L, 0L, null, null, composer, dirty and 0xe or 0x30, 124)
+            O.c_2.A(text, Sizes.fillMaxSize(), 0L, 0L, null, null, composer, dirty and 0xe or 0x30, 124)
             composer.endNode()
         }
         val restartScope = composer.endRestartGroup()
@@ -1343,7 +1346,7 @@ object ScreenComponents {
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             val companion = ui.EmptyModifier.INSTANCE
-            val iconModifier = androidx.compose.foundation.layout.c_2.m(companion, ComposeUtils.dimensionResource(2131099752, composer))
+            val iconModifier = Sizes.size(companion, ComposeUtils.dimensionResource(2131099752, composer))
             val colorSchemeLocal = Q.Q_2.a_2
             val tintColor = (composer.consume(colorSchemeLocal) as Q.O_2).f
             // shr 3 and 0x7e moves icon and contentDescription from slots 1–2 to slots 0–1,
@@ -1351,7 +1354,7 @@ object ScreenComponents {
             RemoteScreenKt.vectorIcon(icon, contentDescription, iconModifier, graphics.TintFilter(5, tintColor), composer, dirty shr 3 and 0x7e)
             O.c_2.A(
                 text,
-                androidx.compose.foundation.layout.l(companion, ComposeUtils.dimensionResource(2131099774, composer), 0.0f, 0.0f, 0.0f, 14),
+                Paddings.padding(companion, ComposeUtils.dimensionResource(2131099774, composer), 0.0f, 0.0f, 0.0f, 14),
                 (composer.consume(colorSchemeLocal) as Q.O_2).f, 0L, null, null, composer, dirty and 0xe, 120
             )
             composer.endNode()

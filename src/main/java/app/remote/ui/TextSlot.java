@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import ui.EmptyModifier;
 import ui.Modifier;
 import runtime.ComposerImpl;
+import layout.Paddings;
 
 /**
  * Draws text as a menu entry. Kind 0 uses textEntry, and any other kind uses secondaryTextEntry.
@@ -41,7 +42,7 @@ public final class TextSlot implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
+            Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.secondaryTextEntry(this.text, modifier, composer, 0);
         }
         return Unit.INSTANCE;
@@ -52,7 +53,7 @@ public final class TextSlot implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
+            Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, this.padding, 1);
             MenuItems.textEntry(this.text, modifier, composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui.help;
 
-
 import runtime.ComposerImpl;
 
 import app.bluetooth.ui.ComposeHelpers;
@@ -8,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.ComposeResources;
 import util.ComposeUtils;
+import layout.Paddings;
 
 /**
  * Stateless singleton that shows one string resource as label text. It uses the same two dimension
@@ -22,7 +22,7 @@ public final class DialogContentLambda implements Function2 {
         // Only masked flags equal to 2 with composer.getSkipping() true take the skip path.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             String text = ComposeResources.stringResource(2131558460, composer);
-            ui.Modifier modifier = androidx.compose.foundation.layout.a.j(ui.EmptyModifier.INSTANCE, ComposeUtils.dimensionResource(2131099773, composer), ComposeUtils.dimensionResource(2131099777, composer));
+            ui.Modifier modifier = Paddings.padding(ui.EmptyModifier.INSTANCE, ComposeUtils.dimensionResource(2131099773, composer), ComposeUtils.dimensionResource(2131099777, composer));
             ComposeHelpers.labelText(text, modifier, null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,6 @@ package app.ui.help;
 
 import B.TextBuilders;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerImpl;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import resources.ComposeResources;
 import util.ComposeUtils;
+import layout.Paddings;
 
 /**
  * One class serves three sheet bodies, picked by $r8$classId: 0 for generalSheet, 1 for
@@ -53,7 +53,7 @@ public final class HelpSheetContent implements Function3 {
                     // Only the second of the four padding values gets the dimension resource; mask
                     // 13 leaves the rest at 0. Every intro block and each sheet's spaced section
                     // uses this same spacing.
-                    ui.Modifier end = androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, ComposeUtils.dimensionResource(2131099774, $composer), 0.0f, 0.0f, 13);
+                    ui.Modifier end = Paddings.padding(ui.EmptyModifier.INSTANCE, 0.0f, ComposeUtils.dimensionResource(2131099774, $composer), 0.0f, 0.0f, 13);
                     LazyKt.TitledText(introTitle, introText, end, $composer, 0, 0);
                     String title = ComposeResources.stringResource(2131558539, $composer);
                     // Each composer.startReplaceGroup call here is closed by one composer.endReplaceGroup(). The groups
@@ -103,7 +103,7 @@ public final class HelpSheetContent implements Function3 {
                 } else {
                     String introTitle2 = ComposeResources.stringResource(2131558496, $composer2);
                     String introText2 = ComposeResources.stringResource(2131558555, $composer2);
-                    ui.Modifier end2 = androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, ComposeUtils.dimensionResource(2131099774, $composer2), 0.0f, 0.0f, 13);
+                    ui.Modifier end2 = Paddings.padding(ui.EmptyModifier.INSTANCE, 0.0f, ComposeUtils.dimensionResource(2131099774, $composer2), 0.0f, 0.0f, 13);
                     LazyKt.TitledText(introTitle2, introText2, end2, $composer2, 0, 0);
                     String infoTitle = ComposeResources.stringResource(2131558539, $composer2);
                     String infoText = ComposeResources.stringResource(2131558538, $composer2);
@@ -144,7 +144,7 @@ public final class HelpSheetContent implements Function3 {
                     String $this$TitledText$iv$iv5 = $this$TitledText$iv5.append(ComposeResources.stringResource(2131558553, $composer2)).toString();
                     $composer2.endReplaceGroup();
                     // Only this last built section gets the intro spacing before the footer.
-                    LazyKt.TitledText(title5, $this$TitledText$iv$iv5, androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, ComposeUtils.dimensionResource(2131099774, $composer2), 0.0f, 0.0f, 13), $composer2, 0, 0);
+                    LazyKt.TitledText(title5, $this$TitledText$iv$iv5, Paddings.padding(ui.EmptyModifier.INSTANCE, 0.0f, ComposeUtils.dimensionResource(2131099774, $composer2), 0.0f, 0.0f, 13), $composer2, 0, 0);
                     String footerTitle = ComposeResources.stringResource(2131558562, $composer2);
                     String footerText = ComposeResources.stringResource(2131558537, $composer2);
                     LazyKt.TitledText(footerTitle, footerText, null, $composer2, 0, 4);
@@ -169,7 +169,7 @@ public final class HelpSheetContent implements Function3 {
                     TextBuilders.appendResource(2131558551, $composer3, $this$TitledText$iv6, "\n\n");
                     String $this$TitledText$iv$iv6 = $this$TitledText$iv6.append(ComposeResources.stringResource(2131558553, $composer3)).toString();
                     $composer3.endReplaceGroup();
-                    ui.Modifier end3 = androidx.compose.foundation.layout.a.l(ui.EmptyModifier.INSTANCE, 0.0f, ComposeUtils.dimensionResource(2131099774, $composer3), 0.0f, 0.0f, 13);
+                    ui.Modifier end3 = Paddings.padding(ui.EmptyModifier.INSTANCE, 0.0f, ComposeUtils.dimensionResource(2131099774, $composer3), 0.0f, 0.0f, 13);
                     LazyKt.TitledText(title6, $this$TitledText$iv$iv6, end3, $composer3, 0, 0);
                     String footerTitle2 = ComposeResources.stringResource(2131558562, $composer3);
                     String footerText2 = ComposeResources.stringResource(2131558537, $composer3);

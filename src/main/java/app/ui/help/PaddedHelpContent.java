@@ -28,6 +28,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import helpers.ComposeInline;
 import layout.Arrangements;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * Scaffold content lambda. It draws a box padded by innerPadding, and inside it a column holding a
@@ -67,7 +69,7 @@ public final class PaddedHelpContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.e(), innerPadding);
+            ui.Modifier paddedModifier = Paddings.padding(Sizes.fillMaxSize(), innerPadding);
             // Outer box node, padded by the inner padding
             MeasurePolicy measureBoxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -97,7 +99,7 @@ public final class PaddedHelpContent implements Function3 {
             NodeSetter setModifier = NodeSetters.setModifier;
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized);
             // Inner column node holding the card and the button
-            ui.Modifier contentModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(), ComposeUtils.dimensionResource(2131099773, composer), ComposeUtils.dimensionResource(2131099777, composer));
+            ui.Modifier contentModifier = Paddings.padding(Sizes.fillMaxSize(), ComposeUtils.dimensionResource(2131099773, composer), ComposeUtils.dimensionResource(2131099777, composer));
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spaceEvenly, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -117,9 +119,9 @@ public final class PaddedHelpContent implements Function3 {
             y.c_2.a(composer, modifier);
             // The card takes half of innerPadding.c() and half of innerPadding.d() as padding. For
             // example, 16 gives 8 on each of those sides.
-            ui.Modifier end = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, innerPadding.c() / 2.0f, 0.0f, innerPadding.d() / 2.0f, 5);
+            ui.Modifier end = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, innerPadding.c() / 2.0f, 0.0f, innerPadding.d() / 2.0f, 5);
             ScreenComponentsKt.SectionCard(0, composer, end, $title, $subtitle, $headerColors);
-            ui.Modifier fill = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f);
+            ui.Modifier fill = Sizes.fillMaxWidth(modifier, 1.0f);
             BluetoothComponents.HelpHeader($onClick, fill, $label, $buttonColors, composer, 48, 0);
             composer.endNode();
             composer.endNode();

@@ -2,7 +2,6 @@ package app.ui.interaction;
 
 import runtime.ComposerImpl;
 
-
 import app.di.ConstantProvider;
 
 import androidx.compose.foundation.Indication;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import layout.Sizes;
 
 /**
  * Shared stateless instance; each call gets an interaction source, a composer and change bits as
@@ -38,7 +38,7 @@ public final class RippleButtonContent implements Function3 {
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier rf = O.c_2.J(androidx.compose.foundation.layout.c_2.e());
+            ui.Modifier rf = O.c_2.J(Sizes.fillMaxSize());
 
             Indication indication = composer.consume(IndicationKt.getLocalIndication());
             composer.startReplaceGroup(1849434622);

@@ -1,6 +1,5 @@
 package app.ui.sheet;
 
-
 import f2.ImageData;
 
 import app.remote.ui.ScreenComponentsKt;
@@ -10,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import util.ComposeUtils;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * Variant 0 shows help content. Variants 1 to 3 send the first, second or third image. Every other
@@ -37,7 +38,7 @@ public final class ImageSwitchLambda implements Function2 {
                     } else {
                         // Fills the width before the other layout calls. The spacing comes from a
                         // dimension that KeyboardSheetContent also uses.
-                        ui.Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.f(ui.EmptyModifier.INSTANCE,
+                        ui.Modifier modifier = Paddings.padding(Sizes.wrapContentHeight(Sizes.fillMaxWidth(ui.EmptyModifier.INSTANCE,
                                 1.0F), 1), 0.0F, ComposeUtils.dimensionResource(2131099774, composer), 0.0F, 0.0F, 13);
                         ScreenComponentsKt.HelpContent(0, this.$onUpdateItem, composer, modifier);
                     }

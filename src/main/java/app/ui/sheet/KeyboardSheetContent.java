@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import util.ComposeUtils;
 import helpers.ComposeInline;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * Builds the keyboard sheet body: it holds the model and text state, resets the model once, and
@@ -82,7 +84,7 @@ public final class KeyboardSheetContent implements Function3 {
         }
         Function1 onTextChange = (Function1) next4;
         composer.endReplaceGroup();
-        ui.Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(ui.EmptyModifier.INSTANCE,
+        ui.Modifier modifier = Paddings.padding(Paddings.padding(Sizes.fillMaxWidth(ui.EmptyModifier.INSTANCE,
                 1.0F), ComposeUtils.dimensionResource(2131099774, composer)), 0.0F, 0.0F, 0.0F, ComposeUtils.dimensionResource(2131099773, composer), 7);
         Function1 onDismiss = this.onDismiss;
         Function1 onSend = this.onSend;

@@ -1,6 +1,5 @@
 package app.ui.sheet;
 
-
 import language.KeyboardLanguage;
 
 import app.remote.ui.RemoteScreenKt;
@@ -11,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import shape.RoundedShape;
 import util.ComposeUtils;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * Fills the bottom sheet with the keyboard language screen.
@@ -41,7 +42,7 @@ public final class SheetLayoutLambda implements Function3 {
         } else {
             // The width is filled first and then spacing is added. The second spacing dimension is
             // also used by KeyboardSheetContent.
-            ui.Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.f(ui.EmptyModifier.INSTANCE,
+            ui.Modifier modifier = Paddings.padding(Paddings.padding(Sizes.fillMaxWidth(ui.EmptyModifier.INSTANCE,
                     1.0F), ComposeUtils.dimensionResource(2131099772, composer)), 0.0F, 0.0F, 0.0F, ComposeUtils.dimensionResource(2131099773, composer), 7);
             RemoteScreenKt.keyboardLanguageScreen(this.$sheetState, this.onDismiss, modifier, this.$shape, this.$elevation, composer, 0, 0);
         }

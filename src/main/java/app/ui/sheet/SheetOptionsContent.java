@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.ComposeInline;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
+import layout.Sizes;
 
 /**
  * Draws the key grid of a KeyboardLayout as a box holding a column of weighted rows, one key cell
@@ -92,7 +93,7 @@ public final class SheetOptionsContent implements Function2 {
             // With screenHeightDp 800 the cap below is 800 dp at full height and 400 dp otherwise.
             ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             // Column height is capped at the full or half screen height
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 0.0F, 0.0F,
+            ui.Modifier columnModifier = Sizes.heightIn(modifierCompanion, 0.0F, 0.0F,
                     this.$configuration.screenHeightDp * (this.$fullHeight ? 1.0F : 0.5F), 7);
             HorizontalArrangement arrangement = Arrangements.start;
             // Column spacing and row spacing read the same dimension, so vertical and horizontal
@@ -117,7 +118,7 @@ public final class SheetOptionsContent implements Function2 {
             composer.startReplaceGroup(-859674293);
             // Emits one row per KeySpec array. An empty rows array leaves the column empty.
             for (KeySpec[] keySpecArr : (KeySpec[][]) ((KeyboardLayout) this.$itemsState.getValue()).rows.getValue()) {
-                ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                ui.Modifier fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }

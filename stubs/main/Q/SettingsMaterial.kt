@@ -31,8 +31,8 @@ fun segmentedButton(scope: b1_2, checked: Boolean, onCheckedChange: (Any?) -> An
 }
 
 @Composable
-fun slider(value: Float, onValueChange: (Any?) -> Any?, valueRange: S2.a, steps: Int) {
-    Slider(value, { onValueChange.invoke(it) }, valueRange = valueRange.real, steps = steps)
+fun slider(value: Float, onValueChange: (Any?) -> Any?, valueRange: ClosedFloatingPointRange<Float>, steps: Int) {
+    Slider(value, { onValueChange.invoke(it) }, valueRange = valueRange, steps = steps)
 }
 
 @Composable

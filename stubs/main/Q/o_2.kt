@@ -7,6 +7,7 @@ package Q
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 @Composable
 fun b(
@@ -17,7 +18,7 @@ fun b(
     enabled: Boolean = true,
     colors: Any? = null,
     contentPadding: Any? = null,
-    interactionSource: w.j_2?
+    interactionSource: MutableInteractionSource?
 ) {
     DropdownMenuItem(
         { text.invoke(currentComposer, 0) }, { onClick.invoke() }, modifier.real,

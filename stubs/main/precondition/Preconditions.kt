@@ -1,4 +1,8 @@
-// Stand-in: Compose's precondition helper, under the name the code uses.
+// Stand-in: Compose's precondition helpers, under the names the code uses.
 package precondition
 
 fun throwIllegalArgumentException(message: String): Nothing = throw IllegalArgumentException(message)
+
+fun throwIllegalStateException(message: String) {
+    throw IllegalStateException(message)
+}

@@ -1,7 +1,7 @@
 package y;
 
 public final class FillNode extends androidx.compose.ui.Modifier.Node implements D0.x_2 {
-    public x_2 direction;
+    public Direction direction;
     public float fraction;
 
     // Takes the fraction of the incoming max size in each allowed direction, clamped to the incoming bounds.
@@ -11,7 +11,7 @@ public final class FillNode extends androidx.compose.ui.Modifier.Node implements
         int maxWidth;
         // Width is narrowed only when a1.a.d holds and direction is not Vertical; otherwise the incoming
         // width bounds pass through unchanged.
-        if (a1.a.d(constraints) && direction != x_2.Vertical) {
+        if (a1.a.d(constraints) && direction != Direction.Vertical) {
             // Rounded, then clamped into [j, h]. For example, h=200, j=50 and fraction=0.3 give 60, while
             // fraction=0.1 gives 20, which is raised to 50.
             int width = Math.round(a1.a.h(constraints) * fraction);
@@ -32,7 +32,7 @@ public final class FillNode extends androidx.compose.ui.Modifier.Node implements
         int minHeight;
         int maxHeight;
         // Same rule for height, skipped when direction is Horizontal.
-        if (a1.a.c(constraints) && direction != x_2.Horizontal) {
+        if (a1.a.c(constraints) && direction != Direction.Horizontal) {
             int height = Math.round(a1.a.g(constraints) * fraction);
             int lowerHeight = a1.a.i(constraints);
             minHeight = a1.a.g(constraints);

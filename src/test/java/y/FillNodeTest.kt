@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FillNodeTest {
     /** How Compose's fill modifiers create the node. */
-    private data class Fill(val direction: x_2, val fraction: Float) : ModifierNodeElement<FillNode>() {
+    private data class Fill(val direction: Direction, val fraction: Float) : ModifierNodeElement<FillNode>() {
         override fun create() = FillNode().also { update(it) }
         override fun update(node: FillNode) {
             node.direction = direction
@@ -29,7 +29,7 @@ class FillNodeTest {
 
     @Test
     fun fillTakesTheFractionOfTheMaximumWithinTheBoundsPerDirection() {
-        val cases = listOf(Fill(x_2.Both, 0.3f), Fill(x_2.Both, 0.1f), Fill(x_2.Vertical, 0.3f), Fill(x_2.Horizontal, 0.3f))
+        val cases = listOf(Fill(Direction.Both, 0.3f), Fill(Direction.Both, 0.1f), Fill(Direction.Vertical, 0.3f), Fill(Direction.Horizontal, 0.3f))
         val sizes = arrayOfNulls<IntSize>(cases.size)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * The two-argument constructor defaults to kind 2, which the default branch handles. Kinds 0 and 1
@@ -53,7 +54,7 @@ public final class ButtonLambda implements Function3 {
                 }
             }
             default -> {
-                w.j_2 scope = (w.j_2) a;
+                MutableInteractionSource scope = (MutableInteractionSource) a;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");

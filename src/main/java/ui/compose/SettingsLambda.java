@@ -68,6 +68,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import layout.Arrangements;
 import layout.Paddings;
 import layout.Sizes;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import compat.ActivityLocals;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -141,7 +143,7 @@ public final class SettingsLambda implements Function3 {
                 }
             case 1:
                 {
-                    w.j_2 it = (w.j_2) scope;
+                    MutableInteractionSource it = (MutableInteractionSource) scope;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
                     int intValue = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
@@ -584,7 +586,7 @@ public final class SettingsLambda implements Function3 {
                         if (sdkInt >= 33) {
                             // The cast requires the composition local to hold an Activity,
                             // otherwise it throws ClassCastException.
-                            Activity activity = (Activity) composer.consume(c.g_2.a);
+                            Activity activity = (Activity) composer.consume(ActivityLocals.LocalActivity);
                             String activityItemTitle = ComposeResources.stringResource(2131558585, composer);
                             composer.startReplaceGroup(5004770);
                             boolean activityChanged = composer.changedInstance(activity);

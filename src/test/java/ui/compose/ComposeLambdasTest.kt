@@ -59,7 +59,7 @@ class ComposeLambdasTest {
         show { made = PlaceholderLambda.FOUR.invoke(runtime.ComposerImpl.of(currentComposer), 0); ComposableSingletons.lambdaA.invoke(currentComposer, 0) }
         assertTrue(made is app.remote.layout.A_2)
         show {
-            ButtonLambda("menu item", Icons.Filled.Info).invoke(w.j_2(MutableInteractionSource()), runtime.ComposerImpl.of(currentComposer), 0)
+            ButtonLambda("menu item", Icons.Filled.Info).invoke(MutableInteractionSource(), runtime.ComposerImpl.of(currentComposer), 0)
             for (kind in listOf(0, 1, 3, 7)) TextLambda("text $kind", kind).invoke(runtime.ComposerImpl.of(currentComposer), 0)
         }
         assertTrue(UiProbe.text().containsAll(listOf("menu item", "text 0", "text 1", "text 3", "text 7")))

@@ -3,6 +3,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 object a {
     /** Modifier.background(color, shape) */
@@ -17,11 +18,11 @@ object a {
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); the mask's defaults. */
     @JvmStatic
     fun c(
-        modifier: ui.Modifier, interactionSource: w.j_2?, indication: Indication?, enabled: Boolean, onClickLabel: String?,
+        modifier: ui.Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?,
         onClick: () -> Any?, mask: Int,
     ): ui.Modifier = ui.Modifier.of(
         modifier.real.clickable(
-            interactionSource?.real, indication, if (mask and 4 != 0) true else enabled,
+            interactionSource, indication, if (mask and 4 != 0) true else enabled,
             if (mask and 8 != 0) null else onClickLabel, null as Role?
         ) { onClick.invoke() }
     )

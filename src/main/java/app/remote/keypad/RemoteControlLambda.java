@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import layout.Sizes;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class RemoteControlLambda implements Function3 {
     public static final RemoteControlLambda INSTANCE = new RemoteControlLambda();
 
     @Override
     public Object invoke(Object interactionArg, Object composerArg, Object changedArg) {
-        w.j_2 interactionSource = (w.j_2) interactionArg;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) interactionArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "it");

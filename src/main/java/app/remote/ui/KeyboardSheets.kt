@@ -19,6 +19,7 @@ import app.ui.sheet.KeyboardSheetContent
 import app.ui.sheet.SheetComposables
 import app.ui.sheet.TextSubmitAction
 import layout.SheetWindowInsets
+import androidx.compose.ui.focus.FocusRequester
 
 @Suppress("UNCHECKED_CAST")
 private fun Any.call(value: Any?) = (this as (Any?) -> Any?)(value)
@@ -27,7 +28,7 @@ private fun Any.call(value: Any?) = (this as (Any?) -> Any?)(value)
 @Composable
 fun ToggleRow(
     clearAfterSend: Boolean,
-    focusRequester: k0.m_2,
+    focusRequester: FocusRequester,
     text: String,
     onTextChange: (Any?) -> Any?,
     onClearAfterSendChange: (Any?) -> Any?,
@@ -36,7 +37,7 @@ fun ToggleRow(
 ) {
     Row(modifier.real, verticalAlignment = Alignment.CenterVertically) {
         Switch(clearAfterSend, { onClearAfterSendChange.invoke(it) })
-        OutlinedTextField(text, { onTextChange.invoke(it) }, Modifier.weight(1f).focusRequester(focusRequester.real), singleLine = true)
+        OutlinedTextField(text, { onTextChange.invoke(it) }, Modifier.weight(1f).focusRequester(focusRequester), singleLine = true)
         IconButton({ TextSubmitAction(onSend, text, clearAfterSend, onTextChange).invoke() }) {
             SheetComposables.sendIconLambda.invoke(currentComposer, 0)
         }

@@ -62,6 +62,10 @@ import layout.Arrangements
 import layout.Paddings
 import layout.Sizes
 import layout.RowScopeInstance
+import androidx.compose.foundation.gestures.Orientation
+import precondition.throwIllegalStateException
+import compat.ResultFailure
+import compat.CollectionsCompat
 
 object ScreenComponents {
     /**
@@ -79,11 +83,11 @@ object ScreenComponents {
     }
 
     /**
-     * Any other value, null included, returns without effect. Only for a z2.i is its d thrown.
+     * Any other value, null included, returns without effect. Only for a ResultFailure is its exception thrown.
      */
     @JvmStatic
     fun rethrowFailure(failure: Any?) {
-        if (failure is z2.i) throw failure.d
+        if (failure is ResultFailure) throw failure.exception
     }
 
     /**
@@ -1183,7 +1187,7 @@ object ScreenComponents {
             )
             // value's slot 0 and onValueChange's slot 1 pass as they are, and 0x30000 presets slot
             // 5 to 3.
-            g2_2.b(value, onValueChange, null, false, S2.a(1.0f, 5.0f), 15, null, null, composer, dirty and 0xe or 0x30000 or (dirty and 0x70))
+            g2_2.b(value, onValueChange, null, false, 1.0f..5.0f, 15, null, null, composer, dirty and 0xe or 0x30000 or (dirty and 0x70))
             composer.endNode()
         }
         val restartScope = composer.endRestartGroup()
@@ -1447,7 +1451,7 @@ object ScreenComponents {
                 val title = ComposeResources.stringResource(titleRes, composer)
                 // Labels are rebuilt on every run while the dialog shows. labelOf must return a
                 // String for each option, or the cast fails.
-                val labels = ArrayList<String>(A2.p_2.D(options, 10))
+                val labels = ArrayList<String>(CollectionsCompat.collectionSizeOrDefault(options, 10))
                 val iterator = options.iterator()
                 while (iterator.hasNext()) {
                     labels.add(labelOf.invoke(iterator.next()) as String)
@@ -1712,23 +1716,23 @@ object ScreenComponents {
     }
 
     @JvmStatic
-    fun checkScrollableConstraints(constraints: Long, orientation: u.k0_2) {
+    fun checkScrollableConstraints(constraints: Long, orientation: Orientation) {
         // Only the scroll axis is checked, so an unbounded cross axis passes. An unbounded maximum
         // shows up as Int.MAX_VALUE.
-        if (orientation == u.k0_2.Vertical) {
+        if (orientation == Orientation.Vertical) {
             if (a1.a.g(constraints) == Int.MAX_VALUE) {
-                x.a.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+                throwIllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
                 return
             }
         } else if (a1.a.h(constraints) == Int.MAX_VALUE) {
-            x.a.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+            throwIllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
             return
         }
     }
 
     @JvmStatic
-    fun createFailure(exception: Throwable): z2.i {
-        return z2.i(exception)
+    fun createFailure(exception: Throwable): ResultFailure {
+        return ResultFailure(exception)
     }
 
     // Approximates an elliptical arc from (x0, y0) to (x1, y1) with cubic Bezier segments.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import layout.Sizes;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Shared stateless instance; each call gets an interaction source, a composer and change bits as
@@ -24,7 +25,7 @@ public final class RippleButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        w.j_2 interactionSource = (w.j_2) p0;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) p0;
         ComposerImpl composer = (ComposerImpl) p1;
         int i = ((Number) p2).intValue();
 

@@ -16,6 +16,7 @@ import util.ComposeUtils;
 import helpers.ComposeInline;
 import layout.Paddings;
 import layout.Sizes;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Builds the keyboard sheet body: it holds the model and text state, resets the model once, and
@@ -50,10 +51,10 @@ public final class KeyboardSheetContent implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         // The model is created only when nothing is stored, so it survives later compositions.
         if (next == empty) {
-            next = new k0.m_2();
+            next = new FocusRequester();
             composer.updateRememberedValue(next);
         }
-        k0.m_2 keyboardModel = (k0.m_2) next;
+        FocusRequester keyboardModel = (FocusRequester) next;
         Object next2 = ComposeInline.nextRememberedValue(composer, false, 1849434622);
         if (next2 == empty) {
             // The text state starts as an empty string and persists like the model.

@@ -7,14 +7,15 @@ import kotlinx.coroutines.CoroutineScope;
 import app.remote.ui.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine body that resets the given keyboard model once, then completes with Unit.
  */
 public final class ModelResetCoroutine extends F2.i implements Function2 {
-    public final k0.m_2 $model;
+    public final FocusRequester $model;
 
-    public ModelResetCoroutine(k0.m_2 model, Continuation continuation) {
+    public ModelResetCoroutine(FocusRequester model, Continuation continuation) {
         super(2, continuation);
         this.$model = model;
     }
@@ -28,7 +29,7 @@ public final class ModelResetCoroutine extends F2.i implements Function2 {
     public final Object g(Object obj) {
         // A failed result is rethrown here, before the model is touched.
         ScreenComponents.rethrowFailure(obj);
-        k0.m_2.b(this.$model);
+        this.$model.requestFocus();
         return Unit.INSTANCE;
     }
 

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
+import androidx.compose.foundation.gestures.Orientation
 
 /** The library helpers ScreenComponents.kt carries, called as their library callers would. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,13 +131,13 @@ class ScreenComponentsLibraryTest {
         assertEquals("a", thrown.message)
         assertEquals(listOf("c"), thrown.suppressed.map { it.message })
 
-        ScreenComponents.checkScrollableConstraints(Constraints(maxWidth = Constraints.Infinity, maxHeight = 100).value, u.k0_2.Vertical)
-        ScreenComponents.checkScrollableConstraints(Constraints(maxWidth = 100, maxHeight = Constraints.Infinity).value, u.k0_2.Horizontal)
+        ScreenComponents.checkScrollableConstraints(Constraints(maxWidth = Constraints.Infinity, maxHeight = 100).value, Orientation.Vertical)
+        ScreenComponents.checkScrollableConstraints(Constraints(maxWidth = 100, maxHeight = Constraints.Infinity).value, Orientation.Horizontal)
         assertThrows(IllegalStateException::class.java) {
-            ScreenComponents.checkScrollableConstraints(Constraints(maxWidth = 100, maxHeight = Constraints.Infinity).value, u.k0_2.Vertical)
+            ScreenComponents.checkScrollableConstraints(Constraints(maxWidth = 100, maxHeight = Constraints.Infinity).value, Orientation.Vertical)
         }
         assertThrows(IllegalStateException::class.java) {
-            ScreenComponents.checkScrollableConstraints(Constraints(maxWidth = Constraints.Infinity, maxHeight = 100).value, u.k0_2.Horizontal)
+            ScreenComponents.checkScrollableConstraints(Constraints(maxWidth = Constraints.Infinity, maxHeight = 100).value, Orientation.Horizontal)
         }
     }
 }

@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.dp
  * new ones do not cut a press short: a press that rebuilds them (a scroll button's) still gets its release.
  */
 @Composable
-fun pressable(onPress: () -> Any?, onRelease: () -> Any?, content: @Composable (w.j_2) -> Unit) {
-    val source = remember { w.j_2(MutableInteractionSource()) }
+fun pressable(onPress: () -> Any?, onRelease: () -> Any?, content: @Composable (MutableInteractionSource) -> Unit) {
+    val source = remember { MutableInteractionSource() }
     val press by rememberUpdatedState(onPress)
     val release by rememberUpdatedState(onRelease)
     Box(

@@ -1,0 +1,8 @@
+// Stand-in for foundation-layout's Direction (internal to Kotlin callers) under the name the code uses.
+package y;
+
+public enum Direction {
+    Vertical,
+    Horizontal,
+    Both
+}

@@ -10,7 +10,7 @@ class ThemeColors(@JvmField val container: Long, @JvmField val content: Long)
 object ThemeLocals {
     @JvmField
     val localColors = compositionLocalWithComputedDefaultOf {
-        val scheme = ColorSchemeLocal.get().currentValue
+        val scheme = material.ColorSchemes.LocalColorScheme.currentValue
         ThemeColors(scheme.primaryContainer.value.toLong(), scheme.onPrimaryContainer.value.toLong())
     }
 }

@@ -2,8 +2,6 @@ package bluetooth.ui;
 
 import G.E0_2;
 
-import Q.G2_2;
-
 import androidx.compose.runtime.MutableState;
 
 import android.bluetooth.BluetoothAdapter;
@@ -34,6 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import util.ComposeUtils;
 import layout.Sizes;
+import material.Material3;
 
 /**
  * Variant 0 draws the app body. Any other variant wraps a variant-0 copy with the same fields in
@@ -169,7 +168,7 @@ public final class BluetoothScreen implements Function2 {
             ui.Modifier modifier = Sizes.fillMaxSize();
             // A fresh variant-0 instance is created on each pass here, always with the same fields
             // as this one.
-            G2_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, lambdas.ComposableLambdas.remember(762751545, new BluetoothScreen(this.scanViewModel, this.deviceViewModel, this.navigator, this.onExit, this.remoteViewModel, 0), composer), composer, 12582918, 126);
+            Material3.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, lambdas.ComposableLambdas.remember(762751545, new BluetoothScreen(this.scanViewModel, this.deviceViewModel, this.navigator, this.onExit, this.remoteViewModel, 0), composer), composer, 12582918, 126);
          }
 
          return unit;

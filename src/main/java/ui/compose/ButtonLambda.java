@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import material.Material3;
 
 /**
  * The two-argument constructor defaults to kind 2, which the default branch handles. Kinds 0 and 1
@@ -82,7 +83,7 @@ public final class ButtonLambda implements Function3 {
                     // The flags are 3126 plus bits 1 to 3 of sourceInformation moved up 24 places.
                     // For example, sourceInformation 4 gives 67108864, which the mask 234881024
                     // keeps, for a total of 67111990.
-                    Q.o_2.b(content, supplier, ui.EmptyModifier.INSTANCE, labelComposable, false, null, null, scope, composer, 3126 | ((sourceInformation << 24) & 234881024), 240);
+                    Material3.DropdownMenuItem(content, supplier, ui.EmptyModifier.INSTANCE, labelComposable, false, null, null, scope, composer, 3126 | ((sourceInformation << 24) & 234881024), 240);
                 }
             }
         }

@@ -1,9 +1,5 @@
 package ui.compose;
 
-import Q.F1_2;
-import Q.b1_2;
-import Q.m1_2;
-
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,6 +66,9 @@ import layout.Paddings;
 import layout.Sizes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import compat.ActivityLocals;
+import material.Material3;
+import material.Material3Calls;
+import material.SegmentedButtonRowScope;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -201,7 +200,7 @@ public final class SettingsLambda implements Function3 {
                 }
             case 2:
                 {
-                    b1_2 rowScope = (b1_2) scope;
+                    SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) scope;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
                     int intValue = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$MultiChoiceSegmentedButtonRow");
@@ -241,7 +240,7 @@ public final class SettingsLambda implements Function3 {
                         // Only bits 1-3 are forwarded to both buttons. For example, 0x12 & 0xe =
                         // 2, so the buttons get the row scope's bits without the outer 0x10 bit.
                         int rowFlags = intValue & 0xe;
-                        F1_2.b(rowScope, z, callback, startShape, null, false, null, null, null, startLabel, composer, rowFlags);
+                        Material3Calls.SegmentedButton(rowScope, z, callback, startShape, null, false, null, null, null, startLabel, composer, rowFlags);
                         boolean z2 = selectedMode == prefs.SettingOption.TOUCHPAD;
                         composer.startReplaceGroup(5004770);
                         boolean selectChanged2 = composer.changed(onSelect);
@@ -252,7 +251,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function1 callback2 = (Function1) remembered2;
                         composer.endReplaceGroup();
-                        F1_2.b(rowScope, z2, callback2, new RoundedShape(CornerSizeKt.CornerSize(zero), CornerSizeKt.CornerSize(radius), CornerSizeKt.CornerSize(radius), CornerSizeKt.CornerSize(zero)),
+                        Material3Calls.SegmentedButton(rowScope, z2, callback2, new RoundedShape(CornerSizeKt.CornerSize(zero), CornerSizeKt.CornerSize(radius), CornerSizeKt.CornerSize(radius), CornerSizeKt.CornerSize(zero)),
                                 null, false, null, null, null, ControlOptionLabels.touchpad, composer, rowFlags);
                     }
                     return unit;
@@ -441,7 +440,7 @@ public final class SettingsLambda implements Function3 {
                         ScreenComponents.SwitchSetting(extraSwitchTitle, null, extraSwitchOn, onExtraSwitch, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
                         // The dividers use only vertical padding, not the horizontal padding of
                         // the rows.
-                        m1_2.g(Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
+                        Material3.HorizontalDivider(Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String controlsTitle = ComposeResources.stringResource(2131558695, composer);
                         ImageVector controlsIcon = SettingsKt.getSettings(Icons.Rounded.INSTANCE);
                         String controlsDescription = ComposeResources.stringResource(2131558695, composer);
@@ -483,7 +482,7 @@ public final class SettingsLambda implements Function3 {
                         Function1 onControlsExtra = (Function1) rememberedControlsExtra;
                         composer.endReplaceGroup();
                         ScreenComponents.SwitchSetting(controlsExtraTitle, controlsExtraDescription, controlsExtraOn, onControlsExtra, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 0);
-                        m1_2.g(Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
+                        Material3.HorizontalDivider(Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String appearanceTitle = ComposeResources.stringResource(2131558648, composer);
                         ImageVector appearanceIcon = FaceKt.getFace(Icons.Rounded.INSTANCE);
                         String appearanceDescription = ComposeResources.stringResource(2131558648, composer);
@@ -525,7 +524,7 @@ public final class SettingsLambda implements Function3 {
                         Function1 onAppearanceExtra = (Function1) rememberedAppearanceExtra;
                         composer.endReplaceGroup();
                         ScreenComponents.SwitchSetting(appearanceExtraTitle, null, appearanceExtraOn, onAppearanceExtra, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), horizontalPadding, verticalPadding), composer, 48);
-                        m1_2.g(Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
+                        Material3.HorizontalDivider(Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String languageTitle = ComposeResources.stringResource(2131558563, composer);
                         ImageVector languageIcon = EditKt.getEdit(Icons.Rounded.INSTANCE);
                         String languageDescription = ComposeResources.stringResource(2131558562, composer);
@@ -574,7 +573,7 @@ public final class SettingsLambda implements Function3 {
                         // The nested rows receive both nested states and the same paddings as the
                         // outer rows.
                         ComposeHelpers.animatedVisibility(expandedValue, lambdas.ComposableLambdas.remember(1749400206, new NestedSettingsContent(settingsState, horizontalPadding, verticalPadding, nestedState, nestedDefaultOnState), composer), composer, 48);
-                        m1_2.g(Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
+                        Material3.HorizontalDivider(Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 0, 6);
                         String infoTitle = ComposeResources.stringResource(2131558427, composer);
                         ImageVector infoIcon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
                         String infoDescription = ComposeResources.stringResource(2131558427, composer);

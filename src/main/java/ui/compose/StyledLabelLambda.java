@@ -3,6 +3,7 @@ package ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import material.Material3;
 
 /** A menu item's leading content (kind 1, ButtonLambda's menu item): the icon, without a description of its own. */
 public final class StyledLabelLambda implements Function2 {
@@ -22,7 +23,7 @@ public final class StyledLabelLambda implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.n0_2.a(style, null, null, 0L, composer, 0, 12);
+            Material3.Icon(style, null, null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

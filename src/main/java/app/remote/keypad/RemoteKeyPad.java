@@ -2,8 +2,6 @@ package app.remote.keypad;
 
 import E0.x0_2;
 
-import Q.n0_2;
-
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
@@ -59,6 +57,7 @@ import layout.HorizontalArrangement;
 import layout.Paddings;
 import layout.Sizes;
 import layout.RowScopeInstance;
+import material.Material3;
 
 public abstract class RemoteKeyPad {
     /**
@@ -247,7 +246,7 @@ public abstract class RemoteKeyPad {
             float spacing = 8;
             y.c_2.a(composer, Paddings.padding(leftSpacerModifier, spacing));
             ui.Modifier topIconModifier = rowScope.weight(Sizes.fillMaxSize(), 1.0f);
-            n0_2.a(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558732, composer), topIconModifier, 0L, composer, 0, 8);
+            Material3.Icon(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558732, composer), topIconModifier, 0L, composer, 0, 8);
             // The top and bottom rows pass one icon and two spacers the same rowScope.weight(...,
             // 1.0f), matching the three icons of the middle row.
             y.c_2.a(composer, Paddings.padding(rowScope.weight(baseModifier, 1.0f), spacing));
@@ -273,7 +272,7 @@ public abstract class RemoteKeyPad {
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, middleRowMaterialized);
             ui.Modifier leftIconModifier = rowScope.weight(Sizes.fillMaxSize(), 1.0f);
-            n0_2.a(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558586, composer), leftIconModifier, 0L, composer, 0, 8);
+            Material3.Icon(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558586, composer), leftIconModifier, 0L, composer, 0, 8);
             ui.Modifier centerIconModifier = rowScope.weight(Sizes.fillMaxSize(), 1.0f);
             // circle outline icon, built once and cached
             ImageVector circleIcon = IconCache.outlinedCircle;
@@ -300,9 +299,9 @@ public abstract class RemoteKeyPad {
                 circleIcon = builder.build();
                 IconCache.outlinedCircle = circleIcon;
             }
-            n0_2.a(circleIcon, ComposeResources.stringResource(2131558686, composer), centerIconModifier, 0L, composer, 0, 8);
+            Material3.Icon(circleIcon, ComposeResources.stringResource(2131558686, composer), centerIconModifier, 0L, composer, 0, 8);
             ui.Modifier rightIconModifier = rowScope.weight(Sizes.fillMaxSize(), 1.0f);
-            n0_2.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558697, composer), rightIconModifier, 0L, composer, 0, 8);
+            Material3.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558697, composer), rightIconModifier, 0L, composer, 0, 8);
             composer.endNode();
 
             ui.Modifier bottomRowModifier = t_2.a(
@@ -327,7 +326,7 @@ public abstract class RemoteKeyPad {
             runtime.RuntimeHelpers.updateNode(setModifier, composer, bottomRowMaterialized);
             y.c_2.a(composer, Paddings.padding(rowScope.weight(baseModifier, 1.0f), spacing));
             ui.Modifier bottomIconModifier = rowScope.weight(Sizes.fillMaxSize(), 1.0f);
-            n0_2.a(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558508, composer), bottomIconModifier, 0L, composer, 0, 8);
+            Material3.Icon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558508, composer), bottomIconModifier, 0L, composer, 0, 8);
             y.c_2.a(composer, Paddings.padding(rowScope.weight(baseModifier, 1.0f), spacing));
             composer.endNode();
 

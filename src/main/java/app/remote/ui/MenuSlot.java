@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import material.Dividers;
 import ui.EmptyModifier;
 import runtime.ComposerImpl;
 import ui.compose.BoundAction;
@@ -14,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import util.ComposeUtils;
 import layout.Paddings;
 import layout.Sizes;
+import material.Material3;
 
 /**
  * Dropdown menu content that receives the close callback as its argument. The dismiss, toggle and
@@ -115,7 +115,7 @@ public final class MenuSlot implements Function3 {
             Function0 disconnectAction = (Function0) dismissValue;
             composer.endReplaceGroup();
             ComposeHelpers.disconnectButton(disconnectAction, null, composer, 0);
-            Dividers.line(Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ComposeUtils.dimensionResource(2131099774, composer)), 0.0f, 0L, composer, 0, 6);
+            Material3.HorizontalDivider(Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ComposeUtils.dimensionResource(2131099774, composer)), 0.0f, 0L, composer, 0, 6);
             composer.startReplaceGroup(-1746271574);
             // checked is part of the key because ToggleAction captures it. Without it, the toggle
             // would keep sending the old inverse after the value flips.

@@ -76,7 +76,7 @@ private fun pressCard(
     val content: @Composable () -> Unit = {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             l0_2.t(onPress, onRelease, ComposeLambdas.keyPadLambda, runtime.ComposerImpl.of(currentComposer), 0)
-            if (icon != null) Q.a(icon, contentDescription)
+            if (icon != null) material.Icon(icon, contentDescription)
         }
     }
     l0_2.q(modifier, shape, TouchpadComponents.defaultElevation(composer), content, composer, 0, 0)

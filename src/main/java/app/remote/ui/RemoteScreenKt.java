@@ -135,6 +135,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import layout.BothArrangement;
 import layout.Paddings;
 import layout.Sizes;
+import material.Material3;
 
 public abstract class RemoteScreenKt {
    /**
@@ -1402,7 +1403,7 @@ public abstract class RemoteScreenKt {
          // groups that follow.
          composer.startReplaceGroup(-1067765009);
          if (showIndicator) {
-            Q.G2_2.a(Paddings.padding(empty,
+            Material3.Surface(Paddings.padding(empty,
                   ComposeUtils.dimensionResource(2131099777, composer), 0.0F, 2), RoundedShapes.CIRCLE, 0L, 0L,
                   Elevations.surface(composer), 0.0F, IndicatorLambdas.content, composer, 12582912, 108);
          }

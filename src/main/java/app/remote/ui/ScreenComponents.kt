@@ -2,9 +2,6 @@
 
 package app.remote.ui
 
-import Q.F1_2
-import Q.Z0_2
-import Q.g2_2
 import android.graphics.Path
 import android.os.Build
 import android.view.View
@@ -66,6 +63,10 @@ import androidx.compose.foundation.gestures.Orientation
 import precondition.throwIllegalStateException
 import compat.ResultFailure
 import compat.CollectionsCompat
+import androidx.compose.material3.ColorScheme
+import material.Material3Calls
+import material.ModalBottomSheets
+import material.ColorSchemes
 
 object ScreenComponents {
     /**
@@ -506,13 +507,13 @@ object ScreenComponents {
             composer.endReplaceGroup()
             // shr 3 and 0x70 moves the modifier from slot 2 to slot 1, matching its place as the
             // second argument here.
-            Z0_2.a(
+            ModalBottomSheets.ModalBottomSheet(
                 onDismiss,
                 modifier,
-                Z0_2.f(composer, 6, 2),
+                ModalBottomSheets.rememberModalBottomSheetState(composer, 6, 2),
                 0.0f,
                 null,
-                Q.Q_2.g(composer.consume(Q.Q_2.a_2) as Q.O_2, TouchpadComponents.defaultElevation(composer)),
+                ColorSchemes.surfaceColorAtElevation(composer.consume(ColorSchemes.LocalColorScheme) as ColorScheme, TouchpadComponents.defaultElevation(composer)),
                 0L,
                 0.0f,
                 0L,
@@ -1110,7 +1111,7 @@ object ScreenComponents {
                 ),
                 null, composer, 0, 4
             )
-            F1_2.a(
+            Material3Calls.MultiChoiceSegmentedButtonRow(
                 Sizes.fillMaxWidth(companion, 1.0f), 0.0f,
                 lambdas.ComposableLambdas.remember(93697171, SettingsContent(2, option, onOptionSelected), composer), composer, 390
             )
@@ -1187,7 +1188,7 @@ object ScreenComponents {
             )
             // value's slot 0 and onValueChange's slot 1 pass as they are, and 0x30000 presets slot
             // 5 to 3.
-            g2_2.b(value, onValueChange, null, false, 1.0f..5.0f, 15, null, null, composer, dirty and 0xe or 0x30000 or (dirty and 0x70))
+            Material3Calls.Slider(value, onValueChange, null, false, 1.0f..5.0f, 15, null, null, composer, dirty and 0xe or 0x30000 or (dirty and 0x70))
             composer.endNode()
         }
         val restartScope = composer.endRestartGroup()
@@ -1275,7 +1276,7 @@ object ScreenComponents {
             composer.endReplaceGroup()
             composer.endNode()
             // shr 6 and 0xe moves checked from slot 2 to slot 0, and 0x30 presets slot 1.
-            androidx.compose.material3.a.a(checked, null, false, null, composer, dirty2 shr 6 and 0xe or 0x30)
+            Material3Calls.Switch(checked, null, false, null, composer, dirty2 shr 6 and 0xe or 0x30)
             composer.endNode()
         }
         val restartScope = composer.endRestartGroup()
@@ -1351,15 +1352,15 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             val companion = ui.EmptyModifier.INSTANCE
             val iconModifier = Sizes.size(companion, ComposeUtils.dimensionResource(2131099752, composer))
-            val colorSchemeLocal = Q.Q_2.a_2
-            val tintColor = (composer.consume(colorSchemeLocal) as Q.O_2).f
+            val colorSchemeLocal = ColorSchemes.LocalColorScheme
+            val tintColor = (composer.consume(colorSchemeLocal) as ColorScheme).secondary.value.toLong()
             // shr 3 and 0x7e moves icon and contentDescription from slots 1–2 to slots 0–1,
             // matching vectorIcon's first two arguments.
             RemoteScreenKt.vectorIcon(icon, contentDescription, iconModifier, graphics.TintFilter(5, tintColor), composer, dirty shr 3 and 0x7e)
             O.c_2.A(
                 text,
                 Paddings.padding(companion, ComposeUtils.dimensionResource(2131099774, composer), 0.0f, 0.0f, 0.0f, 14),
-                (composer.consume(colorSchemeLocal) as Q.O_2).f, 0L, null, null, composer, dirty and 0xe, 120
+                (composer.consume(colorSchemeLocal) as ColorScheme).secondary.value.toLong(), 0L, null, null, composer, dirty and 0xe, 120
             )
             composer.endNode()
         }

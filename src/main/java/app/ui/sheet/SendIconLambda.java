@@ -1,7 +1,5 @@
 package app.ui.sheet;
 
-import Q.n0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.ComposeResources;
@@ -12,6 +10,7 @@ import graphics.SolidColorBrush;
 import graphics.Colors;
 import vector.VectorDefaults;
 import iconcache.IconCache;
+import material.Material3;
 
 public final class SendIconLambda implements Function2 {
     public static final SendIconLambda INSTANCE = new SendIconLambda();
@@ -52,7 +51,7 @@ public final class SendIconLambda implements Function2 {
             }
             // The content description comes from a string resource, so it follows the device
             // language.
-            n0_2.a(sendIcon, ComposeResources.stringResource(2131558700, composer), null, 0L, composer, 0, 12);
+            Material3.Icon(sendIcon, ComposeResources.stringResource(2131558700, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,19 @@
-// Stand-in for material3's ModalBottomSheet (a) and rememberModalBottomSheetState (f) under the names and
-// parameter lists the code calls, with the composer and changed flags passed explicitly; hands on to the real
-// ones. Arguments whose bit is set in a's defaults mask take the real defaults.
-package Q
+// Stand-in for material3's ModalBottomSheet and rememberModalBottomSheetState under the parameter lists the code
+// calls, with the composer and changed flags passed explicitly; hands on to the real ones. Arguments whose bit is
+// set in ModalBottomSheet's defaults mask take the real defaults.
+package material
 
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheet as RealModalBottomSheet
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
 @Suppress("UNCHECKED_CAST")
-object Z0_2 {
+object ModalBottomSheets {
     @JvmStatic
-    fun a(
+    fun ModalBottomSheet(
         onDismissRequest: () -> Any?,
         modifier: ui.Modifier,
         sheetState: SheetState,
@@ -33,7 +32,7 @@ object Z0_2 {
         defaults: Int
     ) {
         val sheet: @Composable () -> Unit = {
-            ModalBottomSheet(
+            RealModalBottomSheet(
                 onDismissRequest = { onDismissRequest.invoke() },
                 modifier = modifier.real,
                 sheetState = sheetState,
@@ -48,8 +47,8 @@ object Z0_2 {
 
     /** The sheet state with its partially expanded step skipped (the one value the code passes). */
     @JvmStatic
-    fun f(composer: runtime.ComposerImpl, changed: Int, defaults: Int): SheetState {
-        val state: @Composable () -> SheetState = { rememberModalBottomSheetState(skipPartiallyExpanded = true) }
+    fun rememberModalBottomSheetState(composer: runtime.ComposerImpl, changed: Int, defaults: Int): SheetState {
+        val state: @Composable () -> SheetState = { androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true) }
         return (state as Function2<Any?, Any?, SheetState>).invoke(composer.real, 0)
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for ui helpers under the name the code uses: J = Modifier.graphicsLayer {} (an empty layer); A and C the
-// title and body texts (UiHelpers.titleText / bodyText), y and a the coloured and faded ones; q, t and x, in restart
-// groups whose restart block is ui.compose.ComposableInvoker: CompositionLocalProvider, the app's button pair
-// (common.PairContent) and its press-and-release menu item (ComposeHelpers.touchPressButton).
+// Stand-in for ui helpers under the name the code uses: A and C the title and body texts (UiHelpers.titleText /
+// bodyText), y and a the coloured and faded ones; q, t and x, in restart groups whose restart block is
+// ui.compose.ComposableInvoker: CompositionLocalProvider, the app's button pair (common.PairContent) and its
+// press-and-release menu item (ComposeHelpers.touchPressButton).
 package O;
 
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
@@ -34,9 +32,6 @@ public final class c_2 {
         components.UiHelpers.fadedText(text, alpha, modifier, color, fontWeight, textAlign, composer, changed, defaults & 8);
     }
 
-    public static ui.Modifier J(ui.Modifier modifier) {
-        return ui.Modifier.of(GraphicsLayerModifierKt.graphicsLayer(modifier.real, scope -> Unit.INSTANCE));
-    }
 
     /** CompositionLocalProvider(value) { content } */
     public static void q(Object value, lambdas.ComposableLambda content, runtime.ComposerImpl composer, int changed) {

@@ -1,5 +1,5 @@
-// Stand-ins for small ui/foundation/material3 helpers under the name the code uses (class UiHelpers): clip,
-// clipToBounds, BackHandler, the title, body, coloured and faded texts and the overflow menu, each handing on to the real one.
+// Stand-ins for small ui/foundation/material3 helpers under the name the code uses (class UiHelpers):
+// BackHandler, the title, body, coloured and faded texts and the overflow menu, each handing on to the real one.
 @file:JvmName("UiHelpers")
 
 package components
@@ -20,15 +20,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
-
-fun clip(modifier: Modifier, shape: Shape): ui.Modifier = ui.Modifier.of(modifier.clip(shape))
-
-fun iconLayer(modifier: Modifier): ui.Modifier = ui.Modifier.of(modifier.clipToBounds())
 
 @Composable
 fun backHandler(onBack: () -> Unit) = BackHandler(onBack = onBack)

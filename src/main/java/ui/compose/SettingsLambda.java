@@ -69,6 +69,7 @@ import compat.ActivityLocals;
 import material.Material3;
 import material.Material3Calls;
 import material.SegmentedButtonRowScope;
+import androidx.compose.foundation.ScrollKt;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -165,7 +166,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ui.Modifier clickable = androidx.compose.foundation.a.c(clipped, it, indication, false, null, onClick, 28);
+                        ui.Modifier clickable = ui.Modifiers.clickable(clipped, it, indication, false, null, onClick, 28);
                         MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -268,7 +269,7 @@ public final class SettingsLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                        ui.Modifier scrolled = Paddings.padding(o0_2.F(modifier, o0_2.D(composer)), innerPadding);
+                        ui.Modifier scrolled = Paddings.padding(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), innerPadding);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -596,7 +597,7 @@ public final class SettingsLambda implements Function3 {
                             }
                             Function0 onActivityItem = (Function0) rememberedActivityAction;
                             composer.endReplaceGroup();
-                            ScreenComponents.CenteredText(activityItemTitle, Paddings.padding(Sizes.fillMaxWidth(androidx.compose.foundation.a.d(modifier, null, onActivityItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                            ScreenComponents.CenteredText(activityItemTitle, Paddings.padding(Sizes.fillMaxWidth(ui.Modifiers.clickable(modifier, null, onActivityItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         }
                         composer.endReplaceGroup();
                         String actionItemTitle = ComposeResources.stringResource(2131558720, composer);
@@ -612,7 +613,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function0 onActionItem = (Function0) rememberedAction;
                         composer.endReplaceGroup();
-                        ScreenComponents.CenteredText(actionItemTitle, Paddings.padding(Sizes.fillMaxWidth(androidx.compose.foundation.a.d(modifier, null, onActionItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.CenteredText(actionItemTitle, Paddings.padding(Sizes.fillMaxWidth(ui.Modifiers.clickable(modifier, null, onActionItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String handlerItemTitle = ComposeResources.stringResource(2131558740, composer);
                         composer.startReplaceGroup(5004770);
                         // Both handler rows are keyed on the same localHandler, so replacing it
@@ -625,7 +626,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function0 onHandlerItem = (Function0) rememberedHandlerAction;
                         composer.endReplaceGroup();
-                        ScreenComponents.CenteredText(handlerItemTitle, Paddings.padding(Sizes.fillMaxWidth(androidx.compose.foundation.a.d(modifier, null, onHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.CenteredText(handlerItemTitle, Paddings.padding(Sizes.fillMaxWidth(ui.Modifiers.clickable(modifier, null, onHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         String secondHandlerItemTitle = ComposeResources.stringResource(2131558704, composer);
                         composer.startReplaceGroup(5004770);
                         boolean handlerChanged1 = composer.changedInstance(localHandler);
@@ -636,7 +637,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Function0 onSecondHandlerItem = (Function0) rememberedSecondHandlerAction;
                         composer.endReplaceGroup();
-                        ScreenComponents.CenteredText(secondHandlerItemTitle, Paddings.padding(Sizes.fillMaxWidth(androidx.compose.foundation.a.d(modifier, null, onSecondHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
+                        ScreenComponents.CenteredText(secondHandlerItemTitle, Paddings.padding(Sizes.fillMaxWidth(ui.Modifiers.clickable(modifier, null, onSecondHandlerItem, 7), 1.0f), horizontalPadding, verticalPadding), composer, 0);
                         // This closes the column node, so every row above must be emitted before
                         // it.
                         composer.endNode();

@@ -1,22 +1,10 @@
-// Stand-in for foundation's rememberScrollState (D) and verticalScroll (F) under the name the code uses; R8 merged
-// two app composables (p, d) into the same class.
+// Two app composables (p, d) that R8 merged into one class, under the name the code uses.
 package app.remote.ui;
 
 import kotlin.jvm.functions.Function0;
 
 public final class o0_2 {
     private o0_2() {
-    }
-
-    /** rememberScrollState() */
-    public static Object D(runtime.ComposerImpl composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
-    }
-
-    /** Modifier.verticalScroll(state) */
-    public static ui.Modifier F(ui.Modifier modifier, Object state) {
-        return ui.Modifier.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real,
-                (androidx.compose.foundation.ScrollState) state, true, null, false));
     }
 
     /**

@@ -3,5 +3,7 @@
 
 package app.bluetooth.ui
 
-/** The modifier with an empty graphics layer, as O.c_2.J builds it. */
-fun emptyGraphicsLayerModifier(modifier: ui.Modifier): ui.Modifier = O.c_2.J(modifier)
+import androidx.compose.ui.graphics.graphicsLayer
+
+/** The modifier with an empty graphics layer: graphicsLayer {}. */
+fun emptyGraphicsLayerModifier(modifier: ui.Modifier): ui.Modifier = ui.Modifier.of(modifier.real.graphicsLayer {})

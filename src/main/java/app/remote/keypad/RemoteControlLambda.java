@@ -41,7 +41,7 @@ public final class RemoteControlLambda implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            y.c_2.a(composer, androidx.compose.foundation.a.c(modifier, interactionSource, indication, false, null, onClick, 28));
+            y.c_2.a(composer, ui.Modifiers.clickable(modifier, interactionSource, indication, false, null, onClick, 28));
         }
         return Unit.INSTANCE;
     }

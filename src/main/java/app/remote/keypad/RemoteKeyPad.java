@@ -137,7 +137,7 @@ public abstract class RemoteKeyPad {
             }
             composer.endDefaults();
             RoundedShape shape = RoundedShapes.CIRCLE;
-            ui.Modifier outerModifier = l0_2.U(modifier, weight, shape);
+            ui.Modifier outerModifier = ui.Modifiers.shadow(modifier, weight, shape);
             MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();

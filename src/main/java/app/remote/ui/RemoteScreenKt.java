@@ -136,6 +136,8 @@ import layout.BothArrangement;
 import layout.Paddings;
 import layout.Sizes;
 import material.Material3;
+import androidx.compose.ui.draw.ClipKt;
+import app.bluetooth.ui.ComposeHelpers;
 
 public abstract class RemoteScreenKt {
    /**
@@ -1312,9 +1314,9 @@ public abstract class RemoteScreenKt {
          NodeSetter setModifier = NodeSetters.setModifier;
          RuntimeHelpers.updateNode(setModifier, composer, rowModifier);
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         Modifier clipped = UiHelpers.clip(empty, RoundedShapes.CIRCLE);
+         Modifier clipped = ComposeHelpers.clipped(empty, RoundedShapes.CIRCLE);
          CompositionLocal localColors = ThemeLocals.localColors;
-         Modifier iconModifier = Paddings.padding(androidx.compose.foundation.a.a(clipped,
+         Modifier iconModifier = Paddings.padding(ui.Modifiers.background(clipped,
                ((ThemeColors) composer.consume(localColors)).container, RectangleShapeKt.getRectangleShape()),
                ComposeUtils.dimensionResource(2131099774, composer));
          long tint = ((ThemeColors) composer.consume(localColors)).content;
@@ -1943,7 +1945,7 @@ public abstract class RemoteScreenKt {
             composer.startReplaceGroup(1040583841);
             composer.endReplaceGroup();
          }
-         Modifier iconModifier = androidx.compose.ui.draw.a.d(UiHelpers.iconLayer(modifier.then(semanticsModifier)),
+         Modifier iconModifier = ui.Modifiers.paint(ClipKt.clipToBounds(modifier.then(semanticsModifier)),
                painter, tint, 2);
          EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
          int keyHash = composer.getCompoundKeyHash();

@@ -430,7 +430,7 @@ object ScreenComponents {
                 val gestureHandler = remembered as (Any?) -> Any?
                 // With gesturesEnabled false, the box uses plain ui.EmptyModifier.INSTANCE and no handler is
                 // remembered.
-                boxModifier = x0.z_2.a(usedModifier, t.LibrariesInputKey.key, K.LibrariesTapInput(1, gestureHandler))
+                boxModifier = ui.Modifiers.pointerInput(usedModifier, t.LibrariesInputKey.key, K.LibrariesTapInput(1, gestureHandler))
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1022064513)
@@ -1229,7 +1229,7 @@ object ScreenComponents {
             composer.endReplaceGroup()
             // The whole row is the click target. The switch below gets null as its second
             // argument.
-            val rowModifier = androidx.compose.foundation.a.d(companion, null, onToggle, 7).then(modifier)
+            val rowModifier = ui.Modifiers.clickable(companion, null, onToggle, 7).then(modifier)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceEvenly, Alignment.CenterVertically, composer, 54)
             val rowCompoundKey = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
@@ -1474,7 +1474,7 @@ object ScreenComponents {
             composer.endReplaceGroup()
             // Tapping anywhere on the column runs BoundAction(11). Like the dismiss action, it is
             // keyed on setShowDialog's slot.
-            val columnModifier = androidx.compose.foundation.a.d(companion, null, onOpen, 7).then(modifier)
+            val columnModifier = ui.Modifiers.clickable(companion, null, onOpen, 7).then(modifier)
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import layout.Sizes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.bluetooth.ui.ComposeHelpers;
 
 /**
  * Shared stateless instance; each call gets an interaction source, a composer and change bits as
@@ -39,7 +40,7 @@ public final class RippleButtonContent implements Function3 {
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier rf = O.c_2.J(Sizes.fillMaxSize());
+            ui.Modifier rf = ComposeHelpers.emptyGraphicsLayerModifier(Sizes.fillMaxSize());
 
             Indication indication = composer.consume(IndicationKt.getLocalIndication());
             composer.startReplaceGroup(1849434622);
@@ -58,7 +59,7 @@ public final class RippleButtonContent implements Function3 {
             Function0 dimension = (Function0) remembered;
             composer.endReplaceGroup();
 
-            p_2.a(androidx.compose.foundation.a.c(rf, interactionSource, indication, false, null, dimension, 28), composer, 0);
+            p_2.a(ui.Modifiers.clickable(rf, interactionSource, indication, false, null, dimension, 28), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
-// Stand-ins for the pressable key box and the shadow modifier that l0_2 stands for (R8 merged them into one
-// class); each hands on to the real composables.
+// Stand-in for the pressable key box that l0_2 stands for (R8 merged it with others into one class); hands on to
+// the real composables.
 @file:JvmName("Surfaces")
 
 package androidx.datastore.preferences.protobuf
@@ -15,11 +15,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.shadow
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.unit.dp
 
 /**
  * A full-size box that runs onPress when a pointer goes down on it and onRelease when it comes up (or the
@@ -44,6 +41,3 @@ fun pressable(onPress: () -> Any?, onRelease: () -> Any?, content: @Composable (
         content(source)
     }
 }
-
-/** Modifier.shadow(elevation, shape) */
-fun shadow(modifier: ui.Modifier, elevation: Float, shape: Shape): ui.Modifier = ui.Modifier.of(modifier.real.shadow(elevation.dp, shape))

@@ -1,6 +1,6 @@
 // material3 composables R8 merged into one class, under the name the code uses: the root screen's placeholder
 // (a), cards (q elevated, c plain) and icon buttons (i, d, o, g; k, h without a modifier); the pressable key box
-// (t) and the shadow modifier (U); see Placeholder.kt, Cards.kt and Surfaces.kt.
+// (t); see Placeholder.kt, Cards.kt and Surfaces.kt.
 package androidx.datastore.preferences.protobuf;
 
 import kotlin.jvm.functions.Function0;
@@ -67,10 +67,5 @@ public final class l0_2 {
 
     public static void h(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Cards.o(onClick, null, composer, changed & 0xe);
-    }
-
-    /** Modifier.shadow(elevation, shape) */
-    public static ui.Modifier U(ui.Modifier modifier, float elevation, RoundedShape shape) {
-        return Surfaces.shadow(modifier, elevation, shape);
     }
 }

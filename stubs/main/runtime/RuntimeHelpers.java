@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime entry points under the name the code uses: mutableStateOf, the effects,
-// CompositionLocalProvider, Updater.set and rememberCoroutineScope, handed on to the real runtime.
+// Stand-in for Compose runtime entry points under the name the code uses: updateChangedFlags, mutableStateOf, the
+// effects, CompositionLocalProvider, Updater.set and rememberCoroutineScope, handed on to the real runtime.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -18,6 +18,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
+    }
+
+    /** updateChangedFlags, which Kotlin code cannot call by its own name (it is internal there) */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static Object mutableStateOf(Object value) {

@@ -2,6 +2,7 @@
 package G
 
 import app.remote.ui.ScreenComponents
+import runtime.RuntimeHelpers
 
 class LoadedContentBoxRestart(
     private val state: t.k_2,
@@ -15,7 +16,7 @@ class LoadedContentBoxRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ScreenComponents.LoadedContentBox(
-            state, onClick, contentPadding, modifier, gesturesEnabled, onGesture, content, p1 as runtime.ComposerImpl, T.b_2.x(changed or 1)
+            state, onClick, contentPadding, modifier, gesturesEnabled, onGesture, content, p1 as runtime.ComposerImpl, RuntimeHelpers.updateChangedFlags(changed or 1)
         )
         return Unit
     }

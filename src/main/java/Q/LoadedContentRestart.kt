@@ -2,6 +2,7 @@
 package Q
 
 import app.remote.ui.ScreenComponents
+import runtime.RuntimeHelpers
 
 class LoadedContentRestart(
     private val state: t.k_2,
@@ -11,7 +12,7 @@ class LoadedContentRestart(
     private val changed: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ScreenComponents.LoadedContent(state, onClick, modifier, contentPadding, p1 as runtime.ComposerImpl, T.b_2.x(changed or 1))
+        ScreenComponents.LoadedContent(state, onClick, modifier, contentPadding, p1 as runtime.ComposerImpl, RuntimeHelpers.updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
 
 /**
@@ -27,9 +28,11 @@ import org.koin.dsl.module
 open class RemoteApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        val koin = m3.a.start {
-            it.androidContext(this)
-            it.modules(module {
+        // A test's earlier application may have started Koin already: this one takes its place.
+        GlobalContext.stopKoin()
+        val koin = GlobalContext.startKoin {
+            androidContext(this@RemoteApplication)
+            modules(module {
                 single<DataStore<Preferences>> {
                     PreferenceDataStoreFactory.create { androidContext().preferencesDataStoreFile("settings") }
                 }
@@ -47,7 +50,7 @@ open class RemoteApplication : Application() {
                 viewModel { RemoteViewModel() }
                 viewModel { viewmodel.MouseViewModel(androidContext()) }
             })
-        }
+        }.koin
         // HID up: the HID_DEVICE proxy reaches ConnectionListener, which registers the app; then the saved
         // auto-connect address is loaded.
         val hid = koin.get<HidController>()

@@ -3,6 +3,7 @@
 package screens
 
 import app.remote.ui.ScreenComponents
+import runtime.RuntimeHelpers
 
 class EnumSettingRestart(
     private val titleRes: Int,
@@ -15,14 +16,14 @@ class EnumSettingRestart(
     private val changed: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ScreenComponents.EnumSettingItem(titleRes, description, selected, onSelect, options, labelOf, modifier, p1 as runtime.ComposerImpl, T.b_2.x(changed or 1))
+        ScreenComponents.EnumSettingItem(titleRes, description, selected, onSelect, options, labelOf, modifier, p1 as runtime.ComposerImpl, RuntimeHelpers.updateChangedFlags(changed or 1))
         return Unit
     }
 }
 
 class TextRestart(private val text: String, private val modifier: ui.Modifier, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ScreenComponents.CenteredText(text, modifier, p1 as runtime.ComposerImpl, T.b_2.x(changed or 1))
+        ScreenComponents.CenteredText(text, modifier, p1 as runtime.ComposerImpl, RuntimeHelpers.updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -52,7 +52,6 @@ class CoreValuesTest {
         assertEquals(ViewMode.DIRECTION, (ConstantProvider(6).invoke() as MutableState<Any?>).value)
         assertEquals(false, (ConstantProvider(7).invoke() as MutableState<Any?>).value)
         GlobalContext.stopKoin()
-        m3.a.b = null
         val error = assertThrows(IllegalStateException::class.java) { ConstantProvider(3).invoke() }
         assertEquals("KoinApplication has not been started", error.message)
         assertThrows(IllegalStateException::class.java) { ConstantProvider(2).invoke() }

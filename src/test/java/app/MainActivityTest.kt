@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.koin.core.context.GlobalContext
 
 /** The start: the README's start command runs this class. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,7 +17,7 @@ class MainActivityTest {
     fun startShowsRootScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ScreenSupport.idle()
-        assertNotNull("Koin not started", m3.a.b)
+        assertNotNull("Koin not started", GlobalContext.getOrNull())
         val root = ScreenSupport.root(activity)
         println("screen shows: " + ScreenSupport.screenText(root))
         val shot = ScreenSupport.screenshot(activity, "start")

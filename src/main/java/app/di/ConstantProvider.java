@@ -4,6 +4,7 @@ import app.remote.ui.ViewMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Returns a value picked by kind. Kinds other than 0 to 6 fall to the default branch.
@@ -22,14 +23,14 @@ public final class ConstantProvider implements Function0 {
             case 0 -> new byte[]{0, 'O'};
             case 1 -> new byte[]{0, 'F'};
             case 2 -> {
-                // Kinds 2 and 3 throw IllegalStateException while m3.a.b is still null.
-                Koin koin = m3.a.b;
+                // Kinds 2 and 3 throw IllegalStateException while Koin is not started.
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin == null)
                     throw new IllegalStateException("KoinApplication has not been started");
                 yield koin;
             }
             case 3 -> {
-                Koin koin = m3.a.b;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin == null)
                     throw new IllegalStateException("KoinApplication has not been started");
                 yield koin.getScopeRegistry().getRootScope();

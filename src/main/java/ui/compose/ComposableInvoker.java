@@ -59,7 +59,7 @@ public final class ComposableInvoker implements Function2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
         switch (kind) {
             case 0 -> {
-                // Every branch forces bit 0 on before passing the flags through T.b_2.x.
+                // Every branch forces bit 0 on before passing the flags through updateChangedFlags.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 O.c_2.q(first, (lambdas.ComposableLambda) second, composer, flags);
             }

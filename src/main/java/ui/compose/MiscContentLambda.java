@@ -49,7 +49,7 @@ public final class MiscContentLambda implements Function2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
         switch (kind) {
             case 0 -> {
-                // Both branches force bit 0 on before passing the flags through T.b_2.x.
+                // Both branches force bit 0 on before passing the flags through updateChangedFlags.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 O.b_2.TitledBottomSheet((String) label, (ImageVector) state, (String) data, action, (lambdas.ComposableLambda) content, composer, flags);
             }

@@ -3,6 +3,7 @@ package app.remote.keypad;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import haptics.HapticFeedback;
 
 /**
  * Content of the touch pad surface: a full-size area whose gestures SwipeDetector reads and KeyReportHandler
@@ -12,9 +13,9 @@ public final class KeyPadSurfaceContent implements Function2 {
     public final boolean keyboardMode;
     public final Function1 sendKeyboardKeyReport;
     public final Function1 sendRemoteKeyReport;
-    public final t0.a feedback;
+    public final HapticFeedback feedback;
 
-    public KeyPadSurfaceContent(boolean keyboardMode, Function1 sendKeyboardKeyReport, Function1 sendRemoteKeyReport, t0.a feedback) {
+    public KeyPadSurfaceContent(boolean keyboardMode, Function1 sendKeyboardKeyReport, Function1 sendRemoteKeyReport, HapticFeedback feedback) {
         this.keyboardMode = keyboardMode;
         this.sendKeyboardKeyReport = sendKeyboardKeyReport;
         this.sendRemoteKeyReport = sendRemoteKeyReport;

@@ -4,14 +4,15 @@ import kotlin.Unit;
 
 import app.AppServices;
 import kotlin.jvm.functions.Function1;
+import haptics.HapticFeedback;
 
 public final class KeyReportHandler implements Function1 {
     public final boolean keyboardMode;
-    public final t0.a feedback;
+    public final HapticFeedback feedback;
     public final Function1 keyboardCallback;
     public final Function1 remoteCallback;
 
-    public KeyReportHandler(boolean keyboardMode, Function1 keyboardCallback, Function1 remoteCallback, t0.a feedback) {
+    public KeyReportHandler(boolean keyboardMode, Function1 keyboardCallback, Function1 remoteCallback, HapticFeedback feedback) {
         this.keyboardMode = keyboardMode;
         this.keyboardCallback = keyboardCallback;
         this.remoteCallback = remoteCallback; // use remote's callback even in keyboard mode
@@ -44,7 +45,7 @@ public final class KeyReportHandler implements Function1 {
         }
         // Feedback follows every key except NONE, after its reports are sent.
         if (key != RemoteKey.NONE) {
-            feedback.a(0);
+            feedback.performHapticFeedback(0);
         }
         return Unit.INSTANCE;
     }

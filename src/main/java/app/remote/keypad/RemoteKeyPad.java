@@ -1,7 +1,5 @@
 package app.remote.keypad;
 
-import E0.x0_2;
-
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
@@ -58,6 +56,7 @@ import layout.Paddings;
 import layout.Sizes;
 import layout.RowScopeInstance;
 import material.Material3;
+import haptics.HapticFeedback;
 
 public abstract class RemoteKeyPad {
     /**
@@ -367,7 +366,7 @@ public abstract class RemoteKeyPad {
             }
             usedShape = shape;
             composer.endDefaults();
-            t0.a feedback = (t0.a) composer.consume(x0_2.l);
+            HapticFeedback feedback = (HapticFeedback) composer.consume(HapticFeedback.local);
             l0_2.c(baseModifier, usedShape,
                     0.0F, lambdas.ComposableLambdas.remember(-1849395742, new KeyPadSurfaceContent(keyboardMode, sendKeyboardKeyReport, sendRemoteKeyReport, feedback), composer), composer, 3078, 4);
         }

@@ -67,18 +67,19 @@ import androidx.compose.material3.ColorScheme
 import material.Material3Calls
 import material.ModalBottomSheets
 import material.ColorSchemes
+import androidx.core.widget.EdgeEffectCompat
 
 object ScreenComponents {
     /**
-     * From API 31 the consumed distance comes from u1.c_2.c. Below that, the pull goes through
-     * u1.b_2.a and the whole deltaDistance is returned as consumed.
+     * From API 31 the consumed distance comes from EdgeEffectCompat.onPullDistance. Below that, the pull goes through
+     * EdgeEffectCompat.onPull and the whole deltaDistance is returned as consumed.
      */
     @JvmStatic
     fun pullEdgeDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
         return if (Build.VERSION.SDK_INT >= 31) {
-            u1.c_2.c(effect, deltaDistance, displacement)
+            EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement)
         } else {
-            u1.b_2.a(effect, deltaDistance, displacement)
+            EdgeEffectCompat.onPull(effect, deltaDistance, displacement)
             deltaDistance
         }
     }
@@ -1864,7 +1865,7 @@ object ScreenComponents {
     @JvmStatic
     fun edgeEffectDistance(effect: EdgeEffect): Float {
         if (Build.VERSION.SDK_INT >= 31) {
-            return u1.c_2.b(effect)
+            return EdgeEffectCompat.getDistance(effect)
         }
         return 0.0f
     }

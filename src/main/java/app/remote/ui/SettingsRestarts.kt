@@ -1,6 +1,8 @@
 // Restart blocks of the settings rows of ScreenComponents: each calls its composable again with its arguments.
 package app.remote.ui
 
+import runtime.RuntimeHelpers
+
 /** The slider row's restart block is FrameSlot. */
 typealias SliderSettingRestart = FrameSlot
 
@@ -13,7 +15,7 @@ class SwitchSettingRestart(
     private val changed: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ScreenComponents.SwitchSetting(title, subtitle, checked, onCheckedChange, modifier, p1 as runtime.ComposerImpl, T.b_2.x(changed or 1))
+        ScreenComponents.SwitchSetting(title, subtitle, checked, onCheckedChange, modifier, p1 as runtime.ComposerImpl, RuntimeHelpers.updateChangedFlags(changed or 1))
         return Unit
     }
 }

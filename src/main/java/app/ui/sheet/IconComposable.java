@@ -1,7 +1,5 @@
 package app.ui.sheet;
 
-
-
 import app.remote.ui.RemoteScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +35,7 @@ public final class IconComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        // OR-ing 1 sets the lowest bit of the captured flags before they pass through T.b_2.x. All
+        // OR-ing 1 sets the lowest bit of the captured flags before they pass through updateChangedFlags. All
         // other bits pass on unchanged.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ImageVector imageVector = this.$imageVector;

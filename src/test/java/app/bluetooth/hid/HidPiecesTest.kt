@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import java.io.IOException
+import haptics.HapticFeedback
 
 class HidPiecesTest {
     private fun collect(flow: Flow<Any?>) = runBlocking { flow.toList() }
@@ -58,7 +59,7 @@ class HidPiecesTest {
     fun keyReportHandlerSendsReportsThenFeedback() {
         val events = mutableListOf<String>()
         fun sender(name: String) = { it: Any? -> events += name + (it as ByteArray).toList(); Unit }
-        val feedback = t0.a { events += "feedback$it" }
+        val feedback = HapticFeedback { events += "feedback$it" }
         val release = AppServices.ZERO_PAIR.toList()
         val remote = KeyReportHandler(false, sender("keyboard"), sender("remote"), feedback)
         remote.invoke(RemoteKey.PICK)

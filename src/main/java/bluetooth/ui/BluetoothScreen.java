@@ -1,7 +1,5 @@
 package bluetooth.ui;
 
-import G.E0_2;
-
 import androidx.compose.runtime.MutableState;
 
 import android.bluetooth.BluetoothAdapter;
@@ -21,9 +19,6 @@ import app.viewmodel.ScanViewModel;
 
 import java.util.WeakHashMap;
 
-import app.remote.layout.c0_2;
-import app.remote.layout.y_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,6 +28,10 @@ import androidx.compose.ui.Alignment;
 import util.ComposeUtils;
 import layout.Sizes;
 import material.Material3;
+import layout.WindowInsetsHolder;
+import layout.WindowInsetsPadding;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Variant 0 draws the app body. Any other variant wraps a variant-0 copy with the same fields in
@@ -127,14 +126,14 @@ public final class BluetoothScreen implements Function2 {
                lambdas.ComposableLambda pairedRoute = lambdas.ComposableLambdas.remember(-1709339525, new ScreenContent(scanViewModel, this.navigator, bluetoothEnabled, 2), composer);
                lambdas.ComposableLambda deviceRoute = lambdas.ComposableLambdas.remember(-612021636, new ScanPanel(this.navigator, context, this.onExit, this.remoteViewModel, this.deviceViewModel, deviceInfo, connected), composer);
                ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
-               WeakHashMap insetsCache = c0_2.u;
-               c0_2 startInsets = y.b_2.e(composer);
-               c0_2 endInsets = y.b_2.e(composer);
-               y.a topInsets = startInsets.b;
-               y.a bottomInsets = endInsets.g;
-               y_2 combinedInsets = new y_2(topInsets, bottomInsets);
+               WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+               WindowInsetsHolder startInsets = WindowInsetsHolder.current(composer);
+               WindowInsetsHolder endInsets = WindowInsetsHolder.current(composer);
+               WindowInsets topInsets = startInsets.statusBars;
+               WindowInsets bottomInsets = endInsets.navigationBars;
+               WindowInsets combinedInsets = WindowInsetsKt.union(topInsets, bottomInsets);
                Alignment alignment = Alignment.Companion.getTopStart();
-               NavHostKt.NavHost(this.navigator, homeRoute, remoteRoute, navigationRoute, exitRoute, panelRoute, scanRoute, pairedRoute, deviceRoute, ui.ComposedModifiers.composed(modifierCompanion, new E0_2(8, combinedInsets)), composer, 115043760);
+               NavHostKt.NavHost(this.navigator, homeRoute, remoteRoute, navigationRoute, exitRoute, panelRoute, scanRoute, pairedRoute, deviceRoute, ui.ComposedModifiers.composed(modifierCompanion, new WindowInsetsPadding(8, combinedInsets)), composer, 115043760);
                composer.startReplaceGroup(-1224400529);
                boolean scanChanged = composer.changedInstance(scanViewModel);
                // All five checks use | so each one runs every time. connected is checked with g,

@@ -31,7 +31,6 @@ import app.bluetooth.ui.LoadingRow
 import app.bluetooth.ui.PermissionsRequestGate
 import app.bluetooth.ui.ScreenScaffold
 import app.hidremote.R
-import app.remote.layout.M
 import app.text.Navigator
 import app.ui.help.HelpModalBottomSheet
 import app.ui.help.HelpSheets
@@ -39,6 +38,7 @@ import app.ui.help.PaddedHelpContent
 import app.viewmodel.ScanViewModel
 import components.menuContainer
 import ui.compose.SettingsLambda
+import layout.InnerPadding
 
 /** A route's screen until its own issue fills it: the route's title. */
 @Composable
@@ -59,7 +59,7 @@ private fun helpScaffold(titleId: Int, sheet: lambdas.ComposableLambda, openSett
         }
     }) {
         Box(Modifier.padding(it)) { content() }
-        card?.invoke(M(it), runtime.ComposerImpl.of(currentComposer), 0)
+        card?.invoke(InnerPadding(it), runtime.ComposerImpl.of(currentComposer), 0)
     }
     if (help) HelpModalBottomSheet(sheet) { help = false }
 }

@@ -1,11 +1,12 @@
 package ui.compose;
 
-import app.remote.layout.A_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.MutableWindowInsets;
 
 /**
- * Kinds 0 to 3 do nothing beyond the bit check. FOUR and any other kind return a new A_2 instead
+ * Kinds 0 to 3 do nothing beyond the bit check. FOUR and any other kind return a new MutableWindowInsets instead
  * of the unit value, so callers must not assume the return type.
  */
 public final class PlaceholderLambda implements Function2 {
@@ -46,10 +47,10 @@ public final class PlaceholderLambda implements Function2 {
                 }
             }
             default -> {
-                // This branch calls startReplaceGroup before the A_2 is made and endReplaceGroup() after it, the same
+                // This branch calls startReplaceGroup before the MutableWindowInsets is made and endReplaceGroup() after it, the same
                 // pairing ButtonLambda uses.
                 composer.startReplaceGroup(-835407015);
-                A_2 spy = new A_2();
+                MutableWindowInsets spy = new MutableWindowInsets(WindowInsetsKt.WindowInsets(0, 0, 0, 0));
                 composer.endReplaceGroup();
                 return spy;
             }

@@ -24,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import androidx.compose.foundation.layout.MutableWindowInsets
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 
 /** ui.compose's lambdas, invoked as Compose invokes them, draw what they call with their captured arguments. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +46,7 @@ class ComposeLambdasTest {
     private fun block(lambda: (Any?, Any?) -> Any?) = show { lambda.invoke(runtime.ComposerImpl.of(currentComposer), 0) }
 
     @Test
+    @OptIn(ExperimentalLayoutApi::class)
     fun contentLambdasDrawTheirCalls() {
         block(ActionLambda("confirm", action("confirmed"), 1))
         UiProbe.tap("confirm")
@@ -57,7 +60,7 @@ class ComposeLambdasTest {
         assertEquals(listOf("confirmed", "closed"), calls)
         var made: Any? = null
         show { made = PlaceholderLambda.FOUR.invoke(runtime.ComposerImpl.of(currentComposer), 0); ComposableSingletons.lambdaA.invoke(currentComposer, 0) }
-        assertTrue(made is app.remote.layout.A_2)
+        assertTrue(made is MutableWindowInsets)
         show {
             ButtonLambda("menu item", Icons.Filled.Info).invoke(MutableInteractionSource(), runtime.ComposerImpl.of(currentComposer), 0)
             for (kind in listOf(0, 1, 3, 7)) TextLambda("text $kind", kind).invoke(runtime.ComposerImpl.of(currentComposer), 0)

@@ -1,6 +1,7 @@
 package app.remote.ui;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /** Restart block of RemoteScreenKt.deviceList. */
 @SuppressWarnings("rawtypes")
@@ -11,10 +12,10 @@ public final class DeviceListUpdateScope implements kotlin.jvm.functions.Functio
     private final kotlin.jvm.functions.Function1 onAutoConnect;
     private final kotlin.jvm.functions.Function1 onUnpair;
     private final boolean connecting;
-    private final layout.ContentPadding contentPadding;
+    private final PaddingValues contentPadding;
     private final int changed;
 
-    public DeviceListUpdateScope(java.util.List devices, kotlin.jvm.functions.Function1 connectDevice, String autoConnectionDeviceAddress, kotlin.jvm.functions.Function1 onAutoConnect, kotlin.jvm.functions.Function1 onUnpair, boolean connecting, layout.ContentPadding contentPadding, int changed) {
+    public DeviceListUpdateScope(java.util.List devices, kotlin.jvm.functions.Function1 connectDevice, String autoConnectionDeviceAddress, kotlin.jvm.functions.Function1 onAutoConnect, kotlin.jvm.functions.Function1 onUnpair, boolean connecting, PaddingValues contentPadding, int changed) {
         this.devices = devices;
         this.connectDevice = connectDevice;
         this.autoConnectionDeviceAddress = autoConnectionDeviceAddress;

@@ -143,7 +143,7 @@ class DevicesContent(
             if (isScanning) LinearProgressIndicator(Modifier.fillMaxWidth())
             RemoteScreenKt.deviceList(
                 devices, connectDevice, autoConnectionDeviceAddress, onAutoConnectDialogChange, onUnpairDialogChange,
-                connectionState.status == BluetoothProfile.STATE_CONNECTING, layout.ContentPadding(PaddingValues(0.dp)),
+                connectionState.status == BluetoothProfile.STATE_CONNECTING, PaddingValues(0.dp),
                 runtime.ComposerImpl.of(currentComposer), 0
             )
         }

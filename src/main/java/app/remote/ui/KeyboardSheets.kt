@@ -18,8 +18,8 @@ import androidx.compose.ui.focus.focusRequester
 import app.ui.sheet.KeyboardSheetContent
 import app.ui.sheet.SheetComposables
 import app.ui.sheet.TextSubmitAction
-import layout.SheetWindowInsets
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.foundation.layout.WindowInsets
 
 @Suppress("UNCHECKED_CAST")
 private fun Any.call(value: Any?) = (this as (Any?) -> Any?)(value)
@@ -56,6 +56,6 @@ fun KeyboardBottomSheetHost(
     val composer = runtime.ComposerImpl.of(currentComposer)
     val content = KeyboardSheetContent({ onClearAfterSendChange.call(it) }, { onSend.call(it) }, clearAfterSend)
     ScreenComponents.KeyboardBottomSheet(
-        { onShowChanged.call(it) }, SheetWindowInsets(), ui.Modifier.of(modifier), lambdas.ComposableLambdas.remember(-1430211417, content, composer), composer, 0
+        { onShowChanged.call(it) }, WindowInsets(0, 0, 0, 0), ui.Modifier.of(modifier), lambdas.ComposableLambdas.remember(-1430211417, content, composer), composer, 0
     )
 }

@@ -77,12 +77,10 @@ import layout.AspectRatio;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.ContentPadding;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowScopeInstance;
-import layout.SheetWindowInsets;
 import layout.VerticalArrangement;
 import lazy.LazyLayoutState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -138,6 +136,8 @@ import layout.Sizes;
 import material.Material3;
 import androidx.compose.ui.draw.ClipKt;
 import app.bluetooth.ui.ComposeHelpers;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class RemoteScreenKt {
    /**
@@ -1039,7 +1039,7 @@ public abstract class RemoteScreenKt {
             resolved = dirtyAll & ~0x7e000;
          }
          composer.endDefaults();
-         ScreenComponents.KeyboardBottomSheet(onShowKeyboardBottomSheetChanged::invoke, new SheetWindowInsets(),
+         ScreenComponents.KeyboardBottomSheet(onShowKeyboardBottomSheetChanged::invoke, WindowInsetsKt.WindowInsets(0, 0, 0, 0),
                ui.Modifier.of(sheetModifier), ComposableLambdas.remember(-637652076,
                      new SheetLayoutLambda(keyboardLanguage, sendKeyboardKeyReport::invoke, sheetShape, elevation), composer),
                composer, resolved >> 6 & 0xe | 0xc00 | resolved >> 3 & 0x380);
@@ -1442,7 +1442,7 @@ public abstract class RemoteScreenKt {
     * Lazy column of devices. The modifier is always EmptyModifier.
     */
    public static final void deviceList(List devices, Function1 connectDevice, String autoConnectionDeviceAddress,
-         Function1 onAutoConnect, Function1 onUnpair, boolean connecting, ContentPadding contentPadding,
+         Function1 onAutoConnect, Function1 onUnpair, boolean connecting, PaddingValues contentPadding,
          ComposerImpl composer, int changed) {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       composer.startRestartGroup(947128651);

@@ -11,7 +11,6 @@ import app.bluetooth.ui.BluetoothComponents;
 
 import app.remote.ui.ScreenComponentsKt;
 
-import app.remote.layout.M;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,6 +29,7 @@ import helpers.ComposeInline;
 import layout.Arrangements;
 import layout.Paddings;
 import layout.Sizes;
+import layout.InnerPadding;
 
 /**
  * Scaffold content lambda. It draws a box padded by innerPadding, and inside it a column holding a
@@ -54,7 +54,7 @@ public final class PaddedHelpContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        M innerPadding = (M) obj;
+        InnerPadding innerPadding = (InnerPadding) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -117,9 +117,9 @@ public final class PaddedHelpContent implements Function3 {
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized2);
             y.c_2.a(composer, modifier);
-            // The card takes half of innerPadding.c() and half of innerPadding.d() as padding. For
+            // The card takes half of innerPadding.top() and half of innerPadding.bottom() as padding. For
             // example, 16 gives 8 on each of those sides.
-            ui.Modifier end = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, innerPadding.c() / 2.0f, 0.0f, innerPadding.d() / 2.0f, 5);
+            ui.Modifier end = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, innerPadding.top() / 2.0f, 0.0f, innerPadding.bottom() / 2.0f, 5);
             ScreenComponentsKt.SectionCard(0, composer, end, $title, $subtitle, $headerColors);
             ui.Modifier fill = Sizes.fillMaxWidth(modifier, 1.0f);
             BluetoothComponents.HelpHeader($onClick, fill, $label, $buttonColors, composer, 48, 0);

@@ -5,6 +5,8 @@
 package O;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
+import components.TextAlignment;
 
 public final class c_2 {
     private c_2() {
@@ -27,7 +29,7 @@ public final class c_2 {
     }
 
     /** a text faded to alpha, in a weight and an alignment */
-    public static void a(String text, float alpha, ui.Modifier modifier, long color, S0.k_2 fontWeight, Z0.k_2 textAlign, runtime.ComposerImpl composer,
+    public static void a(String text, float alpha, ui.Modifier modifier, long color, FontWeight fontWeight, TextAlignment textAlign, runtime.ComposerImpl composer,
             int changed, int defaults) {
         components.UiHelpers.fadedText(text, alpha, modifier, color, fontWeight, textAlign, composer, changed, defaults & 8);
     }

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 fun backHandler(onBack: () -> Unit) = BackHandler(onBack = onBack)
@@ -40,8 +41,8 @@ fun colouredText(text: String, modifier: Modifier? = null, color: Long = Color.U
 
 /** A text faded to alpha, in a weight and an alignment. */
 @Composable
-fun fadedText(text: String, alpha: Float, modifier: Modifier, color: Long = Color.Unspecified.value.toLong(), fontWeight: S0.k_2, textAlign: Z0.k_2) =
-    Text(text, modifier.alpha(alpha), Color(color.toULong()), fontWeight = fontWeight.real, textAlign = textAlign.real)
+fun fadedText(text: String, alpha: Float, modifier: Modifier, color: Long = Color.Unspecified.value.toLong(), fontWeight: FontWeight, textAlign: TextAlignment) =
+    Text(text, modifier.alpha(alpha), Color(color.toULong()), fontWeight = fontWeight, textAlign = textAlign.real)
 
 /** An overflow button with its dropdown; the content gets the callback that closes the menu. */
 @Composable

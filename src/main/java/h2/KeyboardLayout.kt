@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.stringResource
+import layout.BoxedDp
 
 /** A keyboard layout: its rows of keys, made on first use. */
 class KeyboardLayout(rows: () -> Array<Array<KeySpec>>) {
@@ -26,7 +27,7 @@ class KeyboardLayout(rows: () -> Array<Array<KeySpec>>) {
  * onRelease, modifier, shape, elevation).
  */
 class KeySpec(label: String?, labelRes: Int, val weightX: Float, @JvmField val modifier: Byte, @JvmField val usage: Byte) {
-    private val content: @Composable ((Any?) -> Any?, (Any?) -> Any?, Modifier, Shape, a1.f) -> Unit = { onPress, onRelease, modifier, shape, elevation ->
+    private val content: @Composable ((Any?) -> Any?, (Any?) -> Any?, Modifier, Shape, BoxedDp) -> Unit = { onPress, onRelease, modifier, shape, elevation ->
         Key(label ?: stringResource(labelRes), onPress, onRelease, modifier, shape, elevation)
     }
 
@@ -35,7 +36,7 @@ class KeySpec(label: String?, labelRes: Int, val weightX: Float, @JvmField val m
 
 /** A key: onPress when a pointer goes down on it, onRelease when it comes up. */
 @Composable
-private fun Key(label: String, onPress: (Any?) -> Any?, onRelease: (Any?) -> Any?, modifier: Modifier, shape: Shape, elevation: a1.f) {
+private fun Key(label: String, onPress: (Any?) -> Any?, onRelease: (Any?) -> Any?, modifier: Modifier, shape: Shape, elevation: BoxedDp) {
     Surface(
         modifier.pointerInput(onPress, onRelease) {
             awaitEachGesture {

@@ -1,22 +1,30 @@
 package y;
 
-public final class FillNode extends androidx.compose.ui.Modifier.Node implements D0.x_2 {
+import constraints.Bounds;
+import node.LayoutModifierNode;
+import node.MeasureResult;
+import node.MeasureScope;
+import node.Measurable;
+import node.Placeable;
+import node.PlacementBlock;
+
+public final class FillNode extends androidx.compose.ui.Modifier.Node implements LayoutModifierNode {
     public Direction direction;
     public float fraction;
 
     // Takes the fraction of the incoming max size in each allowed direction, clamped to the incoming bounds.
     @Override
-    public final B0.J_2 d(B0.K_2 scope, B0.H_2 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
-        // Width is narrowed only when a1.a.d holds and direction is not Vertical; otherwise the incoming
+        // Width is narrowed only when hasBoundedWidth holds and direction is not Vertical; otherwise the incoming
         // width bounds pass through unchanged.
-        if (a1.a.d(constraints) && direction != Direction.Vertical) {
-            // Rounded, then clamped into [j, h]. For example, h=200, j=50 and fraction=0.3 give 60, while
-            // fraction=0.1 gives 20, which is raised to 50.
-            int width = Math.round(a1.a.h(constraints) * fraction);
-            int lowerWidth = a1.a.j(constraints);
-            minWidth = a1.a.h(constraints);
+        if (Bounds.hasBoundedWidth(constraints) && direction != Direction.Vertical) {
+            // Rounded, then clamped into [minWidth, maxWidth]. For example, maxWidth=200, minWidth=50 and
+            // fraction=0.3 give 60, while fraction=0.1 gives 20, which is raised to 50.
+            int width = Math.round(Bounds.maxWidth(constraints) * fraction);
+            int lowerWidth = Bounds.minWidth(constraints);
+            minWidth = Bounds.maxWidth(constraints);
             if (width < lowerWidth) {
                 width = lowerWidth;
             }
@@ -26,16 +34,16 @@ public final class FillNode extends androidx.compose.ui.Modifier.Node implements
             // Both bounds get the clamped value, so the child gets one exact width.
             maxWidth = minWidth;
         } else {
-            minWidth = a1.a.j(constraints);
-            maxWidth = a1.a.h(constraints);
+            minWidth = Bounds.minWidth(constraints);
+            maxWidth = Bounds.maxWidth(constraints);
         }
         int minHeight;
         int maxHeight;
         // Same rule for height, skipped when direction is Horizontal.
-        if (a1.a.c(constraints) && direction != Direction.Horizontal) {
-            int height = Math.round(a1.a.g(constraints) * fraction);
-            int lowerHeight = a1.a.i(constraints);
-            minHeight = a1.a.g(constraints);
+        if (Bounds.hasBoundedHeight(constraints) && direction != Direction.Horizontal) {
+            int height = Math.round(Bounds.maxHeight(constraints) * fraction);
+            int lowerHeight = Bounds.minHeight(constraints);
+            minHeight = Bounds.maxHeight(constraints);
             if (height < lowerHeight) {
                 height = lowerHeight;
             }
@@ -44,10 +52,10 @@ public final class FillNode extends androidx.compose.ui.Modifier.Node implements
             }
             maxHeight = minHeight;
         } else {
-            minHeight = a1.a.i(constraints);
-            maxHeight = a1.a.g(constraints);
+            minHeight = Bounds.minHeight(constraints);
+            maxHeight = Bounds.maxHeight(constraints);
         }
-        B0.U_2 placeable = measurable.b(a1.b_2.a(minWidth, maxWidth, minHeight, maxHeight));
-        return scope.M(placeable.d, placeable.e, kotlin.collections.MapsKt.emptyMap(), new B.n_2(placeable, 10));
+        Placeable placeable = measurable.measure(Bounds.of(minWidth, maxWidth, minHeight, maxHeight));
+        return scope.layout(placeable.width, placeable.height, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(placeable, 10));
     }
 }

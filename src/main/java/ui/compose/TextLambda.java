@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import util.ComposeUtils;
 import layout.Paddings;
 import layout.Sizes;
+import androidx.compose.ui.text.font.FontWeight;
+import components.TextAlignment;
 
 /**
  * Draws text through one of several calls chosen by kind. Kinds 0, 2 and 6 share one call and
@@ -37,7 +39,7 @@ public final class TextLambda implements Function2 {
                 case 4 -> c_2.A(text, null, 0L, 0L, null, null, composer, 0, 126);
                 case 5 -> c_2.A(text, null, 0L, 0L, null, null, composer, 0, 126);
                 case 6 -> c_2.y(text, null, 0L, 0L, 0, composer, 0, 62);
-                default -> c_2.a(text, 0.45f, Sizes.fillMaxSize(), 0L, S0.k_2.h, new Z0.k_2(3), composer, 25008, 8);
+                default -> c_2.a(text, 0.45f, Sizes.fillMaxSize(), 0L, FontWeight.Companion.getBold(), new TextAlignment(3), composer, 25008, 8);
             }
         }
         return Unit.INSTANCE;

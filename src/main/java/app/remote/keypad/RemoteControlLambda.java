@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import layout.Sizes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class RemoteControlLambda implements Function3 {
     public static final RemoteControlLambda INSTANCE = new RemoteControlLambda();
@@ -41,7 +42,7 @@ public final class RemoteControlLambda implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            y.c_2.a(composer, ui.Modifiers.clickable(modifier, interactionSource, indication, false, null, onClick, 28));
+            SpacerKt.Spacer(ui.Modifiers.clickable(modifier, interactionSource, indication, false, null, onClick, 28), composer, 0);
         }
         return Unit.INSTANCE;
     }

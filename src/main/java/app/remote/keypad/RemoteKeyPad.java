@@ -57,6 +57,7 @@ import layout.Sizes;
 import layout.RowScopeInstance;
 import material.Material3;
 import haptics.HapticFeedback;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class RemoteKeyPad {
     /**
@@ -243,12 +244,12 @@ public abstract class RemoteKeyPad {
             ui.Modifier leftSpacerModifier = rowScope.weight(baseModifier, 1.0f);
             // Spacing 8 applies to every spacer in the top and bottom rows.
             float spacing = 8;
-            y.c_2.a(composer, Paddings.padding(leftSpacerModifier, spacing));
+            SpacerKt.Spacer(Paddings.padding(leftSpacerModifier, spacing), composer, 0);
             ui.Modifier topIconModifier = rowScope.weight(Sizes.fillMaxSize(), 1.0f);
             Material3.Icon(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558732, composer), topIconModifier, 0L, composer, 0, 8);
             // The top and bottom rows pass one icon and two spacers the same rowScope.weight(...,
             // 1.0f), matching the three icons of the middle row.
-            y.c_2.a(composer, Paddings.padding(rowScope.weight(baseModifier, 1.0f), spacing));
+            SpacerKt.Spacer(Paddings.padding(rowScope.weight(baseModifier, 1.0f), spacing), composer, 0);
 
             composer.endNode();
 
@@ -323,10 +324,10 @@ public abstract class RemoteKeyPad {
                 ComposeInline.updateCompositeKeyHash(bottomRowHash, composer, bottomRowHash, setHash);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, bottomRowMaterialized);
-            y.c_2.a(composer, Paddings.padding(rowScope.weight(baseModifier, 1.0f), spacing));
+            SpacerKt.Spacer(Paddings.padding(rowScope.weight(baseModifier, 1.0f), spacing), composer, 0);
             ui.Modifier bottomIconModifier = rowScope.weight(Sizes.fillMaxSize(), 1.0f);
             Material3.Icon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558508, composer), bottomIconModifier, 0L, composer, 0, 8);
-            y.c_2.a(composer, Paddings.padding(rowScope.weight(baseModifier, 1.0f), spacing));
+            SpacerKt.Spacer(Paddings.padding(rowScope.weight(baseModifier, 1.0f), spacing), composer, 0);
             composer.endNode();
 
             // These close the column and the outer box. Every startReusableNode() above has exactly one endNode():

@@ -68,6 +68,8 @@ import material.Material3Calls
 import material.ModalBottomSheets
 import material.ColorSchemes
 import androidx.core.widget.EdgeEffectCompat
+import constraints.Bounds
+import androidx.compose.ui.graphics.AndroidPath
 
 object ScreenComponents {
     /**
@@ -93,17 +95,17 @@ object ScreenComponents {
     }
 
     /**
-     * Replays the segment list into pathHolder.a and discards whatever the path held before. It
+     * Replays the segment list into pathHolder.internalPath and discards whatever the path held before. It
      * tracks three things beside the path: the current point, the start of the open subpath (used
      * by close) and the last second control point (used by smooth curves).
      */
     @JvmStatic
-    fun renderPathSegments(segments: List<s0.v_2>, pathHolder: m0.g_2) {
+    fun renderPathSegments(segments: List<s0.v_2>, pathHolder: AndroidPath) {
         // The fill type is read before rewinding and set again afterwards. Only EVEN_ODD survives;
         // every other type, the inverse ones included, comes back as WINDING.
-        val fillType = pathHolder.a.fillType
+        val fillType = pathHolder.internalPath.fillType
         val even = fillType == Path.FillType.EVEN_ODD
-        val output = pathHolder.a
+        val output = pathHolder.internalPath
         output.rewind()
         output.fillType = if (even) Path.FillType.EVEN_ODD else Path.FillType.WINDING
 
@@ -1722,11 +1724,11 @@ object ScreenComponents {
         // Only the scroll axis is checked, so an unbounded cross axis passes. An unbounded maximum
         // shows up as Int.MAX_VALUE.
         if (orientation == Orientation.Vertical) {
-            if (a1.a.g(constraints) == Int.MAX_VALUE) {
+            if (Bounds.maxHeight(constraints) == Int.MAX_VALUE) {
                 throwIllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
                 return
             }
-        } else if (a1.a.h(constraints) == Int.MAX_VALUE) {
+        } else if (Bounds.maxWidth(constraints) == Int.MAX_VALUE) {
             throwIllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
             return
         }
@@ -1740,7 +1742,7 @@ object ScreenComponents {
     // Approximates an elliptical arc from (x0, y0) to (x1, y1) with cubic Bezier segments.
     @JvmStatic
     fun addArcToPath(
-        pathHolder: m0.g_2,
+        pathHolder: AndroidPath,
         x0: Double,
         y0: Double,
         x1: Double,
@@ -1839,7 +1841,7 @@ object ScreenComponents {
                 // alpha scales the end tangents into control-point offsets and shrinks towards 0
                 // as the step does. For a π/4 step it is about 0.265.
                 val alpha = (Math.sqrt(3.0 * tan * tan + four) - 1) * sinStep / 3
-                pathHolder.a.cubicTo(
+                pathHolder.internalPath.cubicTo(
                     (derivativeX * alpha + startX).toFloat(),
                     (derivativeY * alpha + startY).toFloat(),
                     (endX - alpha * endDerivativeX).toFloat(),

@@ -30,6 +30,7 @@ import layout.Arrangements;
 import layout.Paddings;
 import layout.Sizes;
 import layout.InnerPadding;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Scaffold content lambda. It draws a box padded by innerPadding, and inside it a column holding a
@@ -116,7 +117,7 @@ public final class PaddedHelpContent implements Function3 {
                 ComposeInline.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized2);
-            y.c_2.a(composer, modifier);
+            SpacerKt.Spacer(modifier, composer, 0);
             // The card takes half of innerPadding.top() and half of innerPadding.bottom() as padding. For
             // example, 16 gives 8 on each of those sides.
             ui.Modifier end = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, innerPadding.top() / 2.0f, 0.0f, innerPadding.bottom() / 2.0f, 5);

@@ -7,7 +7,6 @@ import app.di.ConstantProvider;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
 
-import app.remote.layout.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import layout.Sizes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.bluetooth.ui.ComposeHelpers;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Shared stateless instance; each call gets an interaction source, a composer and change bits as
@@ -59,7 +59,7 @@ public final class RippleButtonContent implements Function3 {
             Function0 dimension = (Function0) remembered;
             composer.endReplaceGroup();
 
-            p_2.a(ui.Modifiers.clickable(rf, interactionSource, indication, false, null, dimension, 28), composer, 0);
+            BoxKt.Box(ui.Modifiers.clickable(rf, interactionSource, indication, false, null, dimension, 28), composer, 0);
         }
         return Unit.INSTANCE;
     }

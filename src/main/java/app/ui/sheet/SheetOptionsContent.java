@@ -30,6 +30,7 @@ import helpers.ComposeInline;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.Sizes;
+import layout.BoxedDp;
 
 /**
  * Draws the key grid of a KeyboardLayout as a box holding a column of weighted rows, one key cell
@@ -180,7 +181,7 @@ public final class SheetOptionsContent implements Function2 {
                     }
                     // Clamped so that an infinite weight becomes Float.MAX_VALUE.
                     LayoutWeightElement element = new LayoutWeightElement(weightX > Float.MAX_VALUE ? Float.MAX_VALUE : weightX, true);
-                    a1.f cornerRadius = new a1.f(this.$cornerRadius);
+                    BoxedDp cornerRadius = new BoxedDp(this.$cornerRadius);
                     Integer changedFlags = 0;
                     shape.invoke(stringCallback, stringCallback2, element, this.$shape, cornerRadius, composer, changedFlags);
                 }

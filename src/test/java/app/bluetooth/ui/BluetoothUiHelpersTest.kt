@@ -30,6 +30,7 @@ import java.io.ByteArrayInputStream
 import java.io.Closeable
 import java.io.File
 import java.io.IOException
+import constraints.Bounds
 
 /** The library helpers BluetoothUiKt.kt carries, called as their library callers would. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,14 +56,14 @@ class BluetoothUiHelpersTest {
     @Test
     fun constraintsKeepThePrioritizedAxis() {
         val byHeight = fitPrioritizingHeight(0, Int.MAX_VALUE, 0, 10000)
-        assertEquals(Int.MAX_VALUE, a1.a.h(byHeight))
-        assertEquals(10000, a1.a.g(byHeight))
-        assertEquals(65534, a1.a.h(fitPrioritizingHeight(70000, 70000, 0, 10000)))
+        assertEquals(Int.MAX_VALUE, Bounds.maxWidth(byHeight))
+        assertEquals(10000, Bounds.maxHeight(byHeight))
+        assertEquals(65534, Bounds.maxWidth(fitPrioritizingHeight(70000, 70000, 0, 10000)))
         val byWidth = fitPrioritizingWidth(0, 40000, 50000, 100000)
-        assertEquals(40000, a1.a.h(byWidth))
-        assertEquals(32766, a1.a.i(byWidth))
-        assertEquals(32766, a1.a.g(byWidth))
-        assertEquals(262142, a1.a.h(fitPrioritizingWidth(0, 300000, 0, 10)))
+        assertEquals(40000, Bounds.maxWidth(byWidth))
+        assertEquals(32766, Bounds.minHeight(byWidth))
+        assertEquals(32766, Bounds.maxHeight(byWidth))
+        assertEquals(262142, Bounds.maxWidth(fitPrioritizingWidth(0, 300000, 0, 10)))
     }
 
     @Test

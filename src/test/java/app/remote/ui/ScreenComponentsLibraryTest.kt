@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.graphics.AndroidPath
 
 /** The library helpers ScreenComponents.kt carries, called as their library callers would. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,32 +39,32 @@ class ScreenComponentsLibraryTest {
             s0.o_2(1f, 2f, 3f, 4f, 5f, 6f), s0.s_2(2f, 2f, 6f, 1f), s0.i(1f, 1f, 4f, 9f, 8f, 8f),
             s0.m_2(12f, 3f, 14f, 14f), s0.n_2(6f), s0.h_2.b, s0.s_2(1f, 1f, 2f, 2f), s0.r_2(), s0.k_2(0f, 0f),
         )
-        val holder = m0.g_2(Path().apply { fillType = Path.FillType.EVEN_ODD; lineTo(99f, 99f) })
+        val holder = AndroidPath(Path().apply { fillType = Path.FillType.EVEN_ODD; lineTo(99f, 99f) })
         ScreenComponents.renderPathSegments(nodes, holder)
         val expected = nodes.map { it.real() }.toPath().asAndroidPath()
-        assertArrayEquals(points(expected), points(holder.a), 0.01f)
-        assertEquals(Path.FillType.EVEN_ODD, holder.a.fillType)
+        assertArrayEquals(points(expected), points(holder.internalPath), 0.01f)
+        assertEquals(Path.FillType.EVEN_ODD, holder.internalPath.fillType)
 
         // Other fill types come back as WINDING; an empty list leaves the path empty.
-        holder.a.fillType = Path.FillType.INVERSE_EVEN_ODD
+        holder.internalPath.fillType = Path.FillType.INVERSE_EVEN_ODD
         ScreenComponents.renderPathSegments(emptyList(), holder)
-        assertEquals(Path.FillType.WINDING, holder.a.fillType)
-        assertTrue(holder.a.isEmpty)
+        assertEquals(Path.FillType.WINDING, holder.internalPath.fillType)
+        assertTrue(holder.internalPath.isEmpty)
     }
 
     @Test
     fun arcsScaleTooSmallRadiiUpAndSkipAZeroChord() {
-        val holder = m0.g_2(Path().apply { moveTo(0f, 0f) })
+        val holder = AndroidPath(Path().apply { moveTo(0f, 0f) })
         // Radius 1 cannot span a chord of 10: the radii grow to 5, a half circle.
         ScreenComponents.addArcToPath(holder, 0.0, 0.0, 10.0, 0.0, 1.0, 1.0, 0.0)
-        val arc = points(holder.a).toList().chunked(3)
+        val arc = points(holder.internalPath).toList().chunked(3)
         assertEquals(5f, arc.maxOf { kotlin.math.abs(it[2]) }, 0.05f)
         assertEquals(10f, arc.last()[1], 0.001f)
         assertEquals(0f, arc.last()[2], 0.001f)
 
-        val same = m0.g_2(Path().apply { moveTo(3f, 3f) })
+        val same = AndroidPath(Path().apply { moveTo(3f, 3f) })
         ScreenComponents.addArcToPath(same, 3.0, 3.0, 3.0, 3.0, 2.0, 2.0, 0.0)
-        assertEquals(2, points(same.a).size / 3)
+        assertEquals(2, points(same.internalPath).size / 3)
     }
 
     @Test

@@ -11,7 +11,7 @@ import app.bluetooth.hid.HidController
 import app.bluetooth.hid.IoErrorHandler
 import app.di.MapScope
 import app.init.Initializer
-import b3.m_2
+import flows.CatchingFlow
 import org.koin.core.context.GlobalContext
 
 /**
@@ -25,7 +25,7 @@ class AccentTableBuilder(val kind: Int, val arg: Any?) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         4 -> FlowTransform(
             0,
-            m_2(GlobalContext.get().get<DataStore<Preferences>>().data) { collector, error ->
+            CatchingFlow(GlobalContext.get().get<DataStore<Preferences>>().data) { collector, error ->
                 IoErrorHandler.invoke(collector, error)
             },
             arg as HidController

@@ -5,7 +5,6 @@ import android.view.WindowInsetsAnimation;
 
 import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.datastore.preferences.protobuf.j_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,10 +15,10 @@ import java.util.List;
  * with one compat animation per running platform animation, its fraction and alpha kept current.
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
-    private final j_2 callback;
+    private final WindowInsetsAnimationCompat.Callback callback;
     private final HashMap<WindowInsetsAnimation, WindowInsetsAnimationCompat> animations = new HashMap<>();
 
-    public InsetsAnimationCallback(j_2 callback) {
+    public InsetsAnimationCallback(WindowInsetsAnimationCompat.Callback callback) {
         super(callback.getDispatchMode());
         this.callback = callback;
     }

@@ -6,7 +6,6 @@ import android.view.WindowInsets;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.datastore.preferences.protobuf.j_2;
 
 import java.util.Collections;
 
@@ -16,10 +15,10 @@ import java.util.Collections;
  */
 public final class InsetsApplyListener implements View.OnApplyWindowInsetsListener {
     private final View view;
-    private final j_2 callback;
+    private final WindowInsetsAnimationCompat.Callback callback;
     private WindowInsetsCompat last;
 
-    public InsetsApplyListener(View view, j_2 callback) {
+    public InsetsApplyListener(View view, WindowInsetsAnimationCompat.Callback callback) {
         this.view = view;
         this.callback = callback;
     }

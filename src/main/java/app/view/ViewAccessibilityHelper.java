@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.PathInterpolator;
 
-import androidx.datastore.preferences.protobuf.j_2;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 import java.lang.reflect.Field;
 
@@ -83,7 +83,7 @@ public abstract class ViewAccessibilityHelper {
         }
     }
 
-    public static void setWindowInsetsListener(View view, j_2 listener) {
+    public static void setWindowInsetsListener(View view, WindowInsetsAnimationCompat.Callback listener) {
         if (Build.VERSION.SDK_INT >= 30) {
             view.setWindowInsetsAnimationCallback(listener != null ? new InsetsAnimationCallback(listener) : null);
         } else {

@@ -9,7 +9,6 @@ import android.view.animation.LinearInterpolator
 import android.widget.TextView
 import androidx.core.view.WindowInsetsAnimationCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.datastore.preferences.protobuf.j_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -27,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers
 class ViewAccessibilityHelperTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private class Recorder : j_2(DISPATCH_MODE_STOP) {
+    private class Recorder : WindowInsetsAnimationCompat.Callback(DISPATCH_MODE_STOP) {
         val calls = ArrayList<String>()
         override fun onPrepare(animation: WindowInsetsAnimationCompat) {
             calls += "prepare ${animation.typeMask}"

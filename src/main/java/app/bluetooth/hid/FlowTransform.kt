@@ -1,11 +1,11 @@
 package app.bluetooth.hid
 
-import K.F_2
-import b3.m_2
-import c3.a
-import c3.u_2
-import x1.n_2
-import x1.o_2
+import flows.AbortFlowException
+import flows.CatchingFlow
+import flows.CollectorLambda
+import flows.OnStartAction
+import flows.SafeCollector
+import flows.TransformWhile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
@@ -18,17 +18,17 @@ class FlowTransform(
     override suspend fun collect(
         collector: FlowCollector<Any?>
     ) {
-        // Any kind other than 0 or 1 requires source to be a FlowTransform and target an o_2.
+        // Any kind other than 0 or 1 requires source to be a FlowTransform and target a TransformWhile.
         when (kind) {
-            0 -> (source as m_2).collect(F_2(4, collector, target as HidController))
+            0 -> (source as CatchingFlow).collect(CollectorLambda(4, collector, target as HidController))
             1 -> {
-                val wrapper = u_2(collector, coroutineContext)
+                val wrapper = SafeCollector(collector, coroutineContext)
                 try {
-                    (source as n_2).k(wrapper)
+                    (source as OnStartAction).run(wrapper)
                 } finally {
-                    // wrapper.o() runs even when source fails. Target is collected only after
+                    // wrapper.releaseIntercepted() runs even when source fails. Target is collected only after
                     // source completes normally.
-                    wrapper.o()
+                    wrapper.releaseIntercepted()
                 }
                 (target as Flow<*>).collect(collector)
             }
@@ -37,12 +37,12 @@ class FlowTransform(
                 val upstream = source as FlowTransform
                 // The catch below compares this limiter by identity, so each collection builds its
                 // own.
-                val limiter = F_2(6, target as o_2, collector)
+                val limiter = CollectorLambda(6, target as TransformWhile, collector)
                 try {
                     upstream.collect(limiter)
-                } catch (caught: a) {
+                } catch (caught: AbortFlowException) {
                     // Only the abort raised for this collector ends the flow quietly.
-                    if (caught.d !== limiter) throw caught
+                    if (caught.owner !== limiter) throw caught
                 }
             }
         }

@@ -80,7 +80,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.core.app.NotificationManagerCompat
-import androidx.datastore.preferences.protobuf.g_2
+import androidx.datastore.preferences.protobuf.ByteString
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -186,10 +186,10 @@ fun copyToFile(file: File, stream: InputStream): Boolean {
     }
 }
 
-fun escapeBytes(input: g_2): String {
+fun escapeBytes(input: ByteString): String {
     val builder = StringBuilder(input.size())
     for (i in 0 until input.size()) {
-        val byteValue = input.a(i).toInt()
+        val byteValue = input.byteAt(i).toInt()
         when (byteValue) {
             34 -> builder.append("\\\"")
             39 -> builder.append("\\'")

@@ -69,6 +69,8 @@ import material.ModalBottomSheets
 import material.ColorSchemes
 import androidx.core.widget.EdgeEffectCompat
 import constraints.Bounds
+import datastore.InitializerApi
+import datastore.MigrationStep
 import androidx.compose.ui.graphics.AndroidPath
 
 object ScreenComponents {
@@ -1692,11 +1694,11 @@ object ScreenComponents {
 
     // Runs every migration, then all collected clean-ups; clean-up failures are gathered and rethrown together.
     @JvmStatic
-    suspend fun runMigrations(migrations: List<*>, api: x1.k_2) {
+    suspend fun runMigrations(migrations: List<*>, api: InitializerApi) {
         val cleanUps = ArrayList<suspend () -> Unit>()
-        // cleanUps is handed to x1.g_2 and read only after api.a returns. If api.a throws, no
+        // cleanUps is handed to the MigrationStep and read only after updateData returns. If it throws, no
         // clean-up runs, and an empty list returns normally.
-        api.a(x1.g_2(migrations, cleanUps, null))
+        api.updateData(MigrationStep(migrations, cleanUps, null))
         var failure: Throwable? = null
         val iterator = cleanUps.iterator()
         while (iterator.hasNext()) {

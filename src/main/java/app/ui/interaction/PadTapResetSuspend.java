@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * Suspend step that reports the current action and pointer state to onDrag once, without
  * suspending.
  */
-public final class PadTapResetSuspend extends F2.i implements Function2 {
+public final class PadTapResetSuspend extends coroutines.SuspendLambda implements Function2 {
     public final Function4 onDrag;
     public final MutableState pressed;
     public final MutableState offset;
@@ -31,12 +31,12 @@ public final class PadTapResetSuspend extends F2.i implements Function2 {
     }
 
     @Override
-    public final Continuation e(final Continuation completion, final Object value) {
+    public final Continuation create(final Continuation completion, final Object value) {
         return new PadTapResetSuspend(this.onDrag, this.pressed, this.offset, completion);
     }
 
     @Override
-    public final Object g(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         ScreenComponents.rethrowFailure(o);
         final Function4 onDrag = this.onDrag;
         final MutableState pressed = this.pressed;
@@ -64,9 +64,9 @@ public final class PadTapResetSuspend extends F2.i implements Function2 {
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         final CoroutineScope scope = (CoroutineScope) p0;
-        final Continuation continuation = this.e((Continuation) p1, (Object) scope);
+        final Continuation continuation = this.create((Continuation) p1, (Object) scope);
         final Unit unit = Unit.INSTANCE;
-        ((PadTapResetSuspend) continuation).g(unit);
+        ((PadTapResetSuspend) continuation).invokeSuspend(unit);
         final Unit result = Unit.INSTANCE;
         return result;
     }

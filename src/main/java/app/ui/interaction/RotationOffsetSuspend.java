@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend step that turns the captured tilt triple into a screen offset and passes it to onOffset
  * once, without suspending.
  */
-public final class RotationOffsetSuspend extends F2.i implements Function2 {
+public final class RotationOffsetSuspend extends coroutines.SuspendLambda implements Function2 {
     public final kotlin.Triple<Float, Float, Float> tilt;
     public final viewmodel.MouseViewModel view;
     public final float scale;
@@ -33,12 +33,12 @@ public final class RotationOffsetSuspend extends F2.i implements Function2 {
      * Returns a fresh copy bound to the new completion; value is unused.
      */
     @Override
-    public final Continuation e(final Continuation completion, final Object value) {
+    public final Continuation create(final Continuation completion, final Object value) {
         return new RotationOffsetSuspend(this.tilt, this.view, this.scale, this.onOffset, completion);
     }
 
     @Override
-    public final Object g(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         ScreenComponents.rethrowFailure(o);
         kotlin.Triple<Float, Float, Float> tilt = this.tilt;
         float first = tilt.getFirst().floatValue();
@@ -95,9 +95,9 @@ public final class RotationOffsetSuspend extends F2.i implements Function2 {
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         final CoroutineScope scope = (CoroutineScope) p0;
-        final Continuation continuation = this.e((Continuation) p1, (Object) scope);
+        final Continuation continuation = this.create((Continuation) p1, (Object) scope);
         final Unit unit = Unit.INSTANCE;
-        ((RotationOffsetSuspend) continuation).g(unit);
+        ((RotationOffsetSuspend) continuation).invokeSuspend(unit);
         final Unit result = Unit.INSTANCE;
         return result;
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.focus.FocusRequester;
 /**
  * Coroutine body that resets the given keyboard model once, then completes with Unit.
  */
-public final class ModelResetCoroutine extends F2.i implements Function2 {
+public final class ModelResetCoroutine extends coroutines.SuspendLambda implements Function2 {
     public final FocusRequester $model;
 
     public ModelResetCoroutine(FocusRequester model, Continuation continuation) {
@@ -21,12 +21,12 @@ public final class ModelResetCoroutine extends F2.i implements Function2 {
     }
 
     @Override
-    public final Continuation e(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ModelResetCoroutine(this.$model, continuation);
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, before the model is touched.
         ScreenComponents.rethrowFailure(obj);
         this.$model.requestFocus();
@@ -38,9 +38,9 @@ public final class ModelResetCoroutine extends F2.i implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is made and g is called directly with Unit. Its return value is ignored,
         // and k always returns Unit.
-        ModelResetCoroutine coroutine = (ModelResetCoroutine) e((Continuation) obj2, coroutineScope);
+        ModelResetCoroutine coroutine = (ModelResetCoroutine) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        coroutine.g(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

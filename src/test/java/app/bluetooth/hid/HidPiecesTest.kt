@@ -4,7 +4,9 @@ import androidx.datastore.preferences.core.emptyPreferences
 import app.AppServices
 import app.remote.keypad.KeyReportHandler
 import app.remote.keypad.RemoteKey
-import c3.a
+import flows.AbortFlowException
+import flows.OnStartAction
+import flows.TransformWhile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -38,21 +40,21 @@ class HidPiecesTest {
     @Test
     fun flowTransformKinds() {
         // Kind 1 (onStart): the action emits first, then the target flow.
-        val onStart = FlowTransform(1, x1.n_2 { (it as FlowCollector<Any?>).emit("start") }, flowOf("a", "b"))
+        val onStart = FlowTransform(1, OnStartAction { (it as FlowCollector<Any?>).emit("start") }, flowOf("a", "b"))
         assertEquals(listOf("start", "a", "b"), collect(onStart))
         // A failing action ends the flow before the target.
         var targetCollected = false
-        val failing = FlowTransform(1, x1.n_2 { throw IOException("x") }, flow<Any?> { targetCollected = true })
+        val failing = FlowTransform(1, OnStartAction { throw IOException("x") }, flow<Any?> { targetCollected = true })
         assertThrows(IOException::class.java) { collect(failing) }
         assertEquals(false, targetCollected)
 
         // Other kinds (transformWhile): the transform's own stop ends the flow quietly...
-        val numbers = FlowTransform(1, x1.n_2 { }, flowOf(1, 2, 3))
-        val upToTwo = FlowTransform(2, numbers, x1.o_2 { collector, value -> collector.emit(value); value != 2 })
+        val numbers = FlowTransform(1, OnStartAction { }, flowOf(1, 2, 3))
+        val upToTwo = FlowTransform(2, numbers, TransformWhile { collector, value -> collector.emit(value); value != 2 })
         assertEquals(listOf(1, 2), collect(upToTwo))
         // ...an abort raised for another collector does not.
-        val foreign = FlowTransform(2, numbers, x1.o_2 { _, _ -> throw a("other") })
-        assertThrows(a::class.java) { collect(foreign) }
+        val foreign = FlowTransform(2, numbers, TransformWhile { _, _ -> throw AbortFlowException("other") })
+        assertThrows(AbortFlowException::class.java) { collect(foreign) }
     }
 
     @Test

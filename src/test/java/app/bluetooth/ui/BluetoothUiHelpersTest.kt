@@ -8,7 +8,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.datastore.preferences.protobuf.ByteString
-import androidx.datastore.preferences.protobuf.g_2
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -90,7 +89,7 @@ class BluetoothUiHelpersTest {
     @Test
     fun escapedBytesAndPunctuation() {
         val bytes = byteArrayOf('"'.code.toByte(), '\''.code.toByte(), '\\'.code.toByte(), 7, 8, 9, 10, 11, 12, 13, 'a'.code.toByte(), 0, 127, -1)
-        assertEquals("\\\"\\'\\\\\\a\\b\\t\\n\\v\\f\\ra\\000\\177\\377", escapeBytes(g_2(ByteString.copyFrom(bytes))))
+        assertEquals("\\\"\\'\\\\\\a\\b\\t\\n\\v\\f\\ra\\000\\177\\377", escapeBytes(ByteString.copyFrom(bytes)))
         assertTrue(isPunctuation('!'.code) && isPunctuation('('.code) && isPunctuation('_'.code) && isPunctuation('«'.code))
         assertFalse(isPunctuation('a'.code) || isPunctuation('+'.code))
     }

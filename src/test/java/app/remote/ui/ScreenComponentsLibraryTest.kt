@@ -23,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.graphics.AndroidPath
+import datastore.InitializerApi
 
 /** The library helpers ScreenComponents.kt carries, called as their library callers would. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,7 +119,7 @@ class ScreenComponentsLibraryTest {
             }
         }
         var stored: Any? = "data"
-        val api = x1.k_2 { transform -> transform(stored).also { stored = it } }
+        val api = InitializerApi { transform -> transform(stored).also { stored = it } }
         val thrown = assertThrows(IllegalArgumentException::class.java) {
             runBlocking {
                 ScreenComponents.runMigrations(

@@ -1,12 +1,12 @@
 // Stand-in for DataStore's migration step under the name the code uses: runs each migration that
 // wants the data, in order, and records its clean-up for later.
-package x1
+package datastore
 
 import androidx.datastore.core.DataMigration
 import kotlin.coroutines.Continuation
 
 @Suppress("UNUSED_PARAMETER")
-class g_2(
+class MigrationStep(
     private val migrations: List<*>,
     private val cleanUps: MutableList<suspend () -> Unit>,
     continuation: Continuation<*>?

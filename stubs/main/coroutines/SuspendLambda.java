@@ -1,21 +1,21 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the code uses: a coroutine body that
-// is a continuation; e creates a copy bound to a completion, g runs the body with the last result.
-package F2;
+// is a continuation; create makes a copy bound to a completion, invokeSuspend runs the body with the last result.
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class i implements Continuation<Object> {
+public abstract class SuspendLambda implements Continuation<Object> {
     private final Continuation completion;
 
-    protected i(int arity, Continuation completion) {
+    protected SuspendLambda(int arity, Continuation completion) {
         this.completion = completion;
     }
 
-    public abstract Continuation e(Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
-    public abstract Object g(Object result);
+    public abstract Object invokeSuspend(Object result);
 
     @Override
     public CoroutineContext getContext() {
@@ -24,6 +24,6 @@ public abstract class i implements Continuation<Object> {
 
     @Override
     public void resumeWith(Object result) {
-        g(result);
+        invokeSuspend(result);
     }
 }

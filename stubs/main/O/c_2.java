@@ -1,39 +1,13 @@
-// Stand-in for ui helpers under the name the code uses: A and C the title and body texts (UiHelpers.titleText /
-// bodyText), y and a the coloured and faded ones; q, t and x, in restart groups whose restart block is
-// ui.compose.ComposableInvoker: CompositionLocalProvider, the app's button pair (common.PairContent) and its
+// App composables R8 merged into one class, under the name the code uses: q, t and x, in restart groups whose restart
+// block is ui.compose.ComposableInvoker: CompositionLocalProvider, the app's button pair (common.PairContent) and its
 // press-and-release menu item (ComposeHelpers.touchPressButton).
 package O;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.text.font.FontWeight;
-import components.TextAlignment;
 
 public final class c_2 {
     private c_2() {
     }
-
-    /** title text; the fourth to sixth arguments stay at their defaults */
-    public static void A(String text, ui.Modifier modifier, long color, long unused, Object unused2, Object unused3, runtime.ComposerImpl composer,
-            int changed, int defaults) {
-        components.UiHelpers.titleText(text, modifier, color, null, composer, changed & 0x3ff, defaults & 6 | 8);
-    }
-
-    /** body text */
-    public static void C(String text, ui.Modifier modifier, Object style, runtime.ComposerImpl composer, int changed, int defaults) {
-        components.UiHelpers.bodyText(text, modifier, (androidx.compose.ui.text.TextStyle) style, composer, changed, defaults);
-    }
-
-    /** a text in a colour; the fourth and fifth arguments stay at their defaults */
-    public static void y(String text, ui.Modifier modifier, long color, long unused, int unused2, runtime.ComposerImpl composer, int changed, int defaults) {
-        components.UiHelpers.colouredText(text, modifier, color, composer, changed & 0x3ff, defaults & 6);
-    }
-
-    /** a text faded to alpha, in a weight and an alignment */
-    public static void a(String text, float alpha, ui.Modifier modifier, long color, FontWeight fontWeight, TextAlignment textAlign, runtime.ComposerImpl composer,
-            int changed, int defaults) {
-        components.UiHelpers.fadedText(text, alpha, modifier, color, fontWeight, textAlign, composer, changed, defaults & 8);
-    }
-
 
     /** CompositionLocalProvider(value) { content } */
     public static void q(Object value, lambdas.ComposableLambda content, runtime.ComposerImpl composer, int changed) {

@@ -32,6 +32,7 @@ import layout.WindowInsetsHolder;
 import layout.WindowInsetsPadding;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets;
+import app.ui.Placeholder;
 
 /**
  * Variant 0 draws the app body. Any other variant wraps a variant-0 copy with the same fields in
@@ -69,7 +70,7 @@ public final class BluetoothScreen implements Function2 {
             // sink are created, so their slots exist only after initialization.
             if (!scanViewModel.initialized) {
                composer.startReplaceGroup(-1540625682);
-               l0_2.a(0, composer);
+               Placeholder.Placeholder(composer, 0);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1540223085);

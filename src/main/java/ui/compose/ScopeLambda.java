@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import material.Material3Calls;
 
 /**
  * Kinds 0 and 1 expect a RowScope and only run the bit check. Kind 2 expects a Function0 and calls l0_2.k,
@@ -57,7 +58,7 @@ public final class ScopeLambda implements Function3 {
                 if ((sourceInformation & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    l0_2.k(onClick, composer, sourceInformation & 14);
+                    Material3Calls.CloseButton(onClick, composer, sourceInformation & 14);
                 }
             }
             default -> {
@@ -71,7 +72,7 @@ public final class ScopeLambda implements Function3 {
                 if ((sourceInformation & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    l0_2.h(onClick, composer, sourceInformation & 14);
+                    Material3Calls.CheckButton(onClick, composer, sourceInformation & 14);
                 }
             }
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import shape.RoundedShape;
+import material.Material3Calls;
 
 /**
  * Kind 0 calls l0_2.c and needs shape to be a RoundedShape, or the cast fails. Any other kind calls
@@ -36,11 +37,11 @@ public final class SurfaceLambda implements Function2 {
             case 0 -> {
                 // Bit 0 is forced on in flags, and extra is passed through unchanged.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                l0_2.c(modifier, (RoundedShape) shape, elevation, content, composer, flags, extra);
+                Material3Calls.Card(modifier, (RoundedShape) shape, elevation, content, composer, flags, extra);
             }
             default -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                l0_2.q(modifier, shape, elevation, content, composer, flags, extra);
+                Material3Calls.ElevatedCard(modifier, shape, elevation, content, composer, flags, extra);
             }
         }
         return Unit.INSTANCE;

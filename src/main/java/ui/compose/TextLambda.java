@@ -1,7 +1,6 @@
 package ui.compose;
 
 import O.b_2;
-import O.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import util.ComposeUtils;
@@ -9,6 +8,7 @@ import layout.Paddings;
 import layout.Sizes;
 import androidx.compose.ui.text.font.FontWeight;
 import components.TextAlignment;
+import material.Material3Calls;
 
 /**
  * Draws text through one of several calls chosen by kind. Kinds 0, 2 and 6 share one call and
@@ -32,14 +32,14 @@ public final class TextLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             switch (kind) {
-                case 0 -> c_2.y(text, null, 0L, 0L, 0, composer, 0, 62);
+                case 0 -> Material3Calls.ColouredText(text, null, 0L, 0L, 0, composer, 0, 62);
                 case 1 -> b_2.bodyText(text, Paddings.padding(ui.EmptyModifier.INSTANCE, 0, ComposeUtils.dimensionResource(2131099773, composer), 0, 0, 13), composer, 0);
-                case 2 -> c_2.y(text, null, 0L, 0L, 0, composer, 0, 62);
-                case 3 -> c_2.A(text, null, 0L, 0L, null, null, composer, 0, 126);
-                case 4 -> c_2.A(text, null, 0L, 0L, null, null, composer, 0, 126);
-                case 5 -> c_2.A(text, null, 0L, 0L, null, null, composer, 0, 126);
-                case 6 -> c_2.y(text, null, 0L, 0L, 0, composer, 0, 62);
-                default -> c_2.a(text, 0.45f, Sizes.fillMaxSize(), 0L, FontWeight.Companion.getBold(), new TextAlignment(3), composer, 25008, 8);
+                case 2 -> Material3Calls.ColouredText(text, null, 0L, 0L, 0, composer, 0, 62);
+                case 3 -> Material3Calls.TitleText(text, null, 0L, 0L, null, null, composer, 0, 126);
+                case 4 -> Material3Calls.TitleText(text, null, 0L, 0L, null, null, composer, 0, 126);
+                case 5 -> Material3Calls.TitleText(text, null, 0L, 0L, null, null, composer, 0, 126);
+                case 6 -> Material3Calls.ColouredText(text, null, 0L, 0L, 0, composer, 0, 62);
+                default -> Material3Calls.FadedText(text, 0.45f, Sizes.fillMaxSize(), 0L, FontWeight.Companion.getBold(), new TextAlignment(3), composer, 25008, 8);
             }
         }
         return Unit.INSTANCE;

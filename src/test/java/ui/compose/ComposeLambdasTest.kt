@@ -26,13 +26,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import androidx.compose.foundation.layout.MutableWindowInsets
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import material.Material3Calls
 
 /** ui.compose's lambdas, invoked as Compose invokes them, draw what they call with their captured arguments. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdasTest {
     private val calls = mutableListOf<String>()
     private fun action(name: String) = { calls += name; Unit }
-    private fun page(value: String) = { c: Any?, _: Any? -> O.c_2.C(value, null, null, c as runtime.ComposerImpl, 0, 6); Unit }
+    private fun page(value: String) = { c: Any?, _: Any? -> Material3Calls.BodyText(value, null, null, c as runtime.ComposerImpl, 0, 6); Unit }
     private var shown: ActivityController<ComponentActivity>? = null
 
     /** Shows CONTENT in a new activity, the last one gone. */
@@ -51,7 +52,7 @@ class ComposeLambdasTest {
         block(ActionLambda("confirm", action("confirmed"), 1))
         UiProbe.tap("confirm")
         show {
-            AnimatedContent(7) { AnimatedContentLambda(lambdas.ComposableLambda(2, { s: Any?, c: Any?, _: Any? -> O.c_2.C("state $s", null, null, c as runtime.ComposerImpl, 0, 6); Unit }, false), 0)
+            AnimatedContent(7) { AnimatedContentLambda(lambdas.ComposableLambda(2, { s: Any?, c: Any?, _: Any? -> Material3Calls.BodyText("state $s", null, null, c as runtime.ComposerImpl, 0, 6); Unit }, false), 0)
                 .invoke(this, it, runtime.ComposerImpl.of(currentComposer), 0) }
         }
         assertTrue("state 7" in UiProbe.text())

@@ -58,6 +58,7 @@ import layout.RowScopeInstance;
 import material.Material3;
 import haptics.HapticFeedback;
 import androidx.compose.foundation.layout.SpacerKt;
+import material.Material3Calls;
 
 public abstract class RemoteKeyPad {
     /**
@@ -186,17 +187,17 @@ public abstract class RemoteKeyPad {
             runtime.RuntimeHelpers.updateNode(setModifier, composer, innerMaterialized);
 
             // arc backgrounds
-            l0_2.q(Sizes.fillMaxSize(), topLeftSweep, weight,
+            Material3Calls.ElevatedCard(Sizes.fillMaxSize(), topLeftSweep, weight,
                     lambdas.ComposableLambdas.remember(-1292377429, new ArcKeyContent(1, sendRemoteKeyReport), composer), composer, 3126, 0);
-            l0_2.q(Sizes.fillMaxSize(), topRightSweep, weight,
+            Material3Calls.ElevatedCard(Sizes.fillMaxSize(), topRightSweep, weight,
                     lambdas.ComposableLambdas.remember(-1220915422, new ArcKeyContent(2, sendRemoteKeyReport), composer), composer, 3126, 0);
-            l0_2.q(Sizes.fillMaxSize(), bottomRightSweep, weight,
+            Material3Calls.ElevatedCard(Sizes.fillMaxSize(), bottomRightSweep, weight,
                     lambdas.ComposableLambdas.remember(917924451, new ArcKeyContent(3, sendRemoteKeyReport), composer), composer, 3126, 0);
-            l0_2.q(Sizes.fillMaxSize(), bottomLeftSweep, weight,
+            Material3Calls.ElevatedCard(Sizes.fillMaxSize(), bottomLeftSweep, weight,
                     lambdas.ComposableLambdas.remember(-1238202972, new ArcKeyContent(4, sendRemoteKeyReport), composer), composer, 3126, 0);
             // The centre key gets 0.3333f through c_2.d and the outer shape instead of an arc.
             // keyboardMode decides between Enter and the clipboard report.
-            l0_2.q(Sizes.fillMaxSize(baseModifier, 0.3333f), shape, weight,
+            Material3Calls.ElevatedCard(Sizes.fillMaxSize(baseModifier, 0.3333f), shape, weight,
                     lambdas.ComposableLambdas.remember(900636901, new ConnectionKeyContent(
                             sendKeyboardKeyReport, sendRemoteKeyReport, keyboardMode), composer), composer, 3078, 0);
             // Closes the inner box. The column below is emitted after it, inside the outer box.
@@ -368,7 +369,7 @@ public abstract class RemoteKeyPad {
             usedShape = shape;
             composer.endDefaults();
             HapticFeedback feedback = (HapticFeedback) composer.consume(HapticFeedback.local);
-            l0_2.c(baseModifier, usedShape,
+            Material3Calls.Card(baseModifier, usedShape,
                     0.0F, lambdas.ComposableLambdas.remember(-1849395742, new KeyPadSurfaceContent(keyboardMode, sendKeyboardKeyReport, sendRemoteKeyReport, feedback), composer), composer, 3078, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

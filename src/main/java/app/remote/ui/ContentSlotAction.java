@@ -10,6 +10,7 @@ import prefs.SettingOption;
 import runtime.ComposerImpl;
 import ui.compose.BoundAction;
 import androidx.compose.runtime.Composer;
+import material.Material3Calls;
 
 /**
  * Composable content that takes one argument, the composer and a changed-flags int. Kind 0 expects
@@ -63,7 +64,7 @@ public final class ContentSlotAction implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup();
-                        androidx.datastore.preferences.protobuf.l0_2.i((Function0) remembered, null, composer, 0);
+                        Material3Calls.ArrowUpButton((Function0) remembered, null, composer, 0);
                         composer.endReplaceGroup();
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(-803912009);
@@ -75,7 +76,7 @@ public final class ContentSlotAction implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup();
-                        androidx.datastore.preferences.protobuf.l0_2.d((Function0) remembered, null, composer, 0);
+                        Material3Calls.ArrowDownButton((Function0) remembered, null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // Any ordinal other than 0 or 1 opens and closes its group before
@@ -111,7 +112,7 @@ public final class ContentSlotAction implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup();
-                        androidx.datastore.preferences.protobuf.l0_2.o((Function0) remembered, null, composer, 0);
+                        Material3Calls.CheckButton((Function0) remembered, null, composer, 0);
                         composer.endReplaceGroup();
                     } else if (booleanValue) {
                         composer.startReplaceGroup(-1225327130);
@@ -127,7 +128,7 @@ public final class ContentSlotAction implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup();
-                        androidx.datastore.preferences.protobuf.l0_2.g((Function0) remembered, null, composer, 0);
+                        Material3Calls.CloseButton((Function0) remembered, null, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -19,6 +19,7 @@ import app.ui.interaction.ButtonRowContent
 import app.ui.interaction.ClickableTextContent
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import material.Material3Calls
 
 /** Slots follow onPress 0, onRelease 1, shape 2, modifier 3, not the parameter order. */
 fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, composer: runtime.ComposerImpl, modifier: ui.Modifier, shape: Shape) {
@@ -79,5 +80,5 @@ private fun pressCard(
             if (icon != null) material.Icon(icon, contentDescription)
         }
     }
-    l0_2.q(modifier, shape, TouchpadComponents.defaultElevation(composer), content, composer, 0, 0)
+    Material3Calls.ElevatedCard(modifier, shape, TouchpadComponents.defaultElevation(composer), content, composer, 0, 0)
 }

@@ -138,6 +138,7 @@ import androidx.compose.ui.draw.ClipKt;
 import app.bluetooth.ui.ComposeHelpers;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import material.Material3Calls;
 
 public abstract class RemoteScreenKt {
    /**
@@ -1985,7 +1986,7 @@ public abstract class RemoteScreenKt {
          composer.skipToGroupEnd();
       } else {
          // The modifier moves to slot 0, and 0xc00 marks the content lambda as static.
-         androidx.datastore.preferences.protobuf.l0_2.c(modifier, null, 0.0F,
+         Material3Calls.Card(modifier, null, 0.0F,
                ComposableLambdas.remember(-964936702, new StatusIndicatorContent(connected), composer), composer,
                dirty >> 3 & 0xe | 0xc00, 6);
       }
@@ -2745,7 +2746,7 @@ public abstract class RemoteScreenKt {
          // modifier, shape and elevation move to slots 0-2 of the card call, and 0xc00 marks the
          // card content lambda as static.
          int shifted = dirty >> 6;
-         androidx.datastore.preferences.protobuf.l0_2.q(modifier, shape, elevation, cardContent, composer,
+         Material3Calls.ElevatedCard(modifier, shape, elevation, cardContent, composer,
                shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380, 0);
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2888,7 +2889,7 @@ public abstract class RemoteScreenKt {
          // modifier and shape move to slots 0 and 1, 0xc00 marks the content lambda as static, and
          // the elevation passed is 0.0F.
          int shifted = dirty >> 6;
-         androidx.datastore.preferences.protobuf.l0_2.q(modifier, shape, 0.0F, content, composer,
+         Material3Calls.ElevatedCard(modifier, shape, 0.0F, content, composer,
                shifted & 0xe | 0xc00 | shifted & 0x70, 4);
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1107,8 +1107,8 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             val title = ComposeResources.stringResource(2131558659, composer)
             val companion = ui.EmptyModifier.INSTANCE
-            O.c_2.A(title, Sizes.fillMaxSize(), 0L, 0L, null, null, composer, 48, 124)
-            O.c_2.C(
+            Material3Calls.TitleText(title, Sizes.fillMaxSize(), 0L, 0L, null, null, composer, 48, 124)
+            Material3Calls.BodyText(
                 ComposeResources.stringResource(option.labelRes, composer),
                 Paddings.padding(
                     Sizes.fillMaxSize(), 0.0f, 0.0f, 0.0f,
@@ -1183,7 +1183,7 @@ object ScreenComponents {
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             // shr 6 and 0xe moves title from slot 2 to slot 0.
-            O.c_2.A(
+            Material3Calls.TitleText(
                 title,
                 Paddings.padding(
                     Sizes.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0f),
@@ -1273,10 +1273,10 @@ object ScreenComponents {
                 ComposeInline.updateCompositeKeyHash(columnCompoundKey, composer, columnCompoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, columnMaterialized)
-            O.c_2.A(title, null, 0L, 0L, null, null, composer, dirty2 and 0xe, 126)
+            Material3Calls.TitleText(title, null, 0L, 0L, null, null, composer, dirty2 and 0xe, 126)
             composer.startReplaceGroup(-116917268)
             if (subtitle != null) {
-                O.c_2.C(subtitle, null, null, composer, 0, 6)
+                Material3Calls.BodyText(subtitle, null, null, composer, 0, 6)
             }
             composer.endReplaceGroup()
             composer.endNode()
@@ -1316,7 +1316,7 @@ object ScreenComponents {
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
             // text's slot 0 passes through, and 0x30 presets slot 1 for the fixed modifier.
-            O.c_2.A(text, Sizes.fillMaxSize(), 0L, 0L, null, null, composer, dirty and 0xe or 0x30, 124)
+            Material3Calls.TitleText(text, Sizes.fillMaxSize(), 0L, 0L, null, null, composer, dirty and 0xe or 0x30, 124)
             composer.endNode()
         }
         val restartScope = composer.endRestartGroup()
@@ -1362,7 +1362,7 @@ object ScreenComponents {
             // shr 3 and 0x7e moves icon and contentDescription from slots 1–2 to slots 0–1,
             // matching vectorIcon's first two arguments.
             RemoteScreenKt.vectorIcon(icon, contentDescription, iconModifier, graphics.TintFilter(5, tintColor), composer, dirty shr 3 and 0x7e)
-            O.c_2.A(
+            Material3Calls.TitleText(
                 text,
                 Paddings.padding(companion, ComposeUtils.dimensionResource(2131099774, composer), 0.0f, 0.0f, 0.0f, 14),
                 (composer.consume(colorSchemeLocal) as ColorScheme).secondary.value.toLong(), 0L, null, null, composer, dirty and 0xe, 120
@@ -1498,10 +1498,10 @@ object ScreenComponents {
                 ComposeInline.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash)
             }
             runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized)
-            O.c_2.A(ComposeResources.stringResource(titleRes, composer), null, 0L, 0L, null, null, composer, 0, 126)
+            Material3Calls.TitleText(ComposeResources.stringResource(titleRes, composer), null, 0L, 0L, null, null, composer, 0, 126)
             // labelOf is applied to selected directly, so it must accept the selected value even
             // when options does not contain it.
-            O.c_2.C(labelOf.invoke(selected) as String, null, null, composer, 0, 6)
+            Material3Calls.BodyText(labelOf.invoke(selected) as String, null, null, composer, 0, 6)
             composer.endNode()
         }
         val restartScope = composer.endRestartGroup()
@@ -1651,7 +1651,7 @@ object ScreenComponents {
             val shifted = dirty2 shr 6
             // shr 6 moves modifier and shape from slots 2–3 to slots 0–1. 0xc00 presets slot 3 to
             // 3 for the content lambda.
-            androidx.datastore.preferences.protobuf.l0_2.q(modifier, shape, usedElevation, content, composer, shifted and 0xe or 0xc00 or (shifted and 0x70), 0)
+            Material3Calls.ElevatedCard(modifier, shape, usedElevation, content, composer, shifted and 0xe or 0xc00 or (shifted and 0x70), 0)
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {

@@ -11,10 +11,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.datastore.preferences.protobuf.l0_2
 import app.ui.interaction.PressableContent
 import hid.MouseButtonState
 import shape.RoundedShape
+import material.Material3Calls
 
 /**
  * The touch pad: a card in shape. One finger moving beyond the touch slop moves the pointer: onMotion(dx, dy), the
@@ -72,7 +72,7 @@ fun PressableList(
                 }
             })
         }
-        l0_2.q(modifier, shape, TouchpadComponents.defaultElevation(composer), content, composer, 0, 0)
+        Material3Calls.ElevatedCard(modifier, shape, TouchpadComponents.defaultElevation(composer), content, composer, 0, 0)
     }
     composer.endRestartGroup()?.block = PressableContent(sensitivity, setButton, onMotion, onDrag, shape, modifier, changed)
 }

@@ -1,6 +1,6 @@
 @file:JvmName("Placeholder")
 
-package androidx.datastore.preferences.protobuf
+package app.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize

@@ -1,17 +1,17 @@
-// Stand-ins for material3 composables R8 merged into l0_2 (see l0_2.java): q an
-// elevated card, c a card, i/d/o/g icon buttons; each hands on to the real one.
+// Stand-ins for material3's cards and the icon buttons the code uses (up, down, check and close arrows), which
+// Material3Calls hands on to; each hands on to the real one.
 @file:JvmName("Cards")
 
-package androidx.datastore.preferences.protobuf
+package material
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material3.Card
+import androidx.compose.material3.Card as RealCard
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.ElevatedCard as RealElevatedCard
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.dp
 
 /** ElevatedCard(modifier, shape, elevation) { content } */
 @Composable
-fun q(modifier: Modifier = Modifier, shape: Shape? = null, elevation: Float = 1f, content: @Composable () -> Unit) =
-    ElevatedCard(
+fun ElevatedCard(modifier: Modifier = Modifier, shape: Shape? = null, elevation: Float = 1f, content: @Composable () -> Unit) =
+    RealElevatedCard(
         modifier,
         shape ?: CardDefaults.elevatedShape,
         elevation = CardDefaults.elevatedCardElevation(defaultElevation = elevation.dp),
@@ -31,21 +31,21 @@ fun q(modifier: Modifier = Modifier, shape: Shape? = null, elevation: Float = 1f
 
 /** Card(modifier, shape, elevation) { content } */
 @Composable
-fun c(modifier: Modifier = Modifier, shape: Shape? = null, elevation: Float = 0f, content: @Composable () -> Unit) =
-    Card(modifier, shape ?: CardDefaults.shape, elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp)) { content() }
+fun Card(modifier: Modifier = Modifier, shape: Shape? = null, elevation: Float = 0f, content: @Composable () -> Unit) =
+    RealCard(modifier, shape ?: CardDefaults.shape, elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp)) { content() }
 
 @Composable
 private fun iconButton(icon: ImageVector, onClick: () -> Unit, modifier: Modifier?) =
     IconButton(onClick, modifier ?: Modifier) { Icon(icon, contentDescription = null) }
 
 @Composable
-fun i(onClick: () -> Unit, modifier: Modifier?) = iconButton(Icons.Filled.KeyboardArrowUp, onClick, modifier)
+fun ArrowUpButton(onClick: () -> Unit, modifier: Modifier?) = iconButton(Icons.Filled.KeyboardArrowUp, onClick, modifier)
 
 @Composable
-fun d(onClick: () -> Unit, modifier: Modifier?) = iconButton(Icons.Filled.KeyboardArrowDown, onClick, modifier)
+fun ArrowDownButton(onClick: () -> Unit, modifier: Modifier?) = iconButton(Icons.Filled.KeyboardArrowDown, onClick, modifier)
 
 @Composable
-fun o(onClick: () -> Unit, modifier: Modifier?) = iconButton(Icons.Filled.Check, onClick, modifier)
+fun CheckButton(onClick: () -> Unit, modifier: Modifier?) = iconButton(Icons.Filled.Check, onClick, modifier)
 
 @Composable
-fun g(onClick: () -> Unit, modifier: Modifier?) = iconButton(Icons.Filled.Close, onClick, modifier)
+fun CloseButton(onClick: () -> Unit, modifier: Modifier?) = iconButton(Icons.Filled.Close, onClick, modifier)

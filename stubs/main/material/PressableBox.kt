@@ -1,8 +1,7 @@
-// Stand-in for the pressable key box that l0_2 stands for (R8 merged it with others into one class); hands on to
-// the real composables.
-@file:JvmName("Surfaces")
+// The pressable key box: hands on to the real composables.
+@file:JvmName("PressableBox")
 
-package androidx.datastore.preferences.protobuf
+package material
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -24,7 +23,7 @@ import androidx.compose.ui.input.pointer.pointerInput
  * new ones do not cut a press short: a press that rebuilds them (a scroll button's) still gets its release.
  */
 @Composable
-fun pressable(onPress: () -> Any?, onRelease: () -> Any?, content: @Composable (MutableInteractionSource) -> Unit) {
+fun PressableBox(onPress: () -> Any?, onRelease: () -> Any?, content: @Composable (MutableInteractionSource) -> Unit) {
     val source = remember { MutableInteractionSource() }
     val press by rememberUpdatedState(onPress)
     val release by rememberUpdatedState(onRelease)

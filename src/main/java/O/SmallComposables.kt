@@ -1,4 +1,4 @@
-// The app's small composables that O.a and app.remote.ui.o0_2 hand on to (their restart blocks are ui.compose's
+// The app's small composables that ui.compose.AppComposables hands on to (their restart blocks are ui.compose's
 // MixedContentLambda and MiscContentLambda): a clickable text, a press-and-release text, a title over its subtitle
 // numbered tabs over a pager, a list of an enum's entries and a text button around its content.
 package O

@@ -6,7 +6,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.datastore.preferences.protobuf.l0_2;
 
 import app.actions.RouteContent;
 import app.bluetooth.ui.BluetoothUiKt;
@@ -66,7 +65,7 @@ public final class BluetoothScreen implements Function2 {
             composer.skipToGroupEnd();
          } else {
             ScanViewModel scanViewModel = this.scanViewModel;
-            // Until the scan model is initialized, only l0_2.a renders. No state, routes or event
+            // Until the scan model is initialized, only the placeholder renders. No state, routes or event
             // sink are created, so their slots exist only after initialization.
             if (!scanViewModel.initialized) {
                composer.startReplaceGroup(-1540625682);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import resources.ComposeResources;
+import ui.compose.AppComposables;
 
 /**
  * Body of the third-party libraries route (kind 0): a screen titled third_libraries_title whose up arrow goes back,
@@ -43,7 +44,7 @@ public final class NavigationContent implements Function2 {
             ScreenComponents.LoadedContent(libraries, new i2.NoOpClick(4), null, (androidx.compose.foundation.layout.PaddingValues)padding, (runtime.ComposerImpl)c, 0);
             return Unit.INSTANCE;
          };
-         O.a.ScreenScaffold(ComposeResources.stringResource(R.string.third_libraries_title, composer), ui.EmptyModifier.INSTANCE, lambdas.ComposableLambdas.remember(1096019582, new NavigateUpContent((Function0)cached, 2), composer),
+         AppComposables.ScreenScaffold(ComposeResources.stringResource(R.string.third_libraries_title, composer), ui.EmptyModifier.INSTANCE, lambdas.ComposableLambdas.remember(1096019582, new NavigateUpContent((Function0)cached, 2), composer),
                null, null, lambdas.ComposableLambdas.remember(88086520, list, composer), composer, 197040, 24);
       }
       return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package ui.compose;
 
-import O.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +27,8 @@ public final class ActionLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             switch (kind) {
-                case 0 -> b_2.DialogButton(label, action, null, composer, 0);
-                default -> b_2.DialogButton(label, action, null, composer, 0);
+                case 0 -> app.bluetooth.ui.BluetoothUiKt.DialogButton(label, action, ui.EmptyModifier.INSTANCE, composer, 0, 0);
+                default -> app.bluetooth.ui.BluetoothUiKt.DialogButton(label, action, ui.EmptyModifier.INSTANCE, composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ButtonLambda implements Function3 {
                 if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O.a.ButtonLabel(text, style, 0L, 0L, composer, 0, 12);
+                    app.bluetooth.ui.BluetoothComponents.ButtonLabel(text, style, 0L, 0L, composer, 0, 12);
                 }
             }
             case 1 -> {
@@ -51,7 +51,7 @@ public final class ButtonLambda implements Function3 {
                 if ((sourceInformation & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O.a.ButtonLabel(text, style, 0L, 0L, composer, 0, 12);
+                    app.bluetooth.ui.BluetoothComponents.ButtonLabel(text, style, 0L, 0L, composer, 0, 12);
                 }
             }
             default -> {

@@ -1,7 +1,6 @@
 package ui.compose;
 
 import app.remote.ui.EntryListComposable;
-import app.remote.ui.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,15 +60,15 @@ public final class ComposableInvoker implements Function2 {
             case 0 -> {
                 // Every branch forces bit 0 on before passing the flags through updateChangedFlags.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                O.c_2.q(first, (lambdas.ComposableLambda) second, composer, flags);
+                AppComposables.CompositionLocalProvider(first, (lambdas.ComposableLambda) second, composer, flags);
             }
             case 1 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                O.c_2.t((lambdas.ComposableLambda) second, (lambdas.ComposableLambda) first, composer, flags);
+                AppComposables.PairContent((lambdas.ComposableLambda) second, (lambdas.ComposableLambda) first, composer, flags);
             }
             case 2 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                O.c_2.x((Function0) first, (Function0) second, composer, flags);
+                AppComposables.TouchPressButton((Function0) first, (Function0) second, composer, flags);
             }
             case 3 -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -81,7 +80,7 @@ public final class ComposableInvoker implements Function2 {
             }
             default -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                o0_2.d((Function0) first, (lambdas.ComposableLambda) second, composer, flags);
+                AppComposables.ContentButton((Function0) first, (lambdas.ComposableLambda) second, composer, flags);
             }
         }
         return Unit.INSTANCE;

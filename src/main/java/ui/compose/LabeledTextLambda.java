@@ -30,7 +30,7 @@ public final class LabeledTextLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
         // Bit 0 of changed is forced on, and defaults passes through unchanged.
-        O.a.HelpHeader(onClick, modifier, text, style, composer,
+        app.bluetooth.ui.BluetoothComponents.HelpHeader(onClick, modifier, text, style, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

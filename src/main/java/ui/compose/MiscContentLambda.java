@@ -51,11 +51,11 @@ public final class MiscContentLambda implements Function2 {
             case 0 -> {
                 // Both branches force bit 0 on before passing the flags through updateChangedFlags.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                O.b_2.TitledBottomSheet((String) label, (ImageVector) state, (String) data, action, (lambdas.ComposableLambda) content, composer, flags);
+                AppComposables.TitledBottomSheet((String) label, (ImageVector) state, (String) data, action, (lambdas.ComposableLambda) content, composer, flags);
             }
             default -> {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                O.a.TabbedPager((Function2[]) label, (ScrollState) data, (PagerState) state, (CoroutineScope) content, action, composer, flags);
+                AppComposables.TabbedPager((Function2[]) label, (ScrollState) data, (PagerState) state, (CoroutineScope) content, action, composer, flags);
             }
         }
         return Unit.INSTANCE;

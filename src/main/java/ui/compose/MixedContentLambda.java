@@ -1,7 +1,5 @@
 package ui.compose;
 
-import androidx.datastore.preferences.protobuf.l0_2;
-import app.remote.ui.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -63,27 +61,27 @@ public final class MixedContentLambda implements Function2 {
 		switch (kind) {
 			case 0 -> {
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags| 1);
-				O.a.ClickableText((Function0) argument ,(ui.Modifier) content , (String) modifier, composer, flags);
+				AppComposables.ClickableText((Function0) argument ,(ui.Modifier) content , (String) modifier, composer, flags);
 			}
 			case 1 -> {
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-				l0_2.t((Function0) argument, (Function0) content, (lambdas.ComposableLambda) modifier ,composer, flags);
+				AppComposables.PressableKeyBox((Function0) argument, (Function0) content, (lambdas.ComposableLambda) modifier ,composer, flags);
 			}
 
 			case 2 -> {
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-				O.b_2.RequestPermissionsLauncher((String[]) content, (Function0) argument,(Function0) modifier,composer, flags);
+				AppComposables.RequestPermissionsLauncher((String[]) content, (Function0) argument,(Function0) modifier,composer, flags);
 			}
 
 			case 3 -> {
 				// Kinds 3 and 4 pass x(1) alone, and this.flags goes into a separate argument of
 				// the call.
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-				O.a.PressText(this.flags, (Function0) argument, (Function0) modifier, (ui.Modifier) content, composer, flags);
+				AppComposables.PressText(this.flags, (Function0) argument, (Function0) modifier, (ui.Modifier) content, composer, flags);
 			}
 			default -> {
 				int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-				o0_2.p ((String) modifier, (String) argument, (ui.Modifier) content,composer, flags,this.flags);
+				AppComposables.TitledText((String) modifier, (String) argument, (ui.Modifier) content,composer, flags,this.flags);
 			}
 		}
 

@@ -1,6 +1,5 @@
 package ui.compose;
 
-import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import material.Material3Calls;
 
 /**
- * Kinds 0 and 1 expect a RowScope and only run the bit check. Kind 2 expects a Function0 and calls l0_2.k,
- * while any other kind expects a Function0 and calls l0_2.h. Only ZERO and ONE exist as shared
+ * Kinds 0 and 1 expect a RowScope and only run the bit check. Kind 2 expects a Function0 and calls Material3Calls.CloseButton,
+ * while any other kind expects a Function0 and calls Material3Calls.CheckButton. Only ZERO and ONE exist as shared
  * instances.
  */
 public final class ScopeLambda implements Function3 {

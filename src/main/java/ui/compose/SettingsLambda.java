@@ -15,7 +15,6 @@ import java.util.List;
 import app.bluetooth.ui.ComposeHelpers;
 import app.remote.ui.ControlOptionLabels;
 import app.remote.ui.ToggleCallback;
-import app.remote.ui.o0_2;
 import app.remote.ui.SettingSetter;
 import app.remote.ui.InfoLink;
 import app.remote.ui.NestedSettingsContent;

@@ -1,6 +1,5 @@
 package ui.compose;
 
-import androidx.datastore.preferences.protobuf.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
@@ -8,8 +7,8 @@ import shape.RoundedShape;
 import material.Material3Calls;
 
 /**
- * Kind 0 calls l0_2.c and needs shape to be a RoundedShape, or the cast fails. Any other kind calls
- * l0_2.q with shape as given.
+ * Kind 0 calls Material3Calls.Card and needs shape to be a RoundedShape, or the cast fails. Any other kind calls
+ * Material3Calls.ElevatedCard with shape as given.
  */
 public final class SurfaceLambda implements Function2 {
     public final ui.Modifier modifier;

@@ -1,6 +1,5 @@
 package ui.compose;
 
-import O.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import util.ComposeUtils;
@@ -33,7 +32,7 @@ public final class TextLambda implements Function2 {
         } else {
             switch (kind) {
                 case 0 -> Material3Calls.ColouredText(text, null, 0L, 0L, 0, composer, 0, 62);
-                case 1 -> b_2.bodyText(text, Paddings.padding(ui.EmptyModifier.INSTANCE, 0, ComposeUtils.dimensionResource(2131099773, composer), 0, 0, 13), composer, 0);
+                case 1 -> components.UiHelpers.bodyText(text, Paddings.padding(ui.EmptyModifier.INSTANCE, 0, ComposeUtils.dimensionResource(2131099773, composer), 0, 0, 13), null, composer, 0, 4);
                 case 2 -> Material3Calls.ColouredText(text, null, 0L, 0L, 0, composer, 0, 62);
                 case 3 -> Material3Calls.TitleText(text, null, 0L, 0L, null, null, composer, 0, 126);
                 case 4 -> Material3Calls.TitleText(text, null, 0L, 0L, null, null, composer, 0, 126);

@@ -25,7 +25,7 @@ public final class TextStyleLambda implements Function2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
         // Only bit 0 goes into x, whatever changed was, and flags is passed unchanged as the last
         // argument.
-        O.a.ButtonLabel(text, style, primary, secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), flags);
+        app.bluetooth.ui.BluetoothComponents.ButtonLabel(text, style, primary, secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), flags);
         return Unit.INSTANCE;
     }
 }

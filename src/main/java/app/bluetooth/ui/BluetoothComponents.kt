@@ -1,6 +1,6 @@
-// The start steps' button that asks again under the names the code calls: HelpHeader (O.a.HelpHeader; LabeledTextLambda is its
-// restart block), a button whose content is ButtonLambda kind 0, and ButtonLabel (O.a.ButtonLabel; TextStyleLambda is its
-// restart block), that content: the label after its icon.
+// The start steps' button that asks again under the names the code calls: HelpHeader (LabeledTextLambda is its restart
+// block), a button whose content is ButtonLambda kind 0, and ButtonLabel (TextStyleLambda is its restart block), that
+// content: the label after its icon.
 @file:JvmName("BluetoothComponents")
 
 package app.bluetooth.ui

@@ -4,8 +4,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
-import androidx.datastore.preferences.protobuf.l0_2;
-
 import app.remote.layout.t_2;
 
 import app.ArcPainter;
@@ -59,6 +57,7 @@ import material.Material3;
 import haptics.HapticFeedback;
 import androidx.compose.foundation.layout.SpacerKt;
 import material.Material3Calls;
+import ui.compose.AppComposables;
 
 public abstract class RemoteKeyPad {
     /**
@@ -105,7 +104,7 @@ public abstract class RemoteKeyPad {
             }
             Function0 callbackAction = (Function0) cachedCallback;
             composer.endReplaceGroup();
-            l0_2.t(reportAction, callbackAction, ComposeLambdas.keyPadLambda, composer, 384);
+            AppComposables.PressableKeyBox(reportAction, callbackAction, ComposeLambdas.keyPadLambda, composer, 384);
         }
         // The restart block keeps the original changed value, not dirty.
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -13,13 +13,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.datastore.preferences.protobuf.l0_2
 import app.remote.keypad.ComposeLambdas
 import app.ui.interaction.ButtonRowContent
 import app.ui.interaction.ClickableTextContent
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import material.Material3Calls
+import ui.compose.AppComposables
 
 /** Slots follow onPress 0, onRelease 1, shape 2, modifier 3, not the parameter order. */
 fun TouchableArea(changed: Int, onPress: () -> Any?, onRelease: () -> Any?, composer: runtime.ComposerImpl, modifier: ui.Modifier, shape: Shape) {
@@ -76,7 +76,7 @@ private fun pressCard(
 ) {
     val content: @Composable () -> Unit = {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            l0_2.t(onPress, onRelease, ComposeLambdas.keyPadLambda, runtime.ComposerImpl.of(currentComposer), 0)
+            AppComposables.PressableKeyBox(onPress, onRelease, ComposeLambdas.keyPadLambda, runtime.ComposerImpl.of(currentComposer), 0)
             if (icon != null) material.Icon(icon, contentDescription)
         }
     }

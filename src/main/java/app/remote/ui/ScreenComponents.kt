@@ -72,6 +72,7 @@ import constraints.Bounds
 import datastore.InitializerApi
 import datastore.MigrationStep
 import androidx.compose.ui.graphics.AndroidPath
+import ui.compose.AppComposables
 
 object ScreenComponents {
     /**
@@ -375,7 +376,7 @@ object ScreenComponents {
             // The remembered object is rebuilt from value.libraries whenever composer.changed(value) returns
             // true or the slot is empty. Otherwise the earlier one is reused.
             if (valueChanged || remembered === Composer.Empty) {
-                remembered = t.e_2(O.a.toList(value.libraries))
+                remembered = t.e_2(value.libraries.toList())
                 composer.updateRememberedValue(remembered)
             }
             t.LibraryListComposable.LibraryList(remembered as t.e_2, onClick, contentPadding, composer, dirty2 and 0x1ff0)
@@ -1143,7 +1144,7 @@ object ScreenComponents {
         ) {
             composer.skipToGroupEnd()
         } else {
-            O.a.ScreenScaffold(
+            AppComposables.ScreenScaffold(
                 ComposeResources.stringResource(2131558701, composer), companion,
                 lambdas.ComposableLambdas.remember(1096019582, NavigateUpContent(navigateUp, 2), composer), null, null,
                 lambdas.ComposableLambdas.remember(88086520, SettingsContent(3, settingsViewModel, openThirdLibrariesScreen), composer),
@@ -1464,7 +1465,7 @@ object ScreenComponents {
                 }
                 // indexOf gives -1 when selected is not in options. shr 6 and 0x70000 moves
                 // description from slot 7 to slot 5, its place among the dialog's arguments.
-                O.b_2.SingleChoiceDialog(confirmText, dismissText, onOptionChosen, onDismiss, title, description, labels, options.indexOf(selected), composer, dirty shr 6 and 0x70000)
+                AppComposables.SingleChoiceDialog(confirmText, dismissText, onOptionChosen, onDismiss, title, description, labels, options.indexOf(selected), composer, dirty shr 6 and 0x70000)
             }
             composer.endReplaceGroup()
             val companion = ui.EmptyModifier.INSTANCE

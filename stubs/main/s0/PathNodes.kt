@@ -1,91 +1,80 @@
-// Stand-ins for Compose's vector PathNode classes under the names the code uses. Each node knows
-// whether it is a curve (a: a later smooth curve reflects its control point) and gives the real
-// PathNode it stands for.
+// Stand-ins for Compose's vector PathNode classes under the names the code uses. Each node knows whether it is a
+// curve (isCurve: a later smooth curve reflects its control point) and gives the real PathNode it stands for.
 package s0
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-abstract class v_2(@JvmField val a: Boolean) {
+abstract class PathSegment(@JvmField val isCurve: Boolean) {
     abstract fun real(): PathNode
 }
 
-/** Close. */
-class h_2 private constructor() : v_2(false) {
+class Close private constructor() : PathSegment(false) {
     override fun real(): PathNode = PathNode.Close
 
     companion object {
         @JvmField
-        val b = h_2()
+        val INSTANCE = Close()
     }
 }
 
 /** RelativeMoveTo(-3, 0). */
-class r_2 : v_2(false) {
+class RelativeMoveTo : PathSegment(false) {
     override fun real(): PathNode = PathNode.RelativeMoveTo(-3f, 0f)
 }
 
-/** MoveTo(b, c). */
-class l_2(@JvmField val b: Float, @JvmField val c: Float) : v_2(false) {
-    override fun real(): PathNode = PathNode.MoveTo(b, c)
+class MoveTo(@JvmField val x: Float, @JvmField val y: Float) : PathSegment(false) {
+    override fun real(): PathNode = PathNode.MoveTo(x, y)
 }
 
-/** RelativeLineTo(b, c). */
-class q_2(@JvmField val b: Float, @JvmField val c: Float) : v_2(false) {
-    override fun real(): PathNode = PathNode.RelativeLineTo(b, c)
+class RelativeLineTo(@JvmField val dx: Float, @JvmField val dy: Float) : PathSegment(false) {
+    override fun real(): PathNode = PathNode.RelativeLineTo(dx, dy)
 }
 
-/** LineTo(b, c). */
-class k_2(@JvmField val b: Float, @JvmField val c: Float) : v_2(false) {
-    override fun real(): PathNode = PathNode.LineTo(b, c)
+class LineTo(@JvmField val x: Float, @JvmField val y: Float) : PathSegment(false) {
+    override fun real(): PathNode = PathNode.LineTo(x, y)
 }
 
-/** RelativeHorizontalTo(b). */
-class p_2(@JvmField val b: Float) : v_2(false) {
-    override fun real(): PathNode = PathNode.RelativeHorizontalTo(b)
+class RelativeHorizontalTo(@JvmField val dx: Float) : PathSegment(false) {
+    override fun real(): PathNode = PathNode.RelativeHorizontalTo(dx)
 }
 
-/** HorizontalTo(b). */
-class j_2(@JvmField val b: Float) : v_2(false) {
-    override fun real(): PathNode = PathNode.HorizontalTo(b)
+class HorizontalTo(@JvmField val x: Float) : PathSegment(false) {
+    override fun real(): PathNode = PathNode.HorizontalTo(x)
 }
 
-/** RelativeVerticalTo(b). */
-class t_2(@JvmField val b: Float) : v_2(false) {
-    override fun real(): PathNode = PathNode.RelativeVerticalTo(b)
+class RelativeVerticalTo(@JvmField val dy: Float) : PathSegment(false) {
+    override fun real(): PathNode = PathNode.RelativeVerticalTo(dy)
 }
 
-/** VerticalTo(b). */
-class u_2(@JvmField val b: Float) : v_2(false) {
-    override fun real(): PathNode = PathNode.VerticalTo(b)
+class VerticalTo(@JvmField val y: Float) : PathSegment(false) {
+    override fun real(): PathNode = PathNode.VerticalTo(y)
 }
 
-/** RelativeCurveTo(b, c, d, e, f, g). */
-class o_2(
-    @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float,
-    @JvmField val e: Float, @JvmField val f: Float, @JvmField val g: Float
-) : v_2(true) {
-    override fun real(): PathNode = PathNode.RelativeCurveTo(b, c, d, e, f, g)
+class RelativeCurveTo(
+    @JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float,
+    @JvmField val dy2: Float, @JvmField val dx3: Float, @JvmField val dy3: Float
+) : PathSegment(true) {
+    override fun real(): PathNode = PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)
 }
 
-/** CurveTo(b, c, d, e, f, g). */
-class i(
-    @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float,
-    @JvmField val e: Float, @JvmField val f: Float, @JvmField val g: Float
-) : v_2(true) {
-    override fun real(): PathNode = PathNode.CurveTo(b, c, d, e, f, g)
+class CurveTo(
+    @JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float,
+    @JvmField val y2: Float, @JvmField val x3: Float, @JvmField val y3: Float
+) : PathSegment(true) {
+    override fun real(): PathNode = PathNode.CurveTo(x1, y1, x2, y2, x3, y3)
 }
 
-/** RelativeReflectiveCurveTo(b, c, d, e). */
-class s_2(@JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float, @JvmField val e: Float) : v_2(true) {
-    override fun real(): PathNode = PathNode.RelativeReflectiveCurveTo(b, c, d, e)
+class RelativeReflectiveCurveTo(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float) :
+    PathSegment(true) {
+    override fun real(): PathNode = PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)
 }
 
-/** ReflectiveCurveTo(b, c, d, e). */
-class m_2(@JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float, @JvmField val e: Float) : v_2(true) {
-    override fun real(): PathNode = PathNode.ReflectiveCurveTo(b, c, d, e)
+class ReflectiveCurveTo(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float) :
+    PathSegment(true) {
+    override fun real(): PathNode = PathNode.ReflectiveCurveTo(x1, y1, x2, y2)
 }
 
-/** RelativeArcTo with both radii 3, no rotation, to (b, 0). */
-class n_2(@JvmField val b: Float) : v_2(false) {
-    override fun real(): PathNode = PathNode.RelativeArcTo(3f, 3f, 0f, true, true, b, 0f)
+/** RelativeArcTo with both radii 3, no rotation, to (dx, 0). */
+class RelativeArcTo(@JvmField val dx: Float) : PathSegment(false) {
+    override fun real(): PathNode = PathNode.RelativeArcTo(3f, 3f, 0f, true, true, dx, 0f)
 }

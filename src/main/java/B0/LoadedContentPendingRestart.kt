@@ -4,7 +4,7 @@ package B0
 import app.remote.ui.ScreenComponents
 import runtime.RuntimeHelpers
 
-class LoadedContentPendingRestart(private val state: t.k_2, private val onClick: () -> Any?, private val contentPadding: androidx.compose.foundation.layout.PaddingValues, private val changed: Int) : (Any?, Any?) -> Any? {
+class LoadedContentPendingRestart(private val state: t.LibrariesState, private val onClick: () -> Any?, private val contentPadding: androidx.compose.foundation.layout.PaddingValues, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ScreenComponents.LoadedContent(state, onClick, null, contentPadding, p1 as runtime.ComposerImpl, RuntimeHelpers.updateChangedFlags(changed or 1))
         return Unit

@@ -5,7 +5,7 @@ import app.remote.ui.ScreenComponents
 import runtime.RuntimeHelpers
 
 class LoadedContentBoxRestart(
-    private val state: t.k_2,
+    private val state: t.LibrariesState,
     private val onClick: () -> Any?,
     private val contentPadding: androidx.compose.foundation.layout.PaddingValues,
     private val modifier: ui.EmptyModifier,

@@ -19,15 +19,15 @@ import androidx.compose.ui.unit.dp
 class Library(val name: String, val coordinates: String, val license: String)
 
 /** The libraries list's load state. */
-sealed class j_2
+sealed class LibrariesLoadState
 
 /** Loaded: the libraries. */
-class i(@JvmField val libraries: List<Library>) : j_2()
+class LibrariesLoaded(@JvmField val libraries: List<Library>) : LibrariesLoadState()
 
 /** The libraries list's state holder (loadState): loaded from the shipped list. */
-class k_2 {
+class LibrariesState {
     @JvmField
-    val loadState: State<j_2> = mutableStateOf(i(SHIPPED))
+    val loadState: State<LibrariesLoadState> = mutableStateOf(LibrariesLoaded(SHIPPED))
 
     companion object {
         /** The libraries the app is built with. */
@@ -49,12 +49,12 @@ class k_2 {
 }
 
 /** The list the screen draws (kept as given). */
-class e_2(@JvmField val libraries: Any?)
+class LibraryItems(@JvmField val libraries: Any?)
 
 /** The libraries, one row each (name, coordinates, licence); a row's tap runs onClick. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun LibraryList(list: e_2, onClick: () -> Any?, contentPadding: PaddingValues) {
+fun LibraryList(list: LibraryItems, onClick: () -> Any?, contentPadding: PaddingValues) {
     LazyColumn(contentPadding = contentPadding) {
         items(list.libraries as List<Library>) { library ->
             Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp, 8.dp)) {

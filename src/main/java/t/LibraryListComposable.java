@@ -7,7 +7,7 @@ public final class LibraryListComposable {
     private LibraryListComposable() {
     }
 
-    public static void LibraryList(e_2 list, Function0 onClick, androidx.compose.foundation.layout.PaddingValues contentPadding, runtime.ComposerImpl composer, int changed) {
+    public static void LibraryList(LibraryItems list, Function0 onClick, androidx.compose.foundation.layout.PaddingValues contentPadding, runtime.ComposerImpl composer, int changed) {
         LibrariesKt.LibraryList(list, onClick, contentPadding, composer, 0);
     }
 }

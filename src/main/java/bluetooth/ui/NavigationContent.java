@@ -39,7 +39,7 @@ public final class NavigationContent implements Function2 {
             composer.updateRememberedValue(cached);
          }
          composer.endReplaceGroup();
-         t.k_2 libraries = new t.k_2();
+         t.LibrariesState libraries = new t.LibrariesState();
          Function3 list = (padding, c, changed) -> {
             ScreenComponents.LoadedContent(libraries, new i2.NoOpClick(4), null, (androidx.compose.foundation.layout.PaddingValues)padding, (runtime.ComposerImpl)c, 0);
             return Unit.INSTANCE;

@@ -103,7 +103,7 @@ object ScreenComponents {
      * by close) and the last second control point (used by smooth curves).
      */
     @JvmStatic
-    fun renderPathSegments(segments: List<s0.v_2>, pathHolder: AndroidPath) {
+    fun renderPathSegments(segments: List<s0.PathSegment>, pathHolder: AndroidPath) {
         // The fill type is read before rewinding and set again afterwards. Only EVEN_ODD survives;
         // every other type, the inverse ones included, comes back as WINDING.
         val fillType = pathHolder.internalPath.fillType
@@ -118,13 +118,13 @@ object ScreenComponents {
         var startY = 0f
         // For a non-empty list this starts as the first segment itself. For an empty list the loop
         // never runs and the path is left empty.
-        var previousSegment: s0.v_2 = segments.firstOrNull() ?: s0.h_2.b
+        var previousSegment: s0.PathSegment = segments.firstOrNull() ?: s0.Close.INSTANCE
         var controlX = 0f
         var controlY = 0f
 
         for (segment in segments) {
             when (segment) {
-                is s0.r_2 -> {
+                is s0.RelativeMoveTo -> {
                     currentX += -3f
                     currentY += 0f
                     output.rMoveTo(-3f, 0f)
@@ -132,9 +132,9 @@ object ScreenComponents {
                     startY = currentY
                 }
 
-                is s0.l_2 -> {
-                    currentX = segment.b
-                    currentY = segment.c
+                is s0.MoveTo -> {
+                    currentX = segment.x
+                    currentY = segment.y
                     // Every absolute or relative move also resets the subpath start that a later
                     // close returns to.
                     output.moveTo(currentX, currentY)
@@ -142,74 +142,74 @@ object ScreenComponents {
                     startX = currentX
                 }
 
-                is s0.q_2 -> {
+                is s0.RelativeLineTo -> {
                     // Lines leave controlX and controlY as they were. Whether a following smooth
-                    // curve reads those values is decided only by previousSegment.a.
-                    output.rLineTo(segment.b, segment.c)
-                    currentX += segment.b
-                    currentY += segment.c
+                    // curve reads those values is decided only by previousSegment.isCurve.
+                    output.rLineTo(segment.dx, segment.dy)
+                    currentX += segment.dx
+                    currentY += segment.dy
                 }
 
-                is s0.k_2 -> {
-                    output.lineTo(segment.b, segment.c)
-                    currentX = segment.b
-                    currentY = segment.c
+                is s0.LineTo -> {
+                    output.lineTo(segment.x, segment.y)
+                    currentX = segment.x
+                    currentY = segment.y
                 }
 
-                is s0.p_2 -> {
-                    output.rLineTo(segment.b, 0f)
-                    currentX += segment.b
+                is s0.RelativeHorizontalTo -> {
+                    output.rLineTo(segment.dx, 0f)
+                    currentX += segment.dx
                 }
 
-                is s0.j_2 -> {
-                    output.lineTo(segment.b, currentY)
-                    currentX = segment.b
+                is s0.HorizontalTo -> {
+                    output.lineTo(segment.x, currentY)
+                    currentX = segment.x
                 }
 
-                is s0.t_2 -> {
-                    output.rLineTo(0f, segment.b)
-                    currentY += segment.b
+                is s0.RelativeVerticalTo -> {
+                    output.rLineTo(0f, segment.dy)
+                    currentY += segment.dy
                 }
 
-                is s0.u_2 -> {
-                    output.lineTo(currentX, segment.b)
-                    currentY = segment.b
+                is s0.VerticalTo -> {
+                    output.lineTo(currentX, segment.y)
+                    currentY = segment.y
                 }
 
-                is s0.o_2 -> {
+                is s0.RelativeCurveTo -> {
                     output.rCubicTo(
-                        segment.b,
-                        segment.c,
-                        segment.d,
-                        segment.e,
-                        segment.f,
-                        segment.g
+                        segment.dx1,
+                        segment.dy1,
+                        segment.dx2,
+                        segment.dy2,
+                        segment.dx3,
+                        segment.dy3
                     )
-                    // d and e are offsets from the point where this curve starts. The control is
+                    // dx2 and dy2 are offsets from the point where this curve starts. The control is
                     // therefore stored in absolute terms before the current point moves; swapping
                     // the order would shift it by the curve's own end offset.
-                    controlX = currentX + segment.d
-                    controlY = currentY + segment.e
-                    currentX += segment.f
-                    currentY += segment.g
+                    controlX = currentX + segment.dx2
+                    controlY = currentY + segment.dy2
+                    currentX += segment.dx3
+                    currentY += segment.dy3
                 }
 
-                is s0.i -> {
+                is s0.CurveTo -> {
                     output.cubicTo(
-                        segment.b,
-                        segment.c,
-                        segment.d,
-                        segment.e,
-                        segment.f,
-                        segment.g
+                        segment.x1,
+                        segment.y1,
+                        segment.x2,
+                        segment.y2,
+                        segment.x3,
+                        segment.y3
                     )
-                    controlX = segment.d
-                    controlY = segment.e
-                    currentX = segment.f
-                    currentY = segment.g
+                    controlX = segment.x2
+                    controlY = segment.y2
+                    currentX = segment.x3
+                    currentY = segment.y3
                 }
 
-                is s0.h_2 -> {
+                is s0.Close -> {
                     output.close()
                     // Close moves both the current point and the stored control back to the
                     // subpath start. A smooth curve right after a close therefore gets a zero
@@ -220,14 +220,14 @@ object ScreenComponents {
                     currentY = controlY
                 }
 
-                is s0.s_2 -> {
+                is s0.RelativeReflectiveCurveTo -> {
                     val revX: Float
                     val revY: Float
                     // This is the previous second control point reflected about the current point,
                     // given as an offset. For example, current (10, 10) and control (8, 6) give
-                    // (2, 4). When previousSegment.a is false, the first control point sits on the
+                    // (2, 4). When previousSegment.isCurve is false, the first control point sits on the
                     // current point.
-                    if (previousSegment.a) {
+                    if (previousSegment.isCurve) {
                         revX = currentX - controlX
                         revY = currentY - controlY
                     } else {
@@ -237,38 +237,38 @@ object ScreenComponents {
                     output.rCubicTo(
                         revX,
                         revY,
-                        segment.b,
-                        segment.c,
-                        segment.d,
-                        segment.e
+                        segment.dx1,
+                        segment.dy1,
+                        segment.dx2,
+                        segment.dy2
                     )
-                    controlX = currentX + segment.b
-                    controlY = currentY + segment.c
-                    currentX += segment.d
-                    currentY += segment.e
+                    controlX = currentX + segment.dx1
+                    controlY = currentY + segment.dy1
+                    currentX += segment.dx2
+                    currentY += segment.dy2
                 }
 
-                is s0.m_2 -> {
+                is s0.ReflectiveCurveTo -> {
                     var oppositeX = currentX
                     var oppositeY = currentY
-                    if (previousSegment.a) {
+                    if (previousSegment.isCurve) {
                         // This is the absolute form of the same reflection: current (10, 10) and
                         // control (8, 6) give (12, 14).
                         oppositeX = currentX * 2f - controlX
                         oppositeY = currentY * 2f - controlY
                     }
-                    output.cubicTo(oppositeX, oppositeY, segment.b, segment.c, segment.d, segment.e)
-                    controlX = segment.b
-                    controlY = segment.c
-                    currentX = segment.d
-                    currentY = segment.e
+                    output.cubicTo(oppositeX, oppositeY, segment.x1, segment.y1, segment.x2, segment.y2)
+                    controlX = segment.x1
+                    controlY = segment.y1
+                    currentX = segment.x2
+                    currentY = segment.y2
                 }
 
-                is s0.n_2 -> {
-                    // This draws an arc to a point b along x from the current point, with both
+                is s0.RelativeArcTo -> {
+                    // This draws an arc to a point dx along x from the current point, with both
                     // radii 3 and no rotation. The control is set to that end point, so a smooth
                     // curve that follows gets no reflection.
-                    controlX = currentX + segment.b
+                    controlX = currentX + segment.dx
                     controlY = currentY + 0f
                     addArcToPath(
                         pathHolder,
@@ -341,7 +341,7 @@ object ScreenComponents {
      */
     @JvmStatic
     fun LoadedContent(
-        state: t.k_2,
+        state: t.LibrariesState,
         onClick: () -> Any?,
         modifier: ui.Modifier?,
         contentPadding: androidx.compose.foundation.layout.PaddingValues,
@@ -361,8 +361,8 @@ object ScreenComponents {
         // because of the preset above.
         if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
             currentModifier = ui.EmptyModifier.INSTANCE
-            val value = state.loadState.value as t.j_2
-            if (value !is t.i) {
+            val value = state.loadState.value as t.LibrariesLoadState
+            if (value !is t.LibrariesLoaded) {
                 // Nothing to show yet: only register the restart and leave.
                 val restartScope = composer.endRestartGroup()
                 if (restartScope != null) {
@@ -376,10 +376,10 @@ object ScreenComponents {
             // The remembered object is rebuilt from value.libraries whenever composer.changed(value) returns
             // true or the slot is empty. Otherwise the earlier one is reused.
             if (valueChanged || remembered === Composer.Empty) {
-                remembered = t.e_2(value.libraries.toList())
+                remembered = t.LibraryItems(value.libraries.toList())
                 composer.updateRememberedValue(remembered)
             }
-            t.LibraryListComposable.LibraryList(remembered as t.e_2, onClick, contentPadding, composer, dirty2 and 0x1ff0)
+            t.LibraryListComposable.LibraryList(remembered as t.LibraryItems, onClick, contentPadding, composer, dirty2 and 0x1ff0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -392,7 +392,7 @@ object ScreenComponents {
 
     @JvmStatic
     fun LoadedContentBox(
-        state: t.k_2,
+        state: t.LibrariesState,
         onClick: () -> Any?,
         contentPadding: androidx.compose.foundation.layout.PaddingValues,
         modifier: ui.EmptyModifier,

@@ -36,9 +36,9 @@ class ScreenComponentsLibraryTest {
     @Test
     fun pathNodesReplayAsComposeDrawsThem() {
         val nodes = listOf(
-            s0.l_2(2f, 3f), s0.q_2(4f, 1f), s0.k_2(10f, 10f), s0.p_2(2f), s0.j_2(20f), s0.t_2(3f), s0.u_2(5f),
-            s0.o_2(1f, 2f, 3f, 4f, 5f, 6f), s0.s_2(2f, 2f, 6f, 1f), s0.i(1f, 1f, 4f, 9f, 8f, 8f),
-            s0.m_2(12f, 3f, 14f, 14f), s0.n_2(6f), s0.h_2.b, s0.s_2(1f, 1f, 2f, 2f), s0.r_2(), s0.k_2(0f, 0f),
+            s0.MoveTo(2f, 3f), s0.RelativeLineTo(4f, 1f), s0.LineTo(10f, 10f), s0.RelativeHorizontalTo(2f), s0.HorizontalTo(20f), s0.RelativeVerticalTo(3f), s0.VerticalTo(5f),
+            s0.RelativeCurveTo(1f, 2f, 3f, 4f, 5f, 6f), s0.RelativeReflectiveCurveTo(2f, 2f, 6f, 1f), s0.CurveTo(1f, 1f, 4f, 9f, 8f, 8f),
+            s0.ReflectiveCurveTo(12f, 3f, 14f, 14f), s0.RelativeArcTo(6f), s0.Close.INSTANCE, s0.RelativeReflectiveCurveTo(1f, 1f, 2f, 2f), s0.RelativeMoveTo(), s0.LineTo(0f, 0f),
         )
         val holder = AndroidPath(Path().apply { fillType = Path.FillType.EVEN_ODD; lineTo(99f, 99f) })
         ScreenComponents.renderPathSegments(nodes, holder)

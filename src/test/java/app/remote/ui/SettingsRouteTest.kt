@@ -151,7 +151,7 @@ class SettingsRouteTest {
         tap("settings_link_1")
         assertEquals(Uri.parse(InfoLink.LINK_1), app.nextStartedActivity.data)
         val libraries = tap("settings_third_libraries")
-        assertTrue(libraries.containsAll(listOf("third_libraries_title") + t.k_2.SHIPPED.map { it.name }))
+        assertTrue(libraries.containsAll(listOf("third_libraries_title") + t.LibrariesState.SHIPPED.map { it.name }))
         // the up arrow
         ScreenSupport.tap(root(), ScreenSupport.nodes(root()).single { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
         assertTrue("settings_title" in settle())

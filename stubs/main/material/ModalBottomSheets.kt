@@ -39,7 +39,7 @@ object ModalBottomSheets {
                 containerColor = Color(containerColor.toULong()),
                 contentWindowInsets = { contentWindowInsets.invoke(runtime.ComposerImpl.of(currentComposer), 0) as WindowInsets },
             ) {
-                content.invoke(app.remote.layout.t_2(this), currentComposer, 0)
+                content.invoke(this, currentComposer, 0)
             }
         }
         (sheet as Function2<Any?, Any?, Any?>).invoke(composer.real, 0)

@@ -69,6 +69,7 @@ import material.Material3;
 import material.Material3Calls;
 import material.SegmentedButtonRowScope;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Holds several composable lambda bodies; the id picks which one runs.
 public final class SettingsLambda implements Function3 {
@@ -115,7 +116,7 @@ public final class SettingsLambda implements Function3 {
         switch (id) {
             case 0:
                 {
-                    app.remote.layout.t_2 menuScope = (app.remote.layout.t_2) scope;
+                    ColumnScope menuScope = (ColumnScope) scope;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
                     // `changed` must be a Number, since the cast runs before any other check.
                     int intValue = ((Number) changed).intValue();

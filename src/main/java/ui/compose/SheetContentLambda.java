@@ -1,13 +1,13 @@
 package ui.compose;
 
-import app.remote.layout.t_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
- * Kind 0 expects a t_2 and calls content without it. Kind 1 expects PaddingValues, and other kinds expect a
- * t_2. In every kind, b must be the composer and f a Number.
+ * Kind 0 expects a ColumnScope and calls content without it. Kind 1 expects PaddingValues, and other kinds expect a
+ * ColumnScope. In every kind, b must be the composer and f a Number.
  */
 public final class SheetContentLambda implements Function3 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class SheetContentLambda implements Function3 {
     public Object invoke(Object a, Object b, Object f) {
         switch (kind) {
             case 0 -> {
-                t_2 scope = (t_2) a;
+                ColumnScope scope = (ColumnScope) a;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
@@ -52,7 +52,7 @@ public final class SheetContentLambda implements Function3 {
                 }
             }
             default -> {
-                t_2 scope = (t_2) a;
+                ColumnScope scope = (ColumnScope) a;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) b;
                 int sourceInformation = ((Number) f).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");

@@ -4,7 +4,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
-import app.remote.layout.t_2;
 
 import app.ArcPainter;
 
@@ -58,6 +57,7 @@ import haptics.HapticFeedback;
 import androidx.compose.foundation.layout.SpacerKt;
 import material.Material3Calls;
 import ui.compose.AppComposables;
+import layout.ColumnScopeInstance;
 
 public abstract class RemoteKeyPad {
     /**
@@ -220,7 +220,7 @@ public abstract class RemoteKeyPad {
             }
             runtime.RuntimeHelpers.updateNode(setModifier, composer, columnMaterialized);
 
-            ui.Modifier topRowModifier = t_2.a(Sizes.fillMaxSize(), 1.0f);
+            ui.Modifier topRowModifier = ColumnScopeInstance.weight(Sizes.fillMaxSize(), 1.0f);
             HorizontalArrangement rowArrangement = Arrangements.start;
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             RowPolicy topRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
@@ -253,7 +253,7 @@ public abstract class RemoteKeyPad {
 
             composer.endNode();
 
-            ui.Modifier middleRowModifier = t_2.a(Sizes.fillMaxWidth(baseModifier, 1.0f), 1.0f);
+            ui.Modifier middleRowModifier = ColumnScopeInstance.weight(Sizes.fillMaxWidth(baseModifier, 1.0f), 1.0f);
             RowPolicy middleRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int middleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap middleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -304,7 +304,7 @@ public abstract class RemoteKeyPad {
             Material3.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), ComposeResources.stringResource(2131558697, composer), rightIconModifier, 0L, composer, 0, 8);
             composer.endNode();
 
-            ui.Modifier bottomRowModifier = t_2.a(
+            ui.Modifier bottomRowModifier = ColumnScopeInstance.weight(
                     Sizes.wrapContentHeight(Sizes.fillMaxWidth(baseModifier, 1.0f),
                     0), 1.0f);
             RowPolicy bottomRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);

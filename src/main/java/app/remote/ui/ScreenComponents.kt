@@ -73,6 +73,7 @@ import datastore.InitializerApi
 import datastore.MigrationStep
 import androidx.compose.ui.graphics.AndroidPath
 import ui.compose.AppComposables
+import layout.ColumnScopeInstance
 
 object ScreenComponents {
     /**
@@ -758,7 +759,7 @@ object ScreenComponents {
             runtime.RuntimeHelpers.updateNode(setModifier, composer, materialized)
             val companion = ui.EmptyModifier.INSTANCE
             val rowModifier = Paddings.padding(
-                app.remote.layout.t_2.a(companion, 0.8f), 0.0f, 0.0f, 0.0f,
+                ColumnScopeInstance.weight(companion, 0.8f), 0.0f, 0.0f, 0.0f,
                 ComposeUtils.dimensionResource(2131099775, composer), 7
             )
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
@@ -853,7 +854,7 @@ object ScreenComponents {
             MouseButtonsRow(
                 6, onButtonStateChange, composer,
                 Paddings.padding(
-                    app.remote.layout.t_2.a(Sizes.fillMaxWidth(companion, 1.0f), 0.2f),
+                    ColumnScopeInstance.weight(Sizes.fillMaxWidth(companion, 1.0f), 0.2f),
                     0.0f, ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 0.0f, 13
                 )
             )
@@ -951,7 +952,7 @@ object ScreenComponents {
             TouchableButton(
                 onUpPress, onUpRelease, upIcon, upDescription, upShape,
                 Paddings.padding(
-                    app.remote.layout.t_2.a(Sizes.fillMaxWidth(companion, 1.0f), 0.5f),
+                    ColumnScopeInstance.weight(Sizes.fillMaxWidth(companion, 1.0f), 0.5f),
                     0.0f, 0.0f, 0.0f, ComposeUtils.dimensionResource(2131099775, composer), 7
                 ),
                 composer, 0
@@ -1003,7 +1004,7 @@ object ScreenComponents {
             TouchableButton(
                 onDownPress, onDownRelease, downIcon, ComposeResources.stringResource(2131558654, composer), RectangleShape,
                 Paddings.padding(
-                    app.remote.layout.t_2.a(Sizes.fillMaxWidth(companion, 1.0f), 0.5f),
+                    ColumnScopeInstance.weight(Sizes.fillMaxWidth(companion, 1.0f), 0.5f),
                     0.0f, ComposeUtils.dimensionResource(2131099775, composer), 0.0f, 0.0f, 13
                 ),
                 composer, 24576

@@ -8,11 +8,10 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.remote.layout.t_2
 
 /** One of HelpSheets' bodies in a bottom sheet, scrolling when it is taller than the sheet. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HelpModalBottomSheet(sheet: lambdas.ComposableLambda, onDismiss: () -> Unit) = ModalBottomSheet(onDismiss) {
-    Column(Modifier.verticalScroll(rememberScrollState())) { sheet.invoke(t_2(this), currentComposer, 0) }
+    Column(Modifier.verticalScroll(rememberScrollState())) { sheet.invoke(this, currentComposer, 0) }
 }

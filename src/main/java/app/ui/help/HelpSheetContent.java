@@ -10,12 +10,12 @@ import android.os.Build;
 
 import app.remote.ui.LazyKt;
 
-import app.remote.layout.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import resources.ComposeResources;
 import util.ComposeUtils;
 import layout.Paddings;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves three sheet bodies, picked by $r8$classId: 0 for generalSheet, 1 for
@@ -39,7 +39,7 @@ public final class HelpSheetContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                t_2 HelpModalBottomSheet = (t_2) obj;
+                ColumnScope HelpModalBottomSheet = (ColumnScope) obj;
                 ComposerImpl $composer = (ComposerImpl) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(HelpModalBottomSheet, "$this$HelpModalBottomSheet");
@@ -94,7 +94,7 @@ public final class HelpSheetContent implements Function3 {
             // Detailed sheet: intro and info blocks, then three built sections, then the footer
             // also used by the default branch.
             case 1:
-                t_2 HelpModalBottomSheet2 = (t_2) obj;
+                ColumnScope HelpModalBottomSheet2 = (ColumnScope) obj;
                 ComposerImpl $composer2 = (ComposerImpl) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(HelpModalBottomSheet2, "$this$HelpModalBottomSheet");
@@ -152,7 +152,7 @@ public final class HelpSheetContent implements Function3 {
                 return Unit.INSTANCE;
             // Short sheet: one built section plus the shared footer.
             default:
-                t_2 HelpModalBottomSheet3 = (t_2) obj;
+                ColumnScope HelpModalBottomSheet3 = (ColumnScope) obj;
                 ComposerImpl $composer3 = (ComposerImpl) obj2;
                 int $changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(HelpModalBottomSheet3, "$this$HelpModalBottomSheet");

@@ -6,7 +6,6 @@ import screens.StateSetter;
 
 import app.remote.ui.ScreenComponentsKt;
 
-import app.remote.layout.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +16,7 @@ import helpers.ComposeInline;
 import layout.Paddings;
 import layout.Sizes;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Builds the keyboard sheet body: it holds the model and text state, resets the model once, and
@@ -35,7 +35,7 @@ public final class KeyboardSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t_2 columnScope = (t_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int dirty = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KeyboardModalBottomSheet");

@@ -4,7 +4,6 @@ import language.KeyboardLanguage;
 
 import app.remote.ui.RemoteScreenKt;
 
-import app.remote.layout.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -12,6 +11,7 @@ import shape.RoundedShape;
 import util.ComposeUtils;
 import layout.Paddings;
 import layout.Sizes;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Fills the bottom sheet with the keyboard language screen.
@@ -31,7 +31,7 @@ public final class SheetLayoutLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t_2 columnScope = (t_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int dirty = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KeyboardModalBottomSheet");

@@ -6,7 +6,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import app.ScreenSupport
-import app.remote.layout.t_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,7 @@ class HelpSheetsTest {
     private fun show(sheet: lambdas.ComposableLambda): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            Column { sheet.invoke(t_2(this), currentComposer, 0) }
+            Column { sheet.invoke(this, currentComposer, 0) }
         }
         ScreenSupport.idle()
         return ScreenSupport.screenText(ScreenSupport.root(activity))

@@ -75,7 +75,7 @@ public abstract class ColorStateListInflater {
             if (eventType == 2 && depth <= innerDepth && parser.getName().equals("item")) {
                 // Array indices used below: 0 is the color, 1 then 3 is alpha, and 2 (API 31+
                 // only) then 4 is L*.
-                int[] itemAttrs = f1.a.a;
+                int[] itemAttrs = compat.ColorStateListItem.attrs;
                 TypedArray array = theme == null ? r.obtainAttributes(attrs, itemAttrs) : theme.obtainStyledAttributes(attrs, itemAttrs, zero, zero);
                 int color;
                 int colorRes = array.getResourceId(zero, -1);

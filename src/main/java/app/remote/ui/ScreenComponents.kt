@@ -1895,13 +1895,13 @@ object ScreenComponents {
 
     /**
      * The holder is created on the first call and stored on the view, so later calls on the same
-     * view return that instance. The tag must only ever hold a v1.a, or the cast fails.
+     * view return that instance. The tag must only ever hold a PoolingContainerListenerHolder, or the cast fails.
      */
     @JvmStatic
-    fun poolingContainerHolder(view: View): v1.a {
-        var holder = view.getTag(2131230852) as v1.a?
+    fun poolingContainerHolder(view: View): compat.PoolingContainerListenerHolder {
+        var holder = view.getTag(2131230852) as compat.PoolingContainerListenerHolder?
         if (holder == null) {
-            holder = v1.a()
+            holder = compat.PoolingContainerListenerHolder()
             view.setTag(2131230852, holder)
         }
         return holder

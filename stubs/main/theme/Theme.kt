@@ -1,8 +1,7 @@
 // Stand-ins for the theme's colours under the names the code uses: the container and content colours of the
-// current material3 colour scheme, read through a composition local; and the snackbar host state.
+// current material3 colour scheme, read through a composition local.
 package theme
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 class ThemeColors(@JvmField val container: Long, @JvmField val content: Long)
@@ -13,9 +12,4 @@ object ThemeLocals {
         val scheme = material.ColorSchemes.LocalColorScheme.currentValue
         ThemeColors(scheme.primaryContainer.value.toLong(), scheme.onPrimaryContainer.value.toLong())
     }
-}
-
-/** The scaffold's snackbar host state. */
-class SheetState {
-    @JvmField val real = SnackbarHostState()
 }

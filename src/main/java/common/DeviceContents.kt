@@ -24,6 +24,7 @@ import app.remote.ui.RemoteScreenKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.SnackbarHostState
 
 @Suppress("UNCHECKED_CAST")
 class DeviceActionContent(private val kind: Int, private val first: Any?, private val second: Any?) :
@@ -73,7 +74,7 @@ class UnpairContent(
     private val context: Context,
     private val scope: CoroutineScope,
     private val unpairDialog: MutableState<Any?>,
-    private val sheetState: theme.SheetState,
+    private val sheetState: SnackbarHostState,
     private val kind: Int
 ) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
@@ -85,7 +86,7 @@ class UnpairContent(
                 unpairDialog.value = DialogState()
                 if (device != null) {
                     unpairDevice.invoke(device)
-                    scope.launch { sheetState.real.showSnackbar(context.getString(R.string.device_unpaired)) }
+                    scope.launch { sheetState.showSnackbar(context.getString(R.string.device_unpaired)) }
                 }
             },
             { unpairDialog.value = DialogState() },

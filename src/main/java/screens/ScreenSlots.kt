@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import app.remote.ui.DialogState
 import app.remote.ui.RemoteScreenKt
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.SnackbarHostState
 
 @Suppress("UNCHECKED_CAST")
 class SlotContent(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
@@ -56,7 +57,7 @@ class StateSlotContent(private val kind: Int, private val value: Any?) : Functio
     private val body: @Composable () -> Unit = {
         when (kind) {
             1 -> BackHandler { (value as MutableState<Any?>).value = false }
-            else -> SnackbarHost((value as theme.SheetState).real)
+            else -> SnackbarHost(value as SnackbarHostState)
         }
     }
 

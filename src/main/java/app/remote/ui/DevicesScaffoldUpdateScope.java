@@ -1,11 +1,12 @@
 package app.remote.ui;
 
 import kotlin.Unit;
+import androidx.compose.material3.SnackbarHostState;
 
 /** Restart block of RemoteScreenKt.devicesScaffold. */
 @SuppressWarnings("rawtypes")
 public final class DevicesScaffoldUpdateScope implements kotlin.jvm.functions.Function2 {
-    private final theme.SheetState sheetState;
+    private final SnackbarHostState sheetState;
     private final boolean isBluetoothEnabled;
     private final boolean isScanning;
     private final hid.BluetoothDeviceHidConnectionState connectionState;
@@ -32,7 +33,7 @@ public final class DevicesScaffoldUpdateScope implements kotlin.jvm.functions.Fu
     private final int changed;
     private final int changedRest;
 
-    public DevicesScaffoldUpdateScope(theme.SheetState sheetState, boolean isBluetoothEnabled, boolean isScanning, hid.BluetoothDeviceHidConnectionState connectionState, java.util.List devices, kotlin.jvm.functions.Function1 connectDevice, String autoConnectionDeviceAddress, kotlin.jvm.functions.Function0 openPairingFromAScannedDeviceScreen, kotlin.jvm.functions.Function0 openPairingFromARemoteDeviceScreen, kotlin.jvm.functions.Function0 openSettings, lambdas.ComposableLambda hidServiceContent, lambdas.ComposableLambda connectedDeviceContent, lambdas.ComposableLambda menuContent, lambdas.ComposableLambda connectDialogContent, lambdas.ComposableLambda unpairDialogContent, lambdas.ComposableLambda autoConnectDialogContent, boolean showDeviceDialog, kotlin.jvm.functions.Function1 onDeviceDialogChange, boolean showMenu, kotlin.jvm.functions.Function1 onMenuChange, DialogState unpairDialog, kotlin.jvm.functions.Function1 onUnpairDialogChange, DialogState autoConnectDialog, kotlin.jvm.functions.Function1 onAutoConnectDialogChange, int changed, int changedRest) {
+    public DevicesScaffoldUpdateScope(SnackbarHostState sheetState, boolean isBluetoothEnabled, boolean isScanning, hid.BluetoothDeviceHidConnectionState connectionState, java.util.List devices, kotlin.jvm.functions.Function1 connectDevice, String autoConnectionDeviceAddress, kotlin.jvm.functions.Function0 openPairingFromAScannedDeviceScreen, kotlin.jvm.functions.Function0 openPairingFromARemoteDeviceScreen, kotlin.jvm.functions.Function0 openSettings, lambdas.ComposableLambda hidServiceContent, lambdas.ComposableLambda connectedDeviceContent, lambdas.ComposableLambda menuContent, lambdas.ComposableLambda connectDialogContent, lambdas.ComposableLambda unpairDialogContent, lambdas.ComposableLambda autoConnectDialogContent, boolean showDeviceDialog, kotlin.jvm.functions.Function1 onDeviceDialogChange, boolean showMenu, kotlin.jvm.functions.Function1 onMenuChange, DialogState unpairDialog, kotlin.jvm.functions.Function1 onUnpairDialogChange, DialogState autoConnectDialog, kotlin.jvm.functions.Function1 onAutoConnectDialogChange, int changed, int changedRest) {
         this.sheetState = sheetState;
         this.isBluetoothEnabled = isBluetoothEnabled;
         this.isScanning = isScanning;

@@ -1,7 +1,6 @@
 package app.remote.ui;
 
 import theme.IconPainterUpdateScope;
-import theme.SheetState;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
@@ -139,6 +138,7 @@ import app.bluetooth.ui.ComposeHelpers;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import material.Material3Calls;
+import androidx.compose.material3.SnackbarHostState;
 
 public abstract class RemoteScreenKt {
    /**
@@ -1575,10 +1575,10 @@ public abstract class RemoteScreenKt {
          composer.startReplaceGroup(1849434622);
          Object sheetValue = composer.rememberedValue();
          if (sheetValue == empty) {
-            sheetValue = new SheetState();
+            sheetValue = new SnackbarHostState();
             composer.updateRememberedValue(sheetValue);
          }
-         SheetState sheetState = (SheetState) sheetValue;
+         SnackbarHostState sheetState = (SnackbarHostState) sheetValue;
          composer.endReplaceGroup();
          State devices = ComposeUtils.collectAsState(devicesFlow, composer, dirty >> 24 & 0xe);
          // The auto-connection address reads "" until the flow emits.
@@ -2760,7 +2760,7 @@ public abstract class RemoteScreenKt {
     * ten, and dirtyLambdas covers the next ten with no caller word of its own. dirtyModifier
     * covers the last five, including the modifier, which is always EmptyModifier.
     */
-   public static final void devicesScaffold(SheetState sheetState, boolean isBluetoothEnabled, boolean isScanning,
+   public static final void devicesScaffold(SnackbarHostState sheetState, boolean isBluetoothEnabled, boolean isScanning,
          BluetoothDeviceHidConnectionState connectionState, List devices, Function1 connectDevice,
          String autoConnectionDeviceAddress, Function0 openPairingFromAScannedDeviceScreen,
          Function0 openPairingFromARemoteDeviceScreen, Function0 openSettings,

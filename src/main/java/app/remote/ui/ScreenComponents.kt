@@ -104,7 +104,7 @@ object ScreenComponents {
      * by close) and the last second control point (used by smooth curves).
      */
     @JvmStatic
-    fun renderPathSegments(segments: List<s0.PathSegment>, pathHolder: AndroidPath) {
+    fun renderPathSegments(segments: List<path.PathSegment>, pathHolder: AndroidPath) {
         // The fill type is read before rewinding and set again afterwards. Only EVEN_ODD survives;
         // every other type, the inverse ones included, comes back as WINDING.
         val fillType = pathHolder.internalPath.fillType
@@ -119,13 +119,13 @@ object ScreenComponents {
         var startY = 0f
         // For a non-empty list this starts as the first segment itself. For an empty list the loop
         // never runs and the path is left empty.
-        var previousSegment: s0.PathSegment = segments.firstOrNull() ?: s0.Close.INSTANCE
+        var previousSegment: path.PathSegment = segments.firstOrNull() ?: path.Close.INSTANCE
         var controlX = 0f
         var controlY = 0f
 
         for (segment in segments) {
             when (segment) {
-                is s0.RelativeMoveTo -> {
+                is path.RelativeMoveTo -> {
                     currentX += -3f
                     currentY += 0f
                     output.rMoveTo(-3f, 0f)
@@ -133,7 +133,7 @@ object ScreenComponents {
                     startY = currentY
                 }
 
-                is s0.MoveTo -> {
+                is path.MoveTo -> {
                     currentX = segment.x
                     currentY = segment.y
                     // Every absolute or relative move also resets the subpath start that a later
@@ -143,7 +143,7 @@ object ScreenComponents {
                     startX = currentX
                 }
 
-                is s0.RelativeLineTo -> {
+                is path.RelativeLineTo -> {
                     // Lines leave controlX and controlY as they were. Whether a following smooth
                     // curve reads those values is decided only by previousSegment.isCurve.
                     output.rLineTo(segment.dx, segment.dy)
@@ -151,33 +151,33 @@ object ScreenComponents {
                     currentY += segment.dy
                 }
 
-                is s0.LineTo -> {
+                is path.LineTo -> {
                     output.lineTo(segment.x, segment.y)
                     currentX = segment.x
                     currentY = segment.y
                 }
 
-                is s0.RelativeHorizontalTo -> {
+                is path.RelativeHorizontalTo -> {
                     output.rLineTo(segment.dx, 0f)
                     currentX += segment.dx
                 }
 
-                is s0.HorizontalTo -> {
+                is path.HorizontalTo -> {
                     output.lineTo(segment.x, currentY)
                     currentX = segment.x
                 }
 
-                is s0.RelativeVerticalTo -> {
+                is path.RelativeVerticalTo -> {
                     output.rLineTo(0f, segment.dy)
                     currentY += segment.dy
                 }
 
-                is s0.VerticalTo -> {
+                is path.VerticalTo -> {
                     output.lineTo(currentX, segment.y)
                     currentY = segment.y
                 }
 
-                is s0.RelativeCurveTo -> {
+                is path.RelativeCurveTo -> {
                     output.rCubicTo(
                         segment.dx1,
                         segment.dy1,
@@ -195,7 +195,7 @@ object ScreenComponents {
                     currentY += segment.dy3
                 }
 
-                is s0.CurveTo -> {
+                is path.CurveTo -> {
                     output.cubicTo(
                         segment.x1,
                         segment.y1,
@@ -210,7 +210,7 @@ object ScreenComponents {
                     currentY = segment.y3
                 }
 
-                is s0.Close -> {
+                is path.Close -> {
                     output.close()
                     // Close moves both the current point and the stored control back to the
                     // subpath start. A smooth curve right after a close therefore gets a zero
@@ -221,7 +221,7 @@ object ScreenComponents {
                     currentY = controlY
                 }
 
-                is s0.RelativeReflectiveCurveTo -> {
+                is path.RelativeReflectiveCurveTo -> {
                     val revX: Float
                     val revY: Float
                     // This is the previous second control point reflected about the current point,
@@ -249,7 +249,7 @@ object ScreenComponents {
                     currentY += segment.dy2
                 }
 
-                is s0.ReflectiveCurveTo -> {
+                is path.ReflectiveCurveTo -> {
                     var oppositeX = currentX
                     var oppositeY = currentY
                     if (previousSegment.isCurve) {
@@ -265,7 +265,7 @@ object ScreenComponents {
                     currentY = segment.y2
                 }
 
-                is s0.RelativeArcTo -> {
+                is path.RelativeArcTo -> {
                     // This draws an arc to a point dx along x from the current point, with both
                     // radii 3 and no rotation. The control is set to that end point, so a smooth
                     // curve that follows gets no reflection.

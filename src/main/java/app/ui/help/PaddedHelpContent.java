@@ -1,6 +1,6 @@
 package app.ui.help;
 
-import B.TextBuilders;
+import helpers.TextBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

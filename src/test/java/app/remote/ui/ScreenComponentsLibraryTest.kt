@@ -36,9 +36,9 @@ class ScreenComponentsLibraryTest {
     @Test
     fun pathNodesReplayAsComposeDrawsThem() {
         val nodes = listOf(
-            s0.MoveTo(2f, 3f), s0.RelativeLineTo(4f, 1f), s0.LineTo(10f, 10f), s0.RelativeHorizontalTo(2f), s0.HorizontalTo(20f), s0.RelativeVerticalTo(3f), s0.VerticalTo(5f),
-            s0.RelativeCurveTo(1f, 2f, 3f, 4f, 5f, 6f), s0.RelativeReflectiveCurveTo(2f, 2f, 6f, 1f), s0.CurveTo(1f, 1f, 4f, 9f, 8f, 8f),
-            s0.ReflectiveCurveTo(12f, 3f, 14f, 14f), s0.RelativeArcTo(6f), s0.Close.INSTANCE, s0.RelativeReflectiveCurveTo(1f, 1f, 2f, 2f), s0.RelativeMoveTo(), s0.LineTo(0f, 0f),
+            path.MoveTo(2f, 3f), path.RelativeLineTo(4f, 1f), path.LineTo(10f, 10f), path.RelativeHorizontalTo(2f), path.HorizontalTo(20f), path.RelativeVerticalTo(3f), path.VerticalTo(5f),
+            path.RelativeCurveTo(1f, 2f, 3f, 4f, 5f, 6f), path.RelativeReflectiveCurveTo(2f, 2f, 6f, 1f), path.CurveTo(1f, 1f, 4f, 9f, 8f, 8f),
+            path.ReflectiveCurveTo(12f, 3f, 14f, 14f), path.RelativeArcTo(6f), path.Close.INSTANCE, path.RelativeReflectiveCurveTo(1f, 1f, 2f, 2f), path.RelativeMoveTo(), path.LineTo(0f, 0f),
         )
         val holder = AndroidPath(Path().apply { fillType = Path.FillType.EVEN_ODD; lineTo(99f, 99f) })
         ScreenComponents.renderPathSegments(nodes, holder)

@@ -1,5 +1,5 @@
 // Stand-in for the inlined buildString step the code names: append a string resource and a separator.
-package B;
+package helpers;
 
 import resources.ComposeResources;
 

@@ -1,6 +1,6 @@
 // Stand-ins for Compose's vector PathNode classes under the names the code uses. Each node knows whether it is a
 // curve (isCurve: a later smooth curve reflects its control point) and gives the real PathNode it stands for.
-package s0
+package path
 
 import androidx.compose.ui.graphics.vector.PathNode
 

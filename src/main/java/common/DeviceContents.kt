@@ -2,7 +2,6 @@
 // connect-by-address dialog (kind 7) and the unpair dialog.
 package common
 
-import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.content.Context

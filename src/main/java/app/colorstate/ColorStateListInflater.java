@@ -80,7 +80,7 @@ public abstract class ColorStateListInflater {
                 int color;
                 int colorRes = array.getResourceId(zero, -1);
                 if (colorRes != -1) {
-                    TypedValue value = (TypedValue) typedValueCache.get();
+                    TypedValue value = typedValueCache.get();
                     if (value == null) {
                         value = new TypedValue();
                         typedValueCache.set(value);

@@ -73,7 +73,7 @@ public final class BluetoothScreen implements Function2 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1540223085);
-               Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+               Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                composer.startReplaceGroup(1849434622);
                Object enabledCached = composer.rememberedValue();
                Object empty = Composer.Companion.getEmpty();

@@ -54,7 +54,7 @@ public final class HomePanel implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // The activity's lifecycle: a route's own entry is below RESUMED while its transition runs.
-         boolean isActive = ((Lifecycle.State) LifecycleExtKt.currentStateAsState(((LifecycleOwner) this.context).getLifecycle(), composer, 0).getValue())
+         boolean isActive = LifecycleExtKt.currentStateAsState(((LifecycleOwner) this.context).getLifecycle(), composer, 0).getValue()
                .isAtLeast(Lifecycle.State.RESUMED);
          boolean isScanning = (Boolean) ComposeUtils.collectAsState(this.scanViewModel.scanResults, composer, 0).getValue();
          DeviceViewModel model = this.deviceViewModel;

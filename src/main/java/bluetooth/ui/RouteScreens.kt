@@ -40,7 +40,7 @@ import components.menuContainer
 import ui.compose.SettingsLambda
 import layout.InnerPadding
 
-/** A route's screen until its own issue fills it: the route's title. */
+/** A screen that shows only its title. */
 @Composable
 fun title(titleId: Int) {
     Text(stringResource(titleId))

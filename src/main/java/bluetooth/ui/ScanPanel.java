@@ -106,7 +106,7 @@ public final class ScanPanel implements Function2 {
             composer.skipToGroupEnd();
          } else {
             ScanViewModel viewModel = (ScanViewModel)this.source;
-            String[] permissions = (String[])viewModel.repository.source.controller.permissions.getValue();
+            String[] permissions = viewModel.repository.source.controller.permissions.getValue();
             // Each S/H/c0/p block caches one action in a composer slot. The action is rebuilt only
             // when a keyed input reports a change or the slot still holds the empty marker. Slots
             // are read in call order, so reordering or removing a block shifts every later cache.

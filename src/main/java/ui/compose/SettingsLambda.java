@@ -291,7 +291,7 @@ public final class SettingsLambda implements Function3 {
                             ComposeInline.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         runtime.RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         UriHandler localHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
                         // Both paddings come from dimension resources and are applied to every row
                         // and divider in this column.
@@ -586,7 +586,7 @@ public final class SettingsLambda implements Function3 {
                         if (sdkInt >= 33) {
                             // The cast requires the composition local to hold an Activity,
                             // otherwise it throws ClassCastException.
-                            Activity activity = (Activity) composer.consume(ActivityLocals.LocalActivity);
+                            Activity activity = composer.consume(ActivityLocals.LocalActivity);
                             String activityItemTitle = ComposeResources.stringResource(2131558585, composer);
                             composer.startReplaceGroup(5004770);
                             boolean activityChanged = composer.changedInstance(activity);

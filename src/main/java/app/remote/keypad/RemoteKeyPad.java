@@ -367,7 +367,7 @@ public abstract class RemoteKeyPad {
             }
             usedShape = shape;
             composer.endDefaults();
-            HapticFeedback feedback = (HapticFeedback) composer.consume(HapticFeedback.local);
+            HapticFeedback feedback = composer.consume(HapticFeedback.local);
             Material3Calls.Card(baseModifier, usedShape,
                     0.0F, lambdas.ComposableLambdas.remember(-1849395742, new KeyPadSurfaceContent(keyboardMode, sendKeyboardKeyReport, sendRemoteKeyReport, feedback), composer), composer, 3078, 4);
         }

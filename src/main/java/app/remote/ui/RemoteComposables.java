@@ -29,14 +29,14 @@ public final class RemoteComposables {
     /** ScreenComponents.SliderSetting. */
     public static void sliderRow(float value, kotlin.jvm.functions.Function1 onValueChange, String title, ui.Modifier modifier,
             runtime.ComposerImpl composer, int changed) {
-        ScreenComponents.SliderSetting(value, (Function1) onValueChange, title, modifier, composer, changed);
+        ScreenComponents.SliderSetting(value, onValueChange, title, modifier, composer, changed);
     }
 
     /** ScreenComponents.EnumSettingContent. */
     public static void optionSelector(Enum selected, kotlin.jvm.functions.Function1 onSelect, java.util.List options, kotlin.jvm.functions.Function1 labelOf,
             boolean showDialog, kotlin.jvm.functions.Function1 setShowDialog, int titleRes, String description, ui.Modifier modifier,
             runtime.ComposerImpl composer, int changed) {
-        ScreenComponents.EnumSettingContent(selected, (Function1) onSelect, options, (Function1) labelOf, showDialog, (Function1) setShowDialog,
+        ScreenComponents.EnumSettingContent(selected, onSelect, options, labelOf, showDialog, setShowDialog,
                 titleRes, description, modifier, composer, changed);
     }
 }

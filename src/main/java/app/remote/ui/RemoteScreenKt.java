@@ -908,7 +908,7 @@ public abstract class RemoteScreenKt {
             dirtyAll &= ~0x1c00;
          }
          composer.endDefaults();
-         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+         Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
          // 2 is Configuration.ORIENTATION_LANDSCAPE.
          boolean landscape = configuration.orientation == 2;
          // The three remembered states are positional slots in this group. Keep their order and
@@ -969,7 +969,7 @@ public abstract class RemoteScreenKt {
          // The keyboard content is always laid out left to right, whatever the locale's direction.
          RuntimeHelpers.provideLocals(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                ComposableLambdas.remember(252841544, new SheetOptionsContent(ui.Modifier.of(modifier), configuration, landscape,
-                     (androidx.compose.runtime.MutableState) layoutState, keyShape, elevation, (androidx.compose.runtime.MutableState) modifierByteState, (androidx.compose.runtime.MutableState) keyByteState), composer),
+                     layoutState, keyShape, elevation, modifierByteState, keyByteState), composer),
                composer, 56);
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1562,7 +1562,7 @@ public abstract class RemoteScreenKt {
       if ((dirty & 0x12492493) == 306783378 && (dirtyRest & 0x12492493) == 306783378 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // The coroutine scope is remembered once and lasts as long as this call stays in
          // composition.
          Object scopeValue = composer.rememberedValue();
@@ -2210,7 +2210,7 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(leftColumnKeyHash, composer, leftColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, leftColumnMaterialized);
-         ScreenComponents.ReportRoute((Function1) sendRemoteKeyReport, ui.Modifier.of(new HorizontalAlignElement(startAlignment)),
+         ScreenComponents.ReportRoute(sendRemoteKeyReport, ui.Modifier.of(new HorizontalAlignElement(startAlignment)),
                circle, composer, sendFlags);
          composer.endNode();
          Modifier centerColumnModifier = rowScope.weight(empty, 2.0F);
@@ -2283,7 +2283,7 @@ public abstract class RemoteScreenKt {
          }
          RuntimeHelpers.updateNode(setModifier, composer, rightColumnMaterialized);
          Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
-         ScreenComponents.SecondaryReportRoute((Function1) sendRemoteKeyReport,
+         ScreenComponents.SecondaryReportRoute(sendRemoteKeyReport,
                ui.Modifier.of(new HorizontalAlignElement(endAlignment)), circle, composer, sendFlags);
          // These close the right column and then the middle row.
          composer.endNode();
@@ -2564,7 +2564,7 @@ public abstract class RemoteScreenKt {
             ComposeInline.updateCompositeKeyHash(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
          }
          RuntimeHelpers.updateNode(setModifier, composer, firstColumnMaterialized);
-         ScreenComponents.ReportRoute((Function1) sendRemoteKeyReport,
+         ScreenComponents.ReportRoute(sendRemoteKeyReport,
                ui.Modifier.of(Paddings.padding(AspectRatio.aspectRatio(empty, 0.5F), keyPadding)
                      .then(new HorizontalAlignElement(startAlignment))), circle,
                composer, sendFlags);
@@ -2686,7 +2686,7 @@ public abstract class RemoteScreenKt {
          RuntimeHelpers.updateNode(setModifier, composer, fifthColumnMaterialized);
          Modifier endGroupModifier = Paddings.padding(AspectRatio.aspectRatio(empty, 0.5F), keyPadding);
          Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
-         ScreenComponents.TertiaryReportRoute((Function1) sendRemoteKeyReport,
+         ScreenComponents.TertiaryReportRoute(sendRemoteKeyReport,
                ui.Modifier.of(endGroupModifier.then(new HorizontalAlignElement(endAlignment))), circle, composer, sendFlags);
          sendCaptionKeyButton(sendRemoteKeyReport,
                Paddings.padding(AspectRatio.aspectRatio(empty, 1.0F), keyPadding), circle, composer,

@@ -1,7 +1,5 @@
 package app.ui.help;
 
-import helpers.TextBuilders;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.CompositionLocalMap;

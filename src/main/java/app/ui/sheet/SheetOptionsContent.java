@@ -118,7 +118,7 @@ public final class SheetOptionsContent implements Function2 {
             // This group must be closed by the first of the three calls after the row loop.
             composer.startReplaceGroup(-859674293);
             // Emits one row per KeySpec array. An empty rows array leaves the column empty.
-            for (KeySpec[] keySpecArr : (KeySpec[][]) ((KeyboardLayout) this.$itemsState.getValue()).rows.getValue()) {
+            for (KeySpec[] keySpecArr : ((KeyboardLayout) this.$itemsState.getValue()).rows.getValue()) {
                 ui.Modifier fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
